@@ -1,0 +1,63 @@
+/*
+ * Immutable value describing a family poster through five strings: app, nom, url, empreinte and
+ * legende. It has field-by-field equality, a matching hash and a toString labelled
+ * "AfficheFamille".
+ */
+package app.licence;
+
+import app.ui.ComposeUtils;
+
+public final class FamilyPoster {
+    public final String app;
+    public final String nom;
+    public final String url;
+    public final String empreinte;
+    public final String legende;
+
+    public FamilyPoster(String app, String nom, String url, String empreinte, String legende) {
+        this.app = app;
+        this.nom = nom;
+        this.url = url;
+        this.empreinte = empreinte;
+        this.legende = legende;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FamilyPoster)) {
+            return false;
+        }
+        FamilyPoster other = (FamilyPoster) o;
+        if (!K1.i_2.a(app, other.app)) {
+            return false;
+        }
+        if (!K1.i_2.a(nom, other.nom)) {
+            return false;
+        }
+        if (!K1.i_2.a(url, other.url)) {
+            return false;
+        }
+        if (!K1.i_2.a(empreinte, other.empreinte)) {
+            return false;
+        }
+        if (!K1.i_2.a(legende, other.legende)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = ComposeUtils.hashStep(ComposeUtils.hashStep(ComposeUtils.hashStep(app.hashCode() * 31, 31, nom), 31, url), 31, empreinte);
+        return legende.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return A.m_2.k(new StringBuilder("AfficheFamille(app=").append(app).append(", nom=").append(nom).append(", url=")
+                .append(url).append(", empreinte=").append(empreinte).append(", legende="), legende, ")");
+    }
+}

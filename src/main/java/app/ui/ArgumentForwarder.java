@@ -1,0 +1,45 @@
+/*
+ * Captures one argument and changed, and on i with a composer calls contentSection, campaignView
+ * or modifierContent according to variant. target is cast to J.a_2, Campaign or N.o_2 to match.
+ * changed goes through B.d_2.W with its lowest bit set, and the call returns x1.m_2.a.
+ */
+package app.ui;
+
+import app.campaign.Campaign;
+import app.ui.screens.CampaignScreens;
+import app.ui.screens.IfiComposablesKt;
+
+public final class ArgumentForwarder implements J1.e_2 {
+    public final int variant;
+    public final Object target;
+    public final int changed;
+
+    /**
+     * changed comes first and target last. Any variant other than 0 or 1 selects modifierContent.
+     */
+    public ArgumentForwarder(int changed, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int variant = this.variant;
+        B.p_2 composer = (B.p_2) obj;
+        switch (variant) {
+            case 0:
+                ((Integer) obj2).getClass();
+                SpacingDefaults.contentSection((J.a_2) this.target, composer, B.d_2.W(this.changed | 1));
+                return x1.m_2.a;
+            case 1:
+                ((Integer) obj2).intValue();
+                CampaignScreens.campaignView((Campaign) this.target, composer, B.d_2.W(this.changed | 1));
+                return x1.m_2.a;
+            default:
+                ((Integer) obj2).getClass();
+                IfiComposablesKt.modifierContent((N.o_2) this.target, composer, B.d_2.W(this.changed | 1));
+                return x1.m_2.a;
+        }
+    }
+}

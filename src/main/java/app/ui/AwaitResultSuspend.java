@@ -1,0 +1,32 @@
+/*
+ * Coroutine body that returns the result of the license manager's fetch. b makes a new instance
+ * bound to the given continuation, and i runs it with the unit value. k handles the incoming
+ * result before calling fetch.
+ */
+package app.ui;
+
+public final class AwaitResultSuspend extends D1.j_2 implements J1.e_2 {
+    public final AccountViewModel viewModel;
+
+    public AwaitResultSuspend(AccountViewModel accountViewModel, B1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = accountViewModel;
+    }
+
+    @Override
+    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+        return new AwaitResultSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        T1.v_2 coroutineScope = (T1.v_2) obj;
+        return ((AwaitResultSuspend) b((B1.d_2) obj2, coroutineScope)).k(x1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        app.payment.ui.A_2.N(obj);
+        return this.viewModel.licenseManager.fetch();
+    }
+}

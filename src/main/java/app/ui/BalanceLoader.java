@@ -1,0 +1,110 @@
+/*
+ * Coroutine body that requests "solde" from the API's data source and passes the result to the
+ * service. On success it caches the balance object and turns the "mouvements" array into
+ * BalanceMovement entries. It returns that list, or null when the result is not an ApiSuccess. Any
+ * throwable is rethrown unchecked through sneakyThrow.
+ */
+package app.ui;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import api.ApiResult;
+import api.ApiService;
+import api.ApiSuccess;
+import api.BalanceMovement;
+import data.DataSource;
+
+public final class BalanceLoader extends D1.j_2 implements J1.e_2 {
+    /**
+     * Holds the MainViewModel; k() reads only its api field.
+     */
+    public final MainViewModel repository;
+
+    public BalanceLoader(MainViewModel viewModel, B1.d_2 continuation) {
+        super(2, continuation);
+        this.repository = viewModel;
+    }
+
+    @Override
+    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+        return new BalanceLoader(this.repository, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        T1.v_2 coroutineScope = (T1.v_2) obj;
+        return ((BalanceLoader) b((B1.d_2) obj2, coroutineScope)).k(x1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            app.payment.ui.A_2.N(obj);
+            ApiService service = this.repository.api;
+            DataSource dataSource = service.dataSource;
+            dataSource.getClass();
+            ArrayList arrayList = null;
+            ApiResult result = dataSource.request("solde", null);
+            // handleResult runs on every result, success or not, before the type check below.
+            service.handleResult(result);
+            ApiSuccess success;
+            if (result instanceof ApiSuccess) {
+                success = (ApiSuccess) result;
+            } else {
+                success = null;
+            }
+            // A non-success result leaves arrayList null, so callers receive null rather than an
+            // empty list.
+            if (success != null) {
+                JSONObject body = success.body;
+                // Only the "solde" object goes into a fresh JSONObject for caching. If it is
+                // missing, optJSONObject yields null and put with a null value leaves the new
+                // object empty.
+                JSONObject put = new JSONObject().put("solde", body.optJSONObject("solde"));
+                K1.i_2.d(put, "put(...)");
+                service.cacheBalance(put);
+                JSONArray optJSONArray = body.optJSONArray("mouvements");
+                // A missing or non-array "mouvements" gives an empty list of movements instead of
+                // null.
+                if (optJSONArray == null) {
+                    optJSONArray = new JSONArray();
+                }
+                P1.b_2 range = k2.d_2.U(0, optJSONArray.length());
+                arrayList = new ArrayList(y1.n_2.G(range));
+                P1.c_2 iterator = range.iterator();
+                while (iterator.g) {
+                    // getJSONObject throws when an element is not an object, and that aborts the
+                    // whole load through the catch below.
+                    JSONObject movement = optJSONArray.getJSONObject(iterator.a());
+                    String optString = movement.optString("type");
+                    K1.i_2.d(optString, "optString(...)");
+                    // optLong yields 0 when "montant" or "solde_apres" is absent.
+                    long optLong = movement.optLong("montant");
+                    long optLong2 = movement.optLong("solde_apres");
+                    String note = movement.optString("note");
+                    K1.i_2.b(note);
+                    // Blank notes and the literal "null" mean there is no note
+                    if (S1.i_2.D0(note) || note.equals("null")) {
+                        note = null;
+                    }
+                    // optString yields an empty string for a missing "le", so every entry gets a
+                    // non-null last field.
+                    String optString2 = movement.optString("le");
+                    K1.i_2.d(optString2, "optString(...)");
+                    arrayList.add(new BalanceMovement(optString, optLong, optLong2, note, optString2));
+                }
+            }
+            return arrayList;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Sizes LruCache entries by bitmap byte count, so maxSize is a budget in bytes and not a number of
+ * entries.
+ */
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+public final class BitmapByteCountCache extends LruCache<Object, Object> {
+    public BitmapByteCountCache(int maxSize) {
+        super(maxSize);
+    }
+
+    @Override
+    public final int sizeOf(Object object, Object object2) {
+        String key = (String) object;
+        Bitmap value = (Bitmap) object2;
+        K1.i_2.e(key, "key");
+        K1.i_2.e(value, "value");
+        return value.getByteCount();
+    }
+}

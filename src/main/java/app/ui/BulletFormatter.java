@@ -1,0 +1,57 @@
+/*
+ * Per-line mapper that strips existing prefixes with TextStyler's outer, inner and leftover
+ * regexes. Unless useMarkdownEscape is set, it then prepends a marker chosen by bulletStyle. The
+ * K1.r_2 counter is shared across calls, so numbering continues over every line mapped by the same
+ * instance.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class BulletFormatter implements J1.c_2 {
+    public final List lines;
+    public final boolean useMarkdownEscape;
+    public final K1.r_2 counter;
+    public final ListStyle bulletStyle;
+
+    public BulletFormatter(List<String> list, boolean z, K1.r_2 flag, ListStyle listStyle) {
+        this.lines = list;
+        this.useMarkdownEscape = z;
+        this.counter = flag;
+        this.bulletStyle = listStyle;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String l = (String) obj;
+        K1.i_2.e(l, "l");
+        // Blank lines inside a multi-line block are left as they are
+        if (S1.i_2.D0(l) && this.lines.size() > 1) {
+            return l;
+        }
+        if (this.useMarkdownEscape) {
+            // Escape mode returns the stripped line without any marker and leaves the counter
+            // untouched.
+            return TextStyler.leftoverPrefixRegex.c(TextStyler.innerPrefixRegex.c(TextStyler.outerPrefixRegex.c(l, "$1"), "$1"), "");
+        }
+        // Incremented for every style, so the counter also advances when ordinal 0 or 2 is used.
+        this.counter.e++;
+        ListStyle listStyle = this.bulletStyle;
+        int ordinal = listStyle.ordinal();
+        String str = "- ";
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    // Any ordinal beyond 2 throws T1.n_2 instead of formatting the line.
+                    throw new T1.n_2();
+                }
+                str = "> ";
+            } else {
+                // Ordinal 1 numbers lines from the counter; if the counter was 2, this line gets
+                // "3. ". Ordinal 0 keeps "- " and ordinal 2 uses "> ".
+                str = A.m_2.e(this.counter.e, ". ");
+            }
+        }
+        return str + TextStyler.leftoverPrefixRegex.c(TextStyler.innerPrefixRegex.c(TextStyler.outerPrefixRegex.c(l, "$1"), "$1"), "");
+    }
+}

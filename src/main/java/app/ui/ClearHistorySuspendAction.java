@@ -1,0 +1,68 @@
+/*
+ * Suspendable action that, unless the current screen already equals StatusKind.variant5, stores
+ * the given VersionInfo in the shared selectedSerieState and then passes variant5 to the view
+ * model's pushScreen. b makes a copy bound to a new continuation, and i runs that copy with Unit
+ * and always returns Unit.
+ */
+package app.ui;
+
+import K1.Intrinsics;
+import app.status.VersionInfo;
+import com.fennorix.ifistatut.ui.MainActivity;
+import x1.Unit;
+
+public final class ClearHistorySuspendAction extends D1.j_2 implements J1.e_2 {
+    public final MainActivity activity;
+    public final VersionInfo repository;
+
+    public ClearHistorySuspendAction(MainActivity activity, VersionInfo repository, B1.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.repository = repository;
+    }
+
+    @Override
+    public final B1.d_2 b(B1.d_2 continuation, Object value) {
+        return new ClearHistorySuspendAction(activity, repository, continuation);
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        T1.v_2 scope = (T1.v_2) o;
+        ClearHistorySuspendAction action = (ClearHistorySuspendAction) b((B1.d_2) o2, scope);
+        Unit unit = Unit.INSTANCE;
+        action.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        app.payment.ui.A_2.N(o);
+        MainActivity activity = this.activity;
+        AppViewModel viewModel = activity.viewModel;
+        // The activity's view model must already be assigned; otherwise an uninitialized-property
+        // exception is thrown and nothing changes.
+        if (viewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("a");
+            throw null;
+        }
+        Destination current = viewModel.getCurrentScreen();
+        StatusKind variant5 = StatusKind.variant5;
+        // When variant5 is already the current screen, neither the selection nor the navigation
+        // changes. Running this twice in a row therefore pushes the screen only once.
+        if (!Intrinsics.areEqual(current, variant5)) {
+            B.m0_2 selectedSerieState = MainActivity.selectedSerieState;
+            VersionInfo repository = this.repository;
+            // The selection is written before navigating, so it is already in place when
+            // pushScreen runs.
+            MainActivity.selectedSerieState.setValue(repository);
+            AppViewModel viewModel2 = activity.viewModel;
+            if (viewModel2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("a");
+                throw null;
+            }
+            viewModel2.pushScreen(variant5);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Runs NetworkSelector.raceCandidates for a stored Context inside a two-argument suspendable block
+ * and turns any thrown error into a null result. b binds a fresh copy to a continuation and keeps
+ * the incoming value in L$0. i builds that copy and runs k straight away with x1.m_2.a.
+ */
+package app.ui;
+
+import android.content.Context;
+import app.payment.ui.PaymentScreensKt;
+import app.status.StatusLambda;
+import app.status.VersionInfo;
+import network.NetworkSelector;
+
+public final class ContextLoadCoroutine extends D1.j_2 implements J1.e_2 {
+    public Object L$0;
+    public final Context $ctx;
+
+    public ContextLoadCoroutine(Context context, B1.d_2 continuation) {
+        super(2, continuation);
+        this.$ctx = context;
+    }
+
+    @Override
+    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+        // Every call makes a new instance that carries the same Context, so each run has its own
+        // L$0.
+        ContextLoadCoroutine contextLoadCoroutine = new ContextLoadCoroutine(this.$ctx, continuation);
+        contextLoadCoroutine.L$0 = obj;
+        return contextLoadCoroutine;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        T1.v_2 anon = (T1.v_2) obj;
+        return ((ContextLoadCoroutine) b((B1.d_2) obj2, anon)).k(x1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        PaymentScreensKt.throwIfFailure(obj);
+        T1.v_2 anon = (T1.v_2) this.L$0;
+        Context context = this.$ctx;
+        Object result;
+        // Any Throwable raised by the context check, the cast or the race is wrapped by
+        // PaymentScreensKt.createFailure. The return then gives null for an x1.h_2 result and the
+        // VersionInfo otherwise.
+        try {
+            K1.i_2.e(context, "ctx");
+            result = (VersionInfo) NetworkSelector.raceCandidates(context, new StatusLambda(0, context));
+        } catch (Throwable th) {
+            result = PaymentScreensKt.createFailure(th);
+        }
+        // a failed load yields null
+        return result instanceof x1.h_2 ? null : result;
+    }
+}

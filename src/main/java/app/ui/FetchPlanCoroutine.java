@@ -1,0 +1,38 @@
+/*
+ * Runs a plan fetch as a coroutine body: b makes a fresh instance bound to a new continuation, i
+ * builds one and runs k at once, and k passes its input through throwOnFailure before returning
+ * viewModel.notifier.fetch(key).
+ */
+package app.ui;
+
+import app.payment.ui.PaymentScreensKt;
+
+public final class FetchPlanCoroutine extends D1.j_2 implements J1.e_2 {
+
+    public final String key;
+
+    public final AppViewModel viewModel;
+
+    public FetchPlanCoroutine(B1.d_2 continuation, String key, AppViewModel appViewModel) {
+        super(2, continuation);
+        this.viewModel = appViewModel;
+        this.key = key;
+    }
+
+    @Override
+    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+        AppViewModel appViewModel = this.viewModel;
+        return new FetchPlanCoroutine(continuation, this.key, appViewModel);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((FetchPlanCoroutine) b((B1.d_2) obj2, (T1.v_2) obj)).k(x1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        PaymentScreensKt.throwOnFailure(obj);
+        return this.viewModel.notifier.fetch(this.key);
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Coroutine body that loads all repository entries, passing false, and then the notifier's
+ * devices, and returns both wrapped in an x1.f_2 in that order.
+ */
+package app.ui;
+
+import app.payment.ui.PaymentScreensKt;
+import java.util.List;
+
+public final class LoadListsCoroutine extends D1.j_2 implements J1.e_2 {
+    public final AppViewModel state;
+
+    public LoadListsCoroutine(AppViewModel appViewModel, B1.d_2 continuation) {
+        super(2, continuation);
+        this.state = appViewModel;
+    }
+
+    @Override
+    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+        return new LoadListsCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        T1.v_2 scope = (T1.v_2) obj;
+        // i builds a fresh copy bound to the continuation and runs its k immediately with
+        // x1.m_2.a.
+        return ((LoadListsCoroutine) b((B1.d_2) obj2, scope)).k(x1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        PaymentScreensKt.throwOnFailure(obj);
+        AppViewModel appViewModel = this.state;
+        // The repository is read before the notifier, so the first element of the result always
+        // comes from loadAll.
+        List loadAll = appViewModel.repository.loadAll(false);
+        List devices = appViewModel.notifier.loadDevices();
+        return new x1.f_2(loadAll, devices);
+    }
+}

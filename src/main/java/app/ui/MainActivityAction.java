@@ -1,0 +1,62 @@
+/*
+ * Runs one of five commands against a MainActivity, chosen by kind when c is called. Kind 0
+ * reloads the view model, 1 moves the task to the back, 2 navigates to Destination.INSTANCE, and 3
+ * shows a sheet built from MainScreenContent. Any other value calls PaymentTracker.verify. The
+ * view model cases read mainActivity.viewModel at call time, so the action can exist before that
+ * field is set but must not run until it is.
+ */
+package app.ui;
+
+import app.licence.PaymentTracker;
+import com.fennorix.ifistatut.ui.MainActivity;
+
+public final class MainActivityAction implements J1.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityAction(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object c() {
+        x1.m_2 unit = x1.m_2.a;
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                AppViewModel appViewModel = mainActivity.viewModel;
+                if (appViewModel != null) {
+                    appViewModel.reload();
+                    return unit;
+                }
+                // A null viewModel reaches K1.i_2.i("a") and then throw null, so the call never
+                // returns normally.
+                K1.i_2.i("a");
+                throw null;
+            case 1:
+                mainActivity.moveTaskToBack(true);
+                return unit;
+            case 2:
+                AppViewModel appViewModel2 = mainActivity.viewModel;
+                if (appViewModel2 != null) {
+                    appViewModel2.navigate(Destination.INSTANCE);
+                    return unit;
+                }
+                K1.i_2.i("a");
+                throw null;
+            case 3:
+                AppViewModel appViewModel3 = mainActivity.viewModel;
+                if (appViewModel3 != null) {
+                    appViewModel3.showSheet(new J.a_2(-827661106, new MainScreenContent(mainActivity, 0), true));
+                    return unit;
+                }
+                K1.i_2.i("a");
+                throw null;
+            default:
+                B.m0_2 mutableState = PaymentTracker.state;
+                PaymentTracker.verify(mainActivity);
+                return unit;
+        }
+    }
+}

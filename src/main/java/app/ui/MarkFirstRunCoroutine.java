@@ -1,0 +1,43 @@
+/*
+ * Writes true under the key nouveau in the ifistatut-voix shared preferences each time it runs; b
+ * makes a fresh copy for a continuation and i runs its k, returning x1.m_2.a.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import app.payment.ui.PaymentScreensKt;
+
+public final class MarkFirstRunCoroutine extends D1.j_2 implements J1.e_2 {
+    public final Context context;
+
+    public MarkFirstRunCoroutine(Context context, B1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final B1.d_2 b(B1.d_2 continuation, Object scope) {
+        return new MarkFirstRunCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object continuation) {
+        MarkFirstRunCoroutine coroutine = (MarkFirstRunCoroutine) b((B1.d_2) continuation, coroutineScope);
+        x1.m_2 unit = x1.m_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        PaymentScreensKt.throwOnFailure(result);
+        // Reading the field loads TtsManager first
+        B.m0_2 state = TtsManager.state;
+        Context context = this.context;
+        // Mode 0 is Context.MODE_PRIVATE; apply() commits to disk asynchronously, so the write may
+        // not be on disk yet when k returns.
+        context.getSharedPreferences("ifistatut-voix", 0).edit().putBoolean("nouveau", true).apply();
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,140 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import async.Builders;
+import app.permissions.CheckPoint;
+import compose.CoroutineScopeHolder;
+import compose.MutableState;
+import compose.State;
+import core.Unit;
+import functions.NoArgAction;
+import ids.ServiceCore;
+import jvm.Intrinsics;
+import lambdas.ComposableLambda;
+import app.campaign.Campaign;
+import app.campaign.SavedText;
+import storage.ApiClient;
+import text.ContextRepository;
+import text.TextUtils;
+import app.status.VersionInfo;
+import app.payment.ui.EmptyList;
+import util.ListHelpers;
+
+/**
+ * Button actions: 0 installs an update, 1 saves a text, 2 starts a series after its checks.
+ */
+public final class MultiActionTask implements NoArgAction {
+   public final int mode;
+   public final Object input;
+   public final AppViewModel viewModel;
+   public final Object extra;
+   public final MutableState resultState;
+   public final Object extraState;
+
+   public MultiActionTask(Context context, AppViewModel viewModel, CoroutineScopeHolder progress, MutableState resultState, VersionInfo version) {
+      this.mode = 0;
+      this.input = context;
+      this.viewModel = viewModel;
+      this.extra = progress;
+      this.resultState = resultState;
+      this.extraState = version;
+   }
+
+   public MultiActionTask(AppViewModel viewModel, Campaign campaign, MutableState resultState, MutableState extra, MutableState extraState) {
+      this.mode = 2;
+      this.viewModel = viewModel;
+      this.input = campaign;
+      this.resultState = resultState;
+      this.extra = extra;
+      this.extraState = extraState;
+   }
+
+   public MultiActionTask(AppViewModel viewModel, SavedText text, NoArgAction onSaved, MutableState resultState, MutableState extraState) {
+      this.mode = 1;
+      this.viewModel = viewModel;
+      this.input = text;
+      this.extra = onSaved;
+      this.resultState = resultState;
+      this.extraState = extraState;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.mode) {
+         case 0: {
+            Context context = (Context)this.input;
+            Intrinsics.checkNotNullParameter(context, "ctx");
+            if (!context.getPackageManager().canRequestPackageInstalls()) {
+               ContextRepository.openInstallSettings(context);
+            } else {
+               CoroutineScopeHolder progress = (CoroutineScopeHolder)this.extra;
+               progress.setProgress(0.0F);
+               MutableState result = this.resultState;
+               result.setValue(null);
+               VersionInfo version = (VersionInfo)this.extraState;
+               Builders.launch(this.viewModel.scope, null, 0, new FileDownloader(context, version, progress, result, null), 3);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            AppViewModel viewModel = this.viewModel;
+            ApiClient client = viewModel.apiClient;
+            SavedText text = (SavedText)this.input;
+            String id;
+            if (text == null || (id = text.id) == null) {
+               id = ServiceCore.defaultId("t");
+            }
+
+            String title = TextUtils.trim((String)this.resultState.getValue()).toString();
+            String body = TextUtils.trim((String)((MutableState)this.extraState).getValue()).toString();
+            client.save(new SavedText(id, title, body, 0L));
+            ((NoArgAction)this.extra).invoke();
+            viewModel.setDialog(null);
+            return Unit.INSTANCE;
+         }
+         default: {
+            List value = (List)this.resultState.getValue();
+            Iterable checks = value == null ? EmptyList.INSTANCE : value;
+            ArrayList blocking = new ArrayList<>();
+            for (Object check : checks) {
+               if (((CheckPoint)check).blocking) {
+                  blocking.add(check);
+               }
+            }
+
+            boolean empty = blocking.isEmpty();
+            AppViewModel viewModel = this.viewModel;
+            if (!empty) {
+               viewModel.postNotice(((CheckPoint)ListHelpers.first(blocking)).name, true);
+            } else {
+               boolean riskRead = ((SharedPreferences)viewModel.service.prefs).getBoolean("risque_lu", false);
+               Campaign campaign = (Campaign)this.input;
+               State target = (MutableState)this.extra;
+               MutableState running = (MutableState)this.extraState;
+               if (!riskRead) {
+                  // The risk notice must be acknowledged before the first series.
+                  DispatchLambda dispatch = new DispatchLambda(viewModel, campaign, target, running, 2);
+                  viewModel.setDialog(new ComposableLambda(516013617, dispatch, true));
+               } else {
+                  String targetValue = (String)target.getValue();
+                  TextFieldUpdater updater = new TextFieldUpdater(running, 14);
+                  Campaign current = viewModel.findById(campaign.id);
+                  if (current != null) {
+                     updater.invoke(Boolean.TRUE);
+                     SeriesStarter starter = new SeriesStarter(current, targetValue, viewModel, updater, null);
+                     Builders.launch(viewModel.scope, null, 0, starter, 3);
+                  }
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,24 @@
+/*
+ * No-argument action that sends the inverse of a fixed boolean to a callback.
+ */
+package app.ui;
+
+import kotlin.Unit;
+
+public final class NegatedToggle implements NoArgAction {
+    public final IntCallback callback;
+    public final boolean value;
+
+    public NegatedToggle(IntCallback callback, boolean value) {
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override public final Object call() {
+        // The value is fixed at construction, so every call sends the same result. Built with
+        // true, it always sends false, even if the UI has changed since.
+        Boolean negated = !this.value;
+        callback.transform(negated);
+        return Unit.INSTANCE;
+    }
+}

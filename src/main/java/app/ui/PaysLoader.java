@@ -1,0 +1,84 @@
+/*
+ * Turns the cached "pays" response from the view model's settings into a list of Country records.
+ * i makes a fresh instance through b and runs k. k reads the cache, unpacks the "pays" array into
+ * JSON objects, and maps each object to a Country. It returns null when the cache holds no Success
+ * or the data has no such array.
+ */
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.licence.ApiResponse;
+import app.licence.Success;
+
+public final class PaysLoader extends D1.j_2 implements J1.e_2 {
+    public final AppViewModel viewModel;
+
+    public PaysLoader(AppViewModel viewModel, B1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((PaysLoader) b((B1.d_2) obj2, (T1.v_2) obj)).k(x1.m_2.a);
+    }
+
+    @Override
+    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+        return new PaysLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ArrayList arrayList;
+        app.payment.ui.A_2.N(obj);
+        // Any response that is not a Success, including a null one, ends with a null result.
+        ApiResponse response = this.viewModel.appSettings.cache.p("pays", null);
+        if (!(response instanceof Success)) {
+            response = null;
+        }
+        Success success = (Success) response;
+        if (success == null) {
+            return null;
+        }
+        JSONArray optJSONArray = success.data.optJSONArray("pays");
+        if (optJSONArray != null) {
+            // Each index in the range built from 0 and the array length is read with
+            // getJSONObject, which throws JSONException if an entry is not an object. An empty
+            // array gives an empty list, not null.
+            P1.b_2 range = k2.d_2.U(0, optJSONArray.length());
+            arrayList = new ArrayList(y1.n_2.G(range));
+            P1.c_2 it = range.iterator();
+            while (it.g) {
+                arrayList.add(optJSONArray.getJSONObject(it.a()));
+            }
+        } else {
+            arrayList = null;
+        }
+        if (arrayList == null) {
+            return null;
+        }
+        ArrayList arrayList2 = new ArrayList(y1.n_2.G(arrayList));
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            JSONObject jSONObject2 = (JSONObject) it2.next();
+            // optString and optBoolean supply defaults for missing keys, so an entry lacking
+            // "prefix" or "available" still yields a Country instead of throwing.
+            String optString = jSONObject2.optString("iso");
+            K1.i_2.d(optString, "optString(...)");
+            String optString2 = jSONObject2.optString("nom");
+            K1.i_2.d(optString2, "optString(...)");
+            String optString3 = jSONObject2.optString("prefix");
+            K1.i_2.d(optString3, "optString(...)");
+            String optString4 = jSONObject2.optString("example");
+            K1.i_2.d(optString4, "optString(...)");
+            arrayList2.add(new Country(optString, optString2, optString3, optString4, jSONObject2.optBoolean("available")));
+        }
+        return arrayList2;
+    }
+}

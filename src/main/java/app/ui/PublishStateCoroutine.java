@@ -1,0 +1,37 @@
+/*
+ * Coroutine body that writes a captured VersionInfo into MainActivity.selectedSerieState when it
+ * runs, so the write happens in whatever context starts it. i() builds a new instance bound to the
+ * given continuation through b() and runs k() with the unit value.
+ */
+package app.ui;
+
+import com.fennorix.ifistatut.ui.MainActivity;
+
+import app.status.VersionInfo;
+
+public final class PublishStateCoroutine extends D1.j_2 implements J1.e_2 {
+    public final VersionInfo state;
+
+    public PublishStateCoroutine(VersionInfo versionInfo, B1.d_2 continuation) {
+        super(2, continuation);
+        this.state = versionInfo;
+    }
+
+    @Override
+    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+        return new PublishStateCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        T1.v_2 coroutineScope = (T1.v_2) obj;
+        return ((PublishStateCoroutine) b((B1.d_2) obj2, coroutineScope)).k(x1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        app.payment.ui.A_2.N(obj);
+        MainActivity.selectedSerieState.setValue(this.state);
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * A coroutine body that reloads the AppViewModel. i builds a fresh instance through b with the
+ * given continuation and runs its k with x1.m_2.a. k calls PaymentScreensKt.throwOnFailure on its
+ * input before calling viewModel.reload().
+ */
+package app.ui;
+
+import app.payment.ui.PaymentScreensKt;
+
+public final class RefreshCoroutine extends D1.j_2 implements J1.e_2 {
+    public final AppViewModel viewModel;
+
+    public RefreshCoroutine(AppViewModel appViewModel, B1.d_2 continuation) {
+        this.viewModel = appViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+        // Each call to b captures the same viewModel with the new continuation, and no other state
+        // is carried over.
+        return new RefreshCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        T1.v_2 coroutineScope = (T1.v_2) obj;
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) b((B1.d_2) obj2, coroutineScope);
+        x1.m_2 unit = x1.m_2.a;
+        refreshCoroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        PaymentScreensKt.throwOnFailure(obj);
+        this.viewModel.reload();
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * A coroutine body that calls viewModel.goBack() once when it runs. b copies it with a new
+ * continuation, and i runs that copy's k directly with unit.
+ */
+package app.ui;
+
+public final class RefreshLambda extends D1.j_2 implements J1.e_2 {
+	public final AccountViewModel viewModel;
+
+	public RefreshLambda(AccountViewModel viewModel, B1.d_2 continuation) {
+		super(2, continuation);
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+		return new RefreshLambda(this.viewModel, continuation);
+	}
+
+	@Override
+	public final Object i(Object coroutineScope, Object continuation) {
+		T1.v_2 scope = (T1.v_2) coroutineScope;
+		RefreshLambda refreshLambda = (RefreshLambda) b((B1.d_2) continuation, scope);
+		x1.m_2 unit = x1.m_2.a;
+		refreshLambda.k(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object k(Object obj) {
+		// k passes its argument to A_2.N before goBack, so goBack runs only if that call returns
+		// normally.
+		app.payment.ui.A_2.N(obj);
+		this.viewModel.goBack();
+		return x1.m_2.a;
+	}
+}

@@ -1,0 +1,129 @@
+/*
+ * Coroutine body that asks the API for the account's series list and returns the one entry whose
+ * uuid matches campaignUuid. b copies the job onto a new continuation, i runs that copy with the
+ * unit value, and k does the work. Each JSON object becomes a Series. A non-success response, or
+ * no match, gives null.
+ */
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import api.ApiClient;
+import app.licence.ApiResponse;
+import app.licence.LicenseManager;
+import data.Series;
+import app.licence.Success;
+
+public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
+    public final AccountViewModel viewModel;
+    public final String campaignUuid;
+
+    public SeriesLoader(B1.d_2 continuation, String str, AccountViewModel accountViewModel) {
+        super(2, continuation);
+        this.viewModel = accountViewModel;
+        this.campaignUuid = str;
+    }
+
+    @Override
+    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+        AccountViewModel accountViewModel = this.viewModel;
+        // A fresh instance per continuation means no state is shared between runs.
+        return new SeriesLoader(continuation, this.campaignUuid, accountViewModel);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        T1.v_2 coroutineScope = (T1.v_2) obj;
+        return ((SeriesLoader) b((B1.d_2) obj2, coroutineScope)).k(x1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            // Handles the incoming result value before any request is made.
+            app.payment.ui.A_2.N(obj);
+            LicenseManager linc = this.viewModel.licenseManager;
+            ApiClient apiClient = linc.api;
+            apiClient.getClass();
+            ApiResponse apiResponsePOST = apiClient.request("series", null);
+            // The response goes to the license manager's check before it is inspected here.
+            linc.checkResponse(apiResponsePOST);
+            Success success;
+            if (apiResponsePOST instanceof Success) {
+                success = (Success) apiResponsePOST;
+            } else {
+                success = null;
+            }
+            ArrayList arrayList;
+            if (success == null) {
+                arrayList = null;
+            } else {
+                JSONArray jSONArrayOptJSONArray = success.body.optJSONArray("series");
+                // A missing "series" array is treated as empty, so the result becomes null instead
+                // of an error.
+                if (jSONArrayOptJSONArray == null) {
+                    jSONArrayOptJSONArray = new JSONArray();
+                }
+                P1.b_2 intProgressionU = k2.d_2.U(0, jSONArrayOptJSONArray.length());
+                arrayList = new ArrayList<>(y1.n_2.G(intProgressionU));
+                P1.c_2 it = intProgressionU.iterator();
+                while (it.g) {
+                    // getJSONObject throws if an element is not an object, and the catch below
+                    // rethrows it unchanged.
+                    JSONObject jSONObject = jSONArrayOptJSONArray.getJSONObject(it.a());
+                    String strOptString = jSONObject.optString("uuid");
+                    K1.i_2.d(strOptString, "optString(...)");
+                    String strOptString2 = jSONObject.optString("campagne");
+                    K1.i_2.d(strOptString2, "optString(...)");
+                    int iOptInt = jSONObject.optInt("fichiers");
+                    String strOptString3 = jSONObject.optString("statut");
+                    K1.i_2.d(strOptString3, "optString(...)");
+                    int iOptInt2 = jSONObject.optInt("confirmees");
+                    int iOptInt3 = jSONObject.optInt("non_confirmees");
+                    int iOptInt4 = jSONObject.optInt("echouees");
+                    int iOptInt5 = jSONObject.optInt("ignorees");
+                    long jOptLong = jSONObject.optLong("prix_final");
+                    long jOptLong2 = jSONObject.optLong("rendu");
+                    // optString and optInt give an empty string or 0 for missing keys; only the
+                    // currency has its own default, "XOF".
+                    String strOptString4 = jSONObject.optString("devise", "XOF");
+                    K1.i_2.d(strOptString4, "optString(...)");
+                    String strOptString5 = jSONObject.optString("le");
+                    K1.i_2.d(strOptString5, "optString(...)");
+                    // isNull is true for a missing key as well as for JSON null, so both give a
+                    // null duration.
+                    arrayList.add(new Series(strOptString, strOptString2, iOptInt, strOptString3, iOptInt2, iOptInt3, iOptInt4, iOptInt5, jOptLong, jOptLong2, strOptString4, strOptString5, jSONObject.isNull("duree_s") ? null : Integer.valueOf(jSONObject.optInt("duree_s"))));
+                }
+            }
+            if (arrayList != null) {
+                Iterator it2 = arrayList.iterator();
+                Object found;
+                // Linear search: the first series with a matching uuid wins; an empty list or no
+                // match gives null.
+                while (true) {
+                    if (!it2.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it2.next();
+                    if (((Series) found).uuid.equals(this.campaignUuid)) {
+                        break;
+                    }
+                }
+                return (Series) found;
+            }
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

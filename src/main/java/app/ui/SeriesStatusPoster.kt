@@ -1,0 +1,30 @@
+/*
+ * Reacts to the series in postState. A running series forces the liveSeries screen, and a finished
+ * one on that screen is swapped for its report.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.broadcast.RunState
+import app.broadcast.Series
+import com.fennorix.ifistatut.execution.ServiceSerie
+import com.fennorix.ifistatut.ui.MainActivity
+import kotlinx.coroutines.delay
+
+suspend fun seriesStatusPoster(activity: MainActivity, postState: MutableState<Series?>) {
+    val done = postState.value ?: return
+
+    if (done.state == RunState.EN_COURS && activity.localState2.currentScreen != StatusKind.liveSeries)
+        activity.localState2.pushScreen(StatusKind.liveSeries)
+
+    // Draft and running series stop here. Other states reach the report only on liveSeries, with
+    // ServiceSerie.running2 false, after 600 ms.
+    if (done.state == RunState.EN_COURS || done.state == RunState.BROUILLON) return
+    if (activity.localState2.currentScreen != StatusKind.liveSeries) return
+
+    if (ServiceSerie.running2) return
+
+    delay(600)
+    activity.localState2.refreshState()
+    activity.localState2.replaceScreen(SeriesReport(done.seriesId))
+}

@@ -1,0 +1,57 @@
+/*
+ * Coroutine body that loads service statuses through the LicenseManager response cache for the
+ * given context. b creates a fresh instance for each run and stores the incoming value in scope;
+ * invoke builds that instance and runs k with Unit. k never lets a failure from the load escape:
+ * A_2.C turns any throwable into a result, and a Result.Failure is replaced by y1.t_2.e.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import app.licence.LicenseManager;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceStatusLoader extends D1.j_2 implements Function2 {
+    public Object scope;
+    public final Context context;
+
+    public ServiceStatusLoader(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation b(Continuation completion, Object value) {
+        // A new instance is needed per run because scope is a mutable field on the instance.
+        ServiceStatusLoader copy = new ServiceStatusLoader(this.context, completion);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        T1.v_2 scope = (T1.v_2) o;
+        return ((ServiceStatusLoader) b((Continuation) o1, scope)).k(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object k(Object o) {
+        Object o1;
+        app.payment.ui.A_2.N(o);
+        T1.v_2 scope = (T1.v_2) this.scope;
+        Context context = this.context;
+        try {
+            o1 = LicenseManager.responseCache.get(context).loadStatuses();
+        } catch (Throwable th) {
+            o1 = app.payment.ui.A_2.C(th);
+        }
+        // Falls back to an empty list when loading failed.
+        y1.t_2 empty = y1.t_2.e;
+        // Any value that is not a Result.Failure, including the loaded statuses, is returned
+        // unchanged.
+        return o1 instanceof Result.Failure ? empty : o1;
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * Restarts the app settings when they are enabled, then fetches a VersionInfo and compares it with
+ * build 22 to either launch ClearHistorySuspendAction or publish the info in
+ * MainActivity.selectedSerieState. b makes a fresh instance for a continuation with the scope kept
+ * in value, and i runs that copy's k with x1.m_2.a.
+ */
+package app.ui;
+
+import com.fennorix.ifistatut.ui.MainActivity;
+
+import app.payment.ui.PaymentScreensKt;
+import app.status.StatusLambda;
+import app.status.VersionInfo;
+import network.NetworkSelector;
+
+public final class StatsLoader extends D1.j_2 implements J1.e_2 {
+    public Object value;
+    public final MainActivity activity;
+
+    public StatsLoader(MainActivity mainActivity, B1.d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final B1.d_2 b(B1.d_2 continuation, Object scope) {
+        StatsLoader statsLoader = new StatsLoader(this.activity, continuation);
+        statsLoader.value = scope;
+        return statsLoader;
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object continuation) {
+        StatsLoader statsLoader = (StatsLoader) b((B1.d_2) continuation, coroutineScope);
+        x1.m_2 unit = x1.m_2.a;
+        statsLoader.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        PaymentScreensKt.throwOnFailure(result);
+        MainActivity mainActivity = this.activity;
+        AppViewModel appViewModel = mainActivity.viewModel;
+        // viewModel must be set before k runs; when it is null, K1.i_2.i is called and the
+        // following throw null raises NullPointerException.
+        if (appViewModel == null) {
+            K1.i_2.i("a");
+            throw null;
+        }
+        // stop and start sit in separate try blocks, so a failure while stopping still lets start
+        // run; each failure goes to createFailure and is otherwise dropped.
+        if (appViewModel.appSettings.isEnabled()) {
+            try {
+                AppViewModel appViewModel2 = mainActivity.viewModel;
+                if (appViewModel2 == null) {
+                    K1.i_2.i("a");
+                    throw null;
+                }
+                appViewModel2.appSettings.stop();
+            } catch (Throwable e) {
+                PaymentScreensKt.createFailure(e);
+            }
+            try {
+                AppViewModel appViewModel3 = mainActivity.viewModel;
+                if (appViewModel3 == null) {
+                    K1.i_2.i("a");
+                    throw null;
+                }
+                appViewModel3.appSettings.start(appViewModel3.repository);
+            } catch (Throwable e) {
+                PaymentScreensKt.createFailure(e);
+            }
+        }
+        Object fetched;
+        try {
+            fetched = (VersionInfo) NetworkSelector.raceCandidates(mainActivity, new StatusLambda(0, mainActivity));
+        } catch (Throwable e) {
+            fetched = PaymentScreensKt.createFailure(e);
+        }
+        // A caught exception or any value of type x1.h_2 counts as no answer, just like null, and
+        // then neither branch below runs.
+        VersionInfo versionInfo = (VersionInfo) (fetched instanceof x1.h_2 ? null : fetched);
+        if (versionInfo != null) {
+            // Example: minVersion 25 with code 30 launches the action; minVersion 20 with code 30
+            // only stores versionInfo; code 22 or lower does nothing, whatever minVersion is.
+            int minVersion = versionInfo.minVersion;
+            int code = versionInfo.code;
+            // 22 is the build number of this release
+            if (minVersion > 22 && code > 22) {
+                T1.w_2.q(androidx.lifecycle.O_2.c(mainActivity), null, 0, new ClearHistorySuspendAction(mainActivity, versionInfo, null), 3);
+            } else if (code > 22) {
+                MainActivity.selectedSerieState.setValue(versionInfo);
+            }
+        }
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Brings a text-field state in line with a given string. When it runs, it compares $text with the
+ * text inside the A0.B_2 held by $value$delegate. Only when they differ does it replace the value
+ * with a new A0.B_2 built from $text. i builds a fresh instance for the continuation, runs k at
+ * once and returns x1.m_2.a whatever k did.
+ */
+package app.ui;
+
+import app.payment.ui.PaymentScreensKt;
+import app.ui.screens.CampaignScreens;
+import java.util.List;
+
+public final class TextStateSyncCoroutine extends D1.j_2 implements J1.e_2 {
+    public final String $text;
+    public final B.f0_2 $value$delegate;
+
+    public TextStateSyncCoroutine(String text, B.f0_2 state, B1.d_2 continuation) {
+        super(2, continuation);
+        this.$text = text;
+        this.$value$delegate = state;
+    }
+
+    @Override
+    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+        return new TextStateSyncCoroutine(this.$text, this.$value$delegate, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        T1.v_2 anon = (T1.v_2) obj;
+        TextStateSyncCoroutine coroutine = (TextStateSyncCoroutine) b((B1.d_2) obj2, anon);
+        x1.m_2 unit = x1.m_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        PaymentScreensKt.throwIfFailure(obj);
+        List toolbarItems = FormatToolbarKt.toolbarItems;
+        B.f0_2 state = this.$value$delegate;
+        // The current text is reached through two nested fields, a.a, of the stored A0.B_2.
+        String current = ((A0.B_2) state.getValue()).a.a;
+        String text = this.$text;
+        // replace the field value only when the text differs, cursor at the end
+        if (!K1.i_2.a(text, current)) {
+            // For text "abc", length is 3, so textRange(3, 3) is built with both ends after the
+            // last character.
+            int length = text.length();
+            state.setValue(new A0.B_2(4, CampaignScreens.textRange(length, length), text));
+        }
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Captures a target, a checked flag and changed, and on i with a composer calls one of four screen
+ * functions chosen by variant, returning x1.m_2.a. The target is cast per variant: to J1.c_2 for
+ * 0, CheckPoint for 1, b.m_2 for 2 and String otherwise.
+ */
+package app.ui;
+
+import app.permissions.CheckPoint;
+import app.ui.screens.IfiComposablesKt;
+
+public final class ToggleContentForwarder implements J1.e_2 {
+    public final int variant;
+    public final Object target;
+    public final boolean checked;
+    public final int changed;
+
+    /**
+     * Fixes variant 0, so the callback becomes the target that SpacingDefaults.toggleRow receives.
+     */
+    public ToggleContentForwarder(boolean checked, J1.c_2 onChange, int changed) {
+        this.variant = 0;
+        this.checked = checked;
+        this.target = onChange;
+        this.changed = changed;
+    }
+
+    public ToggleContentForwarder(Object target, boolean checked, int changed, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.checked = checked;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int variant = this.variant;
+        B.p_2 composer = (B.p_2) obj;
+        // Every branch passes changed with its lowest bit set through B.d_2.W. Any variant other
+        // than 0, 1 or 2 reaches FormatToolbar.toolbar.
+        switch (variant) {
+            case 0:
+                ((Integer) obj2).intValue();
+                SpacingDefaults.toggleRow(this.checked, (J1.c_2) this.target, composer, B.d_2.W(this.changed | 1));
+                return x1.m_2.a;
+            case 1:
+                ((Integer) obj2).intValue();
+                IfiComposablesKt.checkPointToggle((CheckPoint) this.target, this.checked, composer, B.d_2.W(this.changed | 1));
+                return x1.m_2.a;
+            case 2:
+                ((Integer) obj2).getClass();
+                LockScreenKt.lockScreen((b.m_2) this.target, this.checked, composer, B.d_2.W(this.changed | 1));
+                return x1.m_2.a;
+            default:
+                ((Integer) obj2).intValue();
+                FormatToolbar.toolbar((String) this.target, this.checked, composer, B.d_2.W(this.changed | 1));
+                return x1.m_2.a;
+        }
+    }
+}

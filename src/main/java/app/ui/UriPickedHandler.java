@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import async.Builders;
+import compose.MutableState;
+import core.Unit;
+import functions.IntCallback;
+import app.campaign.CampaignMedia;
+
+/**
+ * Called with the file the user picked; starts the media replacement job when one was chosen.
+ */
+public final class UriPickedHandler implements IntCallback {
+   public final AppViewModel viewModel;
+   public final String campaignId;
+   public final Context context;
+   public final CampaignMedia media;
+   public final MutableState pendingState;
+
+   public UriPickedHandler(AppViewModel viewModel, String campaignId, Context context, CampaignMedia media, MutableState pendingState) {
+      this.viewModel = viewModel;
+      this.campaignId = campaignId;
+      this.context = context;
+      this.media = media;
+      this.pendingState = pendingState;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      Uri uri = (Uri)p1;
+      if (uri != null) {
+         Builders.launch(this.viewModel.scope, null, 0, new MediaReplaceJob(this.viewModel, this.campaignId, this.context, uri, this.media, this.pendingState, null), 3);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,41 @@
+/*
+ * Coroutine body that refreshes the view model's app settings. `b` builds a fresh copy bound to a
+ * new completion. `invoke` casts the scope, builds that copy and runs `invokeSuspend` with `Unit`.
+ * The body checks the incoming result, then hands back whatever `appSettings.refresh()` returns.
+ */
+package app.ui;
+
+import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelRefresh extends SuspendLambda implements TwoArgAction {
+    public final AppViewModel viewModel;
+
+    public ViewModelRefresh(AppViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Ignores `value`; a fresh instance is needed per run so each run has its own continuation
+     * state.
+     */
+    @Override public final Continuation b(Continuation completion, Object value) {
+        return new ViewModelRefresh(viewModel, completion);
+    }
+
+    @Override public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        return ((ViewModelRefresh) b((Continuation) o1, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override public final Object invokeSuspend(Object o) {
+        // Checks the resumed value first, so a failure passed in is raised before any refresh
+        // happens.
+        PaymentScreensKt.throwOnFailure(o);
+        return viewModel.appSettings.refresh();
+    }
+}

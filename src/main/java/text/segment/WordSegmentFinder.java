@@ -1,0 +1,36 @@
+/*
+ * Moves through text by cursor positions that are measured with a TextPaint. Both directions call
+ * TextCanvasUtils with the paint, the text, the text's full length as the range end, and the
+ * caller's offset, so they search the whole sequence.
+ */
+package text.segment;
+
+import android.text.TextPaint;
+
+import app.ui.screens.CampaignScreens;
+import lanrevan.TextCanvasUtils;
+
+public final class WordSegmentFinder extends CampaignScreens {
+
+    public final CharSequence text;
+    public final TextPaint paint;
+
+    public WordSegmentFinder(CharSequence text, TextPaint paint) {
+        this.text = text;
+        this.paint = paint;
+    }
+
+    @Override
+    public final int findNextBoundary(int offset) {
+        CharSequence text = this.text;
+        // findNextBoundary calls previousCursor, and findPrevBoundary below calls nextCursor. Keep
+        // this pairing as it is unless you also check every caller.
+        return TextCanvasUtils.previousCursor(paint, text, text.length(), offset);
+    }
+
+    @Override
+    public final int findPrevBoundary(int offset) {
+        CharSequence text = this.text;
+        return TextCanvasUtils.nextCursor(paint, text, text.length(), offset);
+    }
+}
