@@ -17,7 +17,7 @@ import app.licence.Rejected;
 import app.payment.ui.PaymentScreensKt;
 import app.reminder.TaggedHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -35,9 +35,9 @@ import com.fennorix.ifistatut.ui.MainActivity;
 
 import java.util.List;
 
-import lang.FailureResult;
+import kotlin.Result;
 import lang.ResultUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class AlarmScheduler {
     public static final AlarmScheduler INSTANCE = new AlarmScheduler();
@@ -127,11 +127,11 @@ public final class AlarmScheduler {
                         try {
                             canExact = alarmManager.canScheduleExactAlarms();
                         } catch (Throwable th) {
-                            // A throw from the permission query becomes a FailureResult, which the
+                            // A throw from the permission query becomes a Result.Failure, which the
                             // next check maps to false so the fallback path is taken.
                             canExact = PaymentScreensKt.failure(th);
                         }
-                        if (canExact instanceof FailureResult) {
+                        if (canExact instanceof Result.Failure) {
                             canExact = Boolean.FALSE;
                         }
                         // Without permission the start alarm goes through scheduleExact, which on

@@ -7,7 +7,7 @@
  */
 package buffers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.TextEncodings;
 

@@ -4,7 +4,7 @@
  */
 package buffers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.SegmentedBuffer;
 

@@ -6,14 +6,14 @@
  */
 package layout;
 
-import internal.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import app.ui.ComposableSingletons;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class BoxLayoutFunction extends Lambda implements Function2 {
     public final Modifier receiver;

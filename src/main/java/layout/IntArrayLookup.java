@@ -5,8 +5,8 @@
  */
 package layout;
 
-import internal.Lambda;
-import functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import measure.Measurable;
 
 public final class IntArrayLookup extends Lambda implements Function3 {

@@ -5,7 +5,7 @@
  */
 package layout;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.Density;
 import unit.LayoutDirection;
 

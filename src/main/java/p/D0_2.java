@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function2;
 public final class D0_2 extends D1.j_2 implements Function2 {
     public final U_2 i;
 
-    public D0_2(U_2 owner, B1.d_2 completion) {
+    public D0_2(U_2 owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.i = owner;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
         // Ignores the value and carries only the owner over, so every copy acts on the same U_2.
         return new D0_2(i, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        T1.v_2 coroutineScope = (T1.v_2) scope;
-        D0_2 lambda = (D0_2) b((B1.d_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        D0_2 lambda = (D0_2) b((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;

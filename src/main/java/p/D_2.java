@@ -15,7 +15,7 @@ public final class D_2 extends D1.c_2 {
         return F_2.e(null, 0L, null, this);
     }
 
-    public D_2(B1.d_2 completion) {
+    public D_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

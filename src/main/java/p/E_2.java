@@ -18,7 +18,7 @@ public final class E_2 extends D1.c_2 {
         return F_2.f(null, 0L, null, this);
     }
 
-    public E_2(B1.d_2 completion) {
+    public E_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
 public final class G0_2 extends D1.j_2 implements Function2 {
     public final U_2 i;
 
-    public G0_2(U_2 owner, B1.d_2 completion) {
+    public G0_2(U_2 owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.i = owner;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
         return new G0_2(i, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        T1.v_2 coroutineScope = (T1.v_2) scope;
-        G0_2 lambda = (G0_2) b((B1.d_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        G0_2 lambda = (G0_2) b((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;

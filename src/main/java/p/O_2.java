@@ -16,7 +16,7 @@ public final class O_2 extends D1.c_2 {
         return k2.l_2.f(null, this);
     }
 
-    public O_2(B1.d_2 completion) {
+    public O_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

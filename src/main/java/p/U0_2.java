@@ -17,7 +17,7 @@ public final class U0_2 extends D1.c_2 {
         return V0_2.e(null, null, this);
     }
 
-    public U0_2(B1.d_2 completion) {
+    public U0_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

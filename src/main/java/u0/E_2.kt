@@ -15,7 +15,7 @@ import app.broadcast.SendStatus
 import app.campaign.Campaign
 import app.campaign.CampaignMedia
 import app.campaign.Schedule
-import app.campaign.ScheduleTimes
+import app.campaign.RecurrenceUtil
 import app.licence.AccountState
 import app.licence.EffectCallback
 import app.licence.SwipeWidthCallback
@@ -408,7 +408,7 @@ abstract class E_2 : w0.e_2 {
             val now = System.currentTimeMillis()
             val nextFire = a.schedules.C()
                 .filter { it.campaignId == c.id }
-                .mapNotNull { s -> ScheduleTimes.nextOccurrence(s, now) }
+                .mapNotNull { s -> RecurrenceUtil.nextOccurrence(s, now) }
                 .minOrNull()
             val medias = c.medias
             val n = app.payment.ui.A_2.r("${medias.size} m\u00e9dias", "${medias.size} media")
@@ -600,7 +600,7 @@ abstract class E_2 : w0.e_2 {
             // Schedules whose campaign no longer exists in a.campaigns() are skipped. The campaign
             // lookup scans the whole list once per schedule.
             for (schedule in a.schedules.C()) {
-                val next = ScheduleTimes.nextOccurrence(schedule, now)
+                val next = RecurrenceUtil.nextOccurrence(schedule, now)
                 if (next != null) {
                     val campaign = a.campaigns().firstOrNull { it.id == schedule.campaignId }
                     if (campaign != null) {
@@ -2488,7 +2488,7 @@ abstract class E_2 : w0.e_2 {
                         )
                     } else if (schedule.isRecurring()) {
                         Triple(
-                            ScheduleTimes.frequencyLabel(schedule, Language.isEnglish()),
+                            RecurrenceUtil.describe(schedule, Language.isEnglish()),
                             U.u_2(colors.infoBackground), U.u_2(colors.infoText),
                         )
                     } else {

@@ -219,7 +219,7 @@ public abstract class G_2 {
             // only for a non-null series.
             if (series == null || (items = series.items).isEmpty()) {
                 // Nothing to preview: run the refresh effect and stop here.
-                x1.m_2 unit = x1.m_2.a;
+                kotlin.Unit unit = x1.m_2.a;
                 composer.U(-1834503764);
                 // The RefreshCoroutine2 is rebuilt whenever h(viewModel) reports true, so a new
                 // view model gets a coroutine bound to it, not to the old one.
@@ -395,7 +395,7 @@ public abstract class G_2 {
             }
             f0_2 menuExpanded = (f0_2) menuExpandedValue;
             composer.p(false);
-            x1.m_2 unit = x1.m_2.a;
+            kotlin.Unit unit = x1.m_2.a;
             composer.U(-503735038);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadValue = composer.K();
@@ -552,7 +552,7 @@ public abstract class G_2 {
             // With no report for id, only MissingReportTask runs. The group is closed and the
             // updater tagged 2 is recorded before returning, while the full path records tag 3.
             if (report == null) {
-                x1.m_2 unit = x1.m_2.a;
+                kotlin.Unit unit = x1.m_2.a;
                 composer.U(1053219327);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object missingValue = composer.K();

@@ -393,7 +393,7 @@ public final class BubbleOverlay {
 
     /**
      * Returns the bold or regular font, or null when the context is restricted or when the
-     * loader's result is an x1.h_2 instance; a throw from the loader is caught and its
+     * loader's result is an kotlin.Result.Failure instance; a throw from the loader is caught and its
      * createFailure result is used instead.
      */
     public final Typeface loadTypeface(boolean bold) {
@@ -414,7 +414,7 @@ public final class BubbleOverlay {
             result = PaymentScreensKt.createFailure(it);
         }
 
-        Typeface typeface = (Typeface) (result instanceof x1.h_2 ? null : result);
+        Typeface typeface = (Typeface) (result instanceof kotlin.Result.Failure ? null : result);
 
 
         return typeface;

@@ -23,6 +23,7 @@ object RecurrenceUtil {
 
     // ── Description lisible de la fréquence ──────────────────────────────────
 
+    @JvmStatic
     fun describe(p: Schedule, isEn: Boolean): String {
         // Clamped so a bad stored value still yields a label from 1st to 31st rather than 0 or 32.
         val day = p.dayOfMonth.coerceIn(1, 31)
@@ -75,6 +76,7 @@ object RecurrenceUtil {
 
     // ── Nom court du jour de la semaine ──────────────────────────────────────
 
+    @JvmStatic
     fun dayOfWeekName(dayOfWeek: Int, isEn: Boolean): String {
         // DayOfWeek.of throws for any value outside 1..7.
         val day    = DayOfWeek.of(dayOfWeek)
@@ -109,6 +111,7 @@ object RecurrenceUtil {
      * Retourne epoch-ms de la prochaine exécution, ou null si inactif
      * ou si aucune occurrence à venir n'est trouvée.
      */
+    @JvmStatic
     fun nextOccurrence(s: Schedule, now: Long): Long? {
         if (!s.active) return null
         val zone = ZoneId.systemDefault()

@@ -5,11 +5,11 @@
  */
 package app.channel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.FlowUtils;
 import flow.SharedBuffer;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class ChannelHolder {
     public final SharedBuffer channel = FlowUtils.createBuffer(

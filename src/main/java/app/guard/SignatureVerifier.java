@@ -18,12 +18,12 @@ import app.payment.ui.CollectionsKt;
 import collections.ListSupport;
 import app.payment.ui.PaymentScreensKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.MessageDigest;
 import java.util.Set;
 
-import kotlinbase.FailureResult;
+import kotlin.Result;
 
 import app.licence.ResultMapper;
 
@@ -91,7 +91,7 @@ public abstract class SignatureVerifier {
                 // mapped to an empty string below.
                 result = PaymentScreensKt.createFailure(th);
             }
-            str = (String) (result instanceof FailureResult ? "" : result);
+            str = (String) (result instanceof Result.Failure ? "" : result);
             // Only a non-empty fingerprint is cached, so a failed lookup is retried on the next
             // call.
             if (str.length() > 0) {

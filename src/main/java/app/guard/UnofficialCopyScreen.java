@@ -28,7 +28,7 @@ import extras.DimensionUtils;
 import extras.MathUtils;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gradients.GradientUtils;
 
@@ -39,11 +39,11 @@ import graphics.VectorPath;
 
 import app.reminder.ComposeNodeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 
 import app.licence.ActionCallback;
 

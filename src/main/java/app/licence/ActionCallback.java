@@ -52,7 +52,7 @@ public final class ActionCallback implements J1.c_2 {
     @Override
     public final Object j(Object obj) {
         Float f = null;
-        x1.m_2 unit = x1.m_2.a;
+        kotlin.Unit unit = x1.m_2.a;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.selector) {

@@ -113,9 +113,9 @@ public abstract class PaymentTracker {
             } catch (Throwable th) {
                 o = app.payment.ui.A_2.C(th);
             }
-            // When o is an x1.h_2 instance null is stored instead; otherwise o is cast to
+            // When o is an kotlin.Result.Failure instance null is stored instead; otherwise o is cast to
             // PaymentRecord.
-            paymentState.setValue((PaymentRecord) (!(o instanceof x1.h_2) ? o : null));
+            paymentState.setValue((PaymentRecord) (!(o instanceof kotlin.Result.Failure) ? o : null));
         }
         return getCurrentPayment();
     }

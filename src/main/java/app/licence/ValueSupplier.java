@@ -26,7 +26,7 @@ public final class ValueSupplier implements J1.a_2 {
     @Override
     public final Object c() {
         try {
-            x1.m_2 unit = x1.m_2.a;
+            kotlin.Unit unit = x1.m_2.a;
             switch (this.kind) {
                 case 0:
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");

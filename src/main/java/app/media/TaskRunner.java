@@ -52,7 +52,7 @@ import app.reminder.RequestHolder;
 import app.ui.screens.AnnotatedStringBuilder;
 import backup.BackupScheduler;
 import capture.SemanticsBridge;
-import core.FailureResult;
+import kotlin.Result;
 import core.LazyValue;
 import data.ApiClient;
 import events.EventSet;
@@ -62,7 +62,7 @@ import fonts.MetadataHolder;
 import foreground.ForegroundHelper;
 import graphics.GradientUtils;
 import loading.Diagnostics;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scan.IntKeyedMap;
 import semantics.NodeConfig;
 import semantics.NodeProperties;
@@ -606,7 +606,7 @@ public final class TaskRunner implements Runnable {
                     } catch (Throwable th7) {
                         copyResult = PaymentScreensKt.reportFailure(th7);
                     }
-                    Number copiedCount = (Number) (copyResult instanceof FailureResult ? Integer.valueOf(-1) : copyResult);
+                    Number copiedCount = (Number) (copyResult instanceof Result.Failure ? Integer.valueOf(-1) : copyResult);
                     copiedCount.intValue();
                     serieFlag2.getClass();
                     // The status text is cleared after success and failure alike.

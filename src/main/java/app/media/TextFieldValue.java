@@ -12,7 +12,7 @@ import app.ui.screens.AnnotatedStringBuilder;
 import app.ui.screens.CampaignScreens;
 import app.ui.screens.SelectionRange;
 import data.ApiClient;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import session.AppSession;
 
 public final class TextFieldValue {

@@ -35,7 +35,7 @@ public final class CheckPoint {
         if (($mask & 32) != 0) {
             key = "";
         }
-        Intrinsics.e(key, "cle");
+        Intrinsics.checkNotNullParameter(key, "cle");
         this.ok = ok;
         this.name = name;
         this.detail = detail;

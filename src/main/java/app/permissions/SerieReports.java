@@ -53,7 +53,7 @@ public final class SerieReports {
      */
     public static void handleSerieEnd(Context ctx, Series s, boolean notify) {
         try {
-            Intrinsics.e(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             String target = s.target;
             MediaStore mediaStore = new MediaStore(ctx);
             LicenseManager licenseManager = LicenseManager.companion.getInstance(ctx);
@@ -94,7 +94,7 @@ public final class SerieReports {
                     }
                     // les médias non traités comptent comme ignorés dans le bilan
                     int totalIgnored = ignoredCount + notDoneCount;
-                    Intrinsics.e(seriesId, "uuid");
+                    Intrinsics.checkNotNullParameter(seriesId, "uuid");
                     // For example, 3 confirmed, 1 unconfirmed, 0 failed and 1 ignored plus 2
                     // untreated media store ignorees=3.
                     JSONObject bilan = new JSONObject().put("confirmees", confirmedCount).put("non_confirmees", unconfirmedCount).put("echouees", failedCount).put("ignorees", totalIgnored).put("duree_s", durationSeconds);
@@ -112,9 +112,9 @@ public final class SerieReports {
                 } catch (Throwable th) {
                     versionName = app.payment.ui.A_2.C(th);
                 }
-                // A result of type x1.h_2 becomes null, so appVersion is either the version name
+                // A result of type kotlin.Result.Failure becomes null, so appVersion is either the version name
                 // or null.
-                String appVersion = (String) (versionName instanceof x1.h_2 ? null : versionName);
+                String appVersion = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                 // Only media in a done state get a report; pending ones show up only as ignored in
                 // the summary.
                 ArrayList finishedMedias = new ArrayList();
@@ -235,7 +235,7 @@ public final class SerieReports {
      * approval.
      */
     public static PurchaseOutcome sendSerie(Context ctx, Series s) {
-        Intrinsics.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         MediaStore mediaStore = new MediaStore(ctx);
         String seriesId = s.seriesId;
         if (s.trial) {
@@ -268,7 +268,7 @@ public final class SerieReports {
      * file, mime type and caption.
      */
     public static Series buildSerie(Campaign c, String cible, int intervalle, boolean scheduled) {
-        Intrinsics.e(cible, "cible");
+        Intrinsics.checkNotNullParameter(cible, "cible");
         long createdAt = System.currentTimeMillis();
         String id = DimensionUtils.newId("s");
         Iterable iterable = c.medias;
@@ -293,10 +293,10 @@ public final class SerieReports {
         if ((i & 16) != 0) {
             scheduled = false;
         }
-        Intrinsics.e(nom, "nom");
-        Intrinsics.e(cible, "cible");
-        Intrinsics.e(medias, "medias");
-        Intrinsics.e(str, "campagneId");
+        Intrinsics.checkNotNullParameter(nom, "nom");
+        Intrinsics.checkNotNullParameter(cible, "cible");
+        Intrinsics.checkNotNullParameter(medias, "medias");
+        Intrinsics.checkNotNullParameter(str, "campagneId");
         String id = DimensionUtils.newId("s");
         long createdAt = System.currentTimeMillis();
         ArrayList entries = new ArrayList(y1.n_2.G(medias));

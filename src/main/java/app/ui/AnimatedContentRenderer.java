@@ -5,8 +5,8 @@
 package app.ui;
 
 import com.fennorix.ifistatut.ui.MainActivity;
-import K1.Intrinsics;
-import x1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AnimatedContentRenderer implements J1.g_2 {
     public final MainActivity activity;

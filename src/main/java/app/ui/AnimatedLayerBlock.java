@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.coroutine.Animatable;
-import core.Unit;
+import kotlin.Unit;
 import functions.IntCallback;
 import geometry.BoxModifiers;
 import graphics.GraphicsLayerScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.Diagnostics;
 import units.Density;
 import units.Offset;

@@ -571,7 +571,7 @@ public final class AppScreenContent implements J1.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         N.l_2 modifier = N.l_2.a;
         B.Z_2 empty = B.l_2.a;
-        x1.m_2 unit = x1.m_2.a;
+        kotlin.Unit unit = x1.m_2.a;
         // The fields are copied to locals once so that every branch casts from the same snapshot.
         Object extraValue = extra;
         Object subjectValue = subject;

@@ -8,20 +8,20 @@ package app.ui;
 public final class AwaitResultSuspend extends D1.j_2 implements J1.e_2 {
     public final AccountViewModel viewModel;
 
-    public AwaitResultSuspend(AccountViewModel accountViewModel, B1.d_2 continuation) {
+    public AwaitResultSuspend(AccountViewModel accountViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountViewModel;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AwaitResultSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        T1.v_2 coroutineScope = (T1.v_2) obj;
-        return ((AwaitResultSuspend) b((B1.d_2) obj2, coroutineScope)).k(x1.m_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((AwaitResultSuspend) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(x1.m_2.a);
     }
 
     @Override

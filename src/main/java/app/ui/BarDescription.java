@@ -5,9 +5,9 @@
  */
 package app.ui;
 
-import J1.Function1;
+import kotlin.jvm.functions.Function1;
 import app.payment.ui.PaymentScreensKt;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class BarDescription implements Function1 {
     public final int $jours;

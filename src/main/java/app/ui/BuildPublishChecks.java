@@ -15,11 +15,11 @@ import builders.GrowableList;
 import app.permissions.BackgroundPermissions;
 import app.permissions.CheckPoint;
 import compose.MutableState;
-import continuations.Continuation;
-import core.Failure;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlin.Unit;
 import functions.TwoArgAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.licence.LicenseManager;
 import app.campaign.Campaign;
 import app.campaign.CampaignMedia;
@@ -104,7 +104,7 @@ public final class BuildPublishChecks extends SuspendLambda implements TwoArgAct
       }
       // Falls back to 60 seconds when the licence limit cannot be read.
       Integer fallback = 60;
-      int maxVideoSeconds = ((Number)(maxSeconds instanceof Failure ? fallback : maxSeconds)).intValue();
+      int maxVideoSeconds = ((Number)(maxSeconds instanceof Result.Failure ? fallback : maxSeconds)).intValue();
       if (!videos.isEmpty()) {
          for (CampaignMedia video : (ArrayList<CampaignMedia>)videos) {
             if (video.durationMs > maxVideoSeconds * 1000L + 500L && ++longVideos < 0) {

@@ -24,7 +24,7 @@ public final class CampaignEventHandler implements J1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        x1.m_2 unit = x1.m_2.a;
+        kotlin.Unit unit = x1.m_2.a;
         MainViewModel callback = this.callback;
         switch (this.eventCase) {
             case 0:

@@ -9,10 +9,10 @@ package app.ui;
 import android.content.Context;
 import app.guard.BiometricHelper;
 import app.payment.ui.PaymentScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.Action;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 public final class ChangePinAction implements Action {

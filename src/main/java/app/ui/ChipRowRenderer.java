@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import x1.Unit;
+import kotlin.Unit;
 
 public final class ChipRowRenderer implements J1.e_2 {
     public final N.o_2 state;

@@ -6,30 +6,30 @@
  */
 package app.ui;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.status.VersionInfo;
 import com.fennorix.ifistatut.ui.MainActivity;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class ClearHistorySuspendAction extends D1.j_2 implements J1.e_2 {
     public final MainActivity activity;
     public final VersionInfo repository;
 
-    public ClearHistorySuspendAction(MainActivity activity, VersionInfo repository, B1.d_2 continuation) {
+    public ClearHistorySuspendAction(MainActivity activity, VersionInfo repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.repository = repository;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new ClearHistorySuspendAction(activity, repository, continuation);
     }
 
     @Override
     public final Object i(Object o, Object o2) {
-        T1.v_2 scope = (T1.v_2) o;
-        ClearHistorySuspendAction action = (ClearHistorySuspendAction) b((B1.d_2) o2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        ClearHistorySuspendAction action = (ClearHistorySuspendAction) b((kotlin.coroutines.Continuation) o2, scope);
         Unit unit = Unit.INSTANCE;
         action.k(unit);
         return unit;

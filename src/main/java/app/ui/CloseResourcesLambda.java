@@ -6,10 +6,10 @@
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import focus.FocusRequesterHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.accessibility.FocusHandler;
 import platform.FocusHandlerImpl;
 import suspending.SuspendLambda;

@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements J1.f_2 {
         // and the value returned at the end.
         N.l_2 baseModifier = N.l_2.a;
         B.Z_2 empty = B.l_2.a;
-        x1.m_2 unit = x1.m_2.a;
+        kotlin.Unit unit = x1.m_2.a;
         // Copied into locals once, so each branch casts these locals and does not read the fields
         // again.
         Object third = thirdCapture;

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.licence.InsufficientFunds;
 import app.licence.Quote;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class ContentSlotRenderer implements J1.e_2 {
     public final int mode;

@@ -15,13 +15,13 @@ public final class ContextLoadCoroutine extends D1.j_2 implements J1.e_2 {
     public Object L$0;
     public final Context $ctx;
 
-    public ContextLoadCoroutine(Context context, B1.d_2 continuation) {
+    public ContextLoadCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$ctx = context;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every call makes a new instance that carries the same Context, so each run has its own
         // L$0.
         ContextLoadCoroutine contextLoadCoroutine = new ContextLoadCoroutine(this.$ctx, continuation);
@@ -31,18 +31,18 @@ public final class ContextLoadCoroutine extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        T1.v_2 anon = (T1.v_2) obj;
-        return ((ContextLoadCoroutine) b((B1.d_2) obj2, anon)).k(x1.m_2.a);
+        kotlinx.coroutines.CoroutineScope anon = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ContextLoadCoroutine) b((kotlin.coroutines.Continuation) obj2, anon)).k(x1.m_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
         PaymentScreensKt.throwIfFailure(obj);
-        T1.v_2 anon = (T1.v_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope anon = (kotlinx.coroutines.CoroutineScope) this.L$0;
         Context context = this.$ctx;
         Object result;
         // Any Throwable raised by the context check, the cast or the race is wrapped by
-        // PaymentScreensKt.createFailure. The return then gives null for an x1.h_2 result and the
+        // PaymentScreensKt.createFailure. The return then gives null for an kotlin.Result.Failure result and the
         // VersionInfo otherwise.
         try {
             K1.i_2.e(context, "ctx");
@@ -51,6 +51,6 @@ public final class ContextLoadCoroutine extends D1.j_2 implements J1.e_2 {
             result = PaymentScreensKt.createFailure(th);
         }
         // a failed load yields null
-        return result instanceof x1.h_2 ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.TwoArgAction;
 import app.campaign.Campaign;
 import suspending.SuspendLambda;

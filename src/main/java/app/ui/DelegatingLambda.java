@@ -6,11 +6,11 @@
 package app.ui;
 
 import B.ComposerImpl;
-import J1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.campaign.Campaign;
 import app.payment.ui.ScreenComponents;
 import app.ui.screens.CampaignScreens;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class DelegatingLambda implements Function2 {
     public final int variant;
@@ -34,11 +34,11 @@ public final class DelegatingLambda implements Function2 {
             case 0:
                 int sectionFlags = B.d_2.W(this.changed | 1);
                 ScreenComponents.campaignSection(this.viewModel, this.campaign, composer, sectionFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int screenFlags = B.d_2.W(this.changed | 1);
                 CampaignScreens.campaignScreen(this.viewModel, this.campaign, composer, screenFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,23 +7,23 @@ package app.ui;
 public final class DismissDialogCoroutine extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
 
-    public DismissDialogCoroutine(AppViewModel viewModel, B1.d_2 continuation) {
+    public DismissDialogCoroutine(AppViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object o) {
         // Builds a new instance per continuation, so each start gets its own state.
         return new DismissDialogCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object i(Object o, Object o1) {
-        T1.v_2 scope = (T1.v_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Binds a fresh copy to the continuation in o1 and runs k straight away.
-        DismissDialogCoroutine coroutine = (DismissDialogCoroutine) b((B1.d_2) o1, scope);
-        x1.m_2 unit = x1.m_2.a;
+        DismissDialogCoroutine coroutine = (DismissDialogCoroutine) b((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = x1.m_2.a;
         coroutine.k(unit);
         return unit;
     }

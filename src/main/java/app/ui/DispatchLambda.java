@@ -4,15 +4,15 @@
  * object must fill the slots to match the variant. Variant 0 lays out a filled box with a
  * background, a remembered draw action, a nested padded box and an optional overlay. Variant 1
  * handles one drag step: it moves an offset state and may reorder a media list. Any other variant
- * shows the account panel with a remembered CampaignSaver. Every branch returns Unit.a.
+ * shows the account panel with a remembered CampaignSaver. Every branch returns Unit.INSTANCE.
  */
 package app.ui;
 
 import B.ComposerImpl;
-import J1.Function0;
-import J1.Function1;
-import J1.Function2;
-import K1.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import N.Modifier;
 import T.Offset;
 import app.campaign.Campaign;
@@ -22,7 +22,7 @@ import app.reminder.ComposeNodeHelpers;
 import app.ui.screens.IfiComposablesKt;
 import f0.PointerInputChange;
 import j0.MeasurePolicy;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -108,7 +108,7 @@ public final class DispatchLambda implements Function2 {
                     l0.h_2 setKeyHash = l0.j_2.g;
                     // setCompositeKeyHash runs only when O is true or the value read from K
                     // differs from keyHash, so an unchanged hash is not passed again.
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         ComposeNodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     l0.h_2 setModifier = l0.j_2.d;
@@ -130,7 +130,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     B.d_2.T(composer, l0.j_2.f, innerMeasurePolicy);
                     B.d_2.T(composer, l0.j_2.e, innerLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
                         ComposeNodeHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     B.d_2.T(composer, setModifier, innerMaterialized);
@@ -165,7 +165,7 @@ public final class DispatchLambda implements Function2 {
                 // One drag step arrives as the pointer change plus an Offset, whose packed value
                 // is read from field a.
                 long dragAmount = ((Offset) obj2).a;
-                Intrinsics.e(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 B.i0 offsetState = (B.i0) this.third;
                 // Offset.e takes one axis of the step and adds it to the running offset. For
@@ -239,7 +239,7 @@ public final class DispatchLambda implements Function2 {
                                 draggedIndex = -1;
                                 break;
                             }
-                            if (Intrinsics.a(((CampaignMedia) iterator.next()).id, draggedId)) {
+                            if (Intrinsics.areEqual(((CampaignMedia) iterator.next()).id, draggedId)) {
                                 break;
                             }
                             draggedIndex++;
@@ -250,7 +250,7 @@ public final class DispatchLambda implements Function2 {
                             if (!iterator.hasNext()) {
                                 break;
                             }
-                            if (Intrinsics.a(((CampaignMedia) iterator.next()).id, targetItem.l)) {
+                            if (Intrinsics.areEqual(((CampaignMedia) iterator.next()).id, targetItem.l)) {
                                 targetIndex = targetCount;
                                 break;
                             }
@@ -296,6 +296,6 @@ public final class DispatchLambda implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ package app.ui;
 
 import java.util.List;
 
-import J1.Function2;
-import x1.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DragOffsetUpdater implements Function2 {
     public final List def;

@@ -35,7 +35,7 @@ public final class DriveSettingsHandler implements J1.c_2 {
 
     @Override
     public final Object j(Object o) {
-        x1.m_2 unit = x1.m_2.a;
+        kotlin.Unit unit = x1.m_2.a;
         B.j0_2 backupCounter = this.backupCounter;
         AppViewModel host = this.host;
         TaggedHolder settings = this.settings;

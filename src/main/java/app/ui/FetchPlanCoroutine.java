@@ -13,21 +13,21 @@ public final class FetchPlanCoroutine extends D1.j_2 implements J1.e_2 {
 
     public final AppViewModel viewModel;
 
-    public FetchPlanCoroutine(B1.d_2 continuation, String key, AppViewModel appViewModel) {
+    public FetchPlanCoroutine(kotlin.coroutines.Continuation continuation, String key, AppViewModel appViewModel) {
         super(2, continuation);
         this.viewModel = appViewModel;
         this.key = key;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         AppViewModel appViewModel = this.viewModel;
         return new FetchPlanCoroutine(continuation, this.key, appViewModel);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((FetchPlanCoroutine) b((B1.d_2) obj2, (T1.v_2) obj)).k(x1.m_2.a);
+        return ((FetchPlanCoroutine) b((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x1.m_2.a);
     }
 
     @Override

@@ -4,8 +4,8 @@
  */
 package app.ui;
 
-import J1.Function0;
-import x1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ForwardingAction implements Function0 {
     public final int kind;

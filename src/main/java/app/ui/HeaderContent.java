@@ -82,7 +82,7 @@ public final class HeaderContent implements J1.f_2 {
                     ComponentsKt.styledText(PaymentScreensKt.localized("Importer", "Import"), TextStyles.captionStyle, uiState.sombre ? uiState.surAccent : U.p_2.c(4288295954L), null, false, 0, Composer, 48, 56);
                     Composer.p(true);
                 }
-                x1.m_2 obj = x1.m_2.a;
+                kotlin.Unit obj = x1.m_2.a;
                 return obj;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class HeaderContent implements J1.f_2 {
                     IconRenderer.renderIcon(AppIcons.primary, uiState.sombre ? uiState.accent : U.p_2.c(4282331097L), 20, 2.2f, null, Composer2, 3456, 16);
                     Composer2.p(true);
                 }
-                x1.m_2 obj2 = x1.m_2.a;
+                kotlin.Unit obj2 = x1.m_2.a;
                 return obj2;
             }
             default: {
@@ -165,7 +165,7 @@ public final class HeaderContent implements J1.f_2 {
                     Composer3.p(false);
                     ComponentsKt.actionButton(label, null, 0.0f, false, false, null, null, icon, false, (J1.a_2) rememberedValue, Composer3, 100663296, 126);
                 }
-                x1.m_2 obj3 = x1.m_2.a;
+                kotlin.Unit obj3 = x1.m_2.a;
                 return obj3;
             }
         }

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import x1.Unit;
+import kotlin.Unit;
 
 public final class LabeledTextRenderer implements J1.e_2 {
     public final String title;

@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.reminder.ComposeNodeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchEvent extends Destination {
     public final String id;

@@ -7,11 +7,11 @@
  */
 package app.ui;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.campaign.Campaign;
 import app.flow.ItemsProvider;
 import app.lists.ContentTypeProvider;
-import x1.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Map;
 

@@ -7,27 +7,27 @@ package app.ui;
 
 import app.broadcast.Series;
 import app.permissions.SerieReports;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class LoadDocumentSuspendAction extends D1.j_2 implements J1.e_2 {
     public final AppViewModel owner;
     public final Series source;
 
-    public LoadDocumentSuspendAction(AppViewModel owner, Series source, B1.d_2 continuation) {
+    public LoadDocumentSuspendAction(AppViewModel owner, Series source, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.source = source;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadDocumentSuspendAction(owner, source, continuation);
     }
 
     @Override
     public final Object i(Object o, Object o1) {
-        T1.v_2 scope = (T1.v_2) o;
-        return ((LoadDocumentSuspendAction) b((B1.d_2) o1, scope)).k(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((LoadDocumentSuspendAction) b((kotlin.coroutines.Continuation) o1, scope)).k(Unit.INSTANCE);
     }
 
     @Override

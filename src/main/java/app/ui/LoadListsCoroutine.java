@@ -10,22 +10,22 @@ import java.util.List;
 public final class LoadListsCoroutine extends D1.j_2 implements J1.e_2 {
     public final AppViewModel state;
 
-    public LoadListsCoroutine(AppViewModel appViewModel, B1.d_2 continuation) {
+    public LoadListsCoroutine(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = appViewModel;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadListsCoroutine(this.state, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        T1.v_2 scope = (T1.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // i builds a fresh copy bound to the continuation and runs its k immediately with
         // x1.m_2.a.
-        return ((LoadListsCoroutine) b((B1.d_2) obj2, scope)).k(x1.m_2.a);
+        return ((LoadListsCoroutine) b((kotlin.coroutines.Continuation) obj2, scope)).k(x1.m_2.a);
     }
 
     @Override

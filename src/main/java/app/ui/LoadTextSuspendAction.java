@@ -8,14 +8,14 @@ package app.ui;
 
 import android.content.Context;
 import app.status.VersionInfo;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class LoadTextSuspendAction extends D1.j_2 implements J1.e_2 {
     public final Context context;
     public final VersionInfo request;
     public final B.i0 dispatcher;
 
-    public LoadTextSuspendAction(Context context, VersionInfo request, B.i0 dispatcher, B1.d_2 continuation) {
+    public LoadTextSuspendAction(Context context, VersionInfo request, B.i0 dispatcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.request = request;
@@ -23,7 +23,7 @@ public final class LoadTextSuspendAction extends D1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         VersionInfo request = this.request;
         B.i0 dispatcher = this.dispatcher;
         return new LoadTextSuspendAction(context, request, dispatcher, continuation);
@@ -31,8 +31,8 @@ public final class LoadTextSuspendAction extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object o, Object o2) {
-        T1.v_2 scope = (T1.v_2) o;
-        return ((LoadTextSuspendAction) b((B1.d_2) o2, scope)).k(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((LoadTextSuspendAction) b((kotlin.coroutines.Continuation) o2, scope)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class MainActivityAction implements J1.a_2 {
 
     @Override
     public final Object c() {
-        x1.m_2 unit = x1.m_2.a;
+        kotlin.Unit unit = x1.m_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -59,7 +59,7 @@ public final class MainScreenContent implements J1.e_2 {
         // the slot holds nothing yet, so the lambda or effect is built and stored with e0;
         // otherwise the stored object is reused on later passes.
         B.Z_2 defaultSettings = B.l_2.a;
-        x1.m_2 unit = x1.m_2.a;
+        kotlin.Unit unit = x1.m_2.a;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0: {

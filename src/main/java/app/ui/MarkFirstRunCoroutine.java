@@ -11,20 +11,20 @@ import app.payment.ui.PaymentScreensKt;
 public final class MarkFirstRunCoroutine extends D1.j_2 implements J1.e_2 {
     public final Context context;
 
-    public MarkFirstRunCoroutine(Context context, B1.d_2 continuation) {
+    public MarkFirstRunCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object scope) {
         return new MarkFirstRunCoroutine(this.context, continuation);
     }
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        MarkFirstRunCoroutine coroutine = (MarkFirstRunCoroutine) b((B1.d_2) continuation, coroutineScope);
-        x1.m_2 unit = x1.m_2.a;
+        MarkFirstRunCoroutine coroutine = (MarkFirstRunCoroutine) b((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = x1.m_2.a;
         coroutine.k(unit);
         return unit;
     }

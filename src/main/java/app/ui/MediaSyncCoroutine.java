@@ -14,7 +14,7 @@ public final class MediaSyncCoroutine extends D1.j_2 implements J1.c_2 {
      * viewModel must be an AppViewModel for steps 0 to 3 and an m.d_2 for any other step;
      * otherwise the casts in j and k throw ClassCastException.
      */
-    public MediaSyncCoroutine(Object kind, B1.d_2 continuation, int step) {
+    public MediaSyncCoroutine(Object kind, kotlin.coroutines.Continuation continuation, int step) {
         super(1, continuation);
         this.step = step;
         this.viewModel = kind;
@@ -24,39 +24,39 @@ public final class MediaSyncCoroutine extends D1.j_2 implements J1.c_2 {
     public final Object j(Object obj) {
         switch (this.step) {
             case 0: {
-                B1.d_2 continuation = (B1.d_2) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 MediaSyncCoroutine coroutine = new MediaSyncCoroutine((AppViewModel) this.viewModel, continuation, 0);
-                x1.m_2 unit = x1.m_2.a;
+                kotlin.Unit unit = x1.m_2.a;
                 coroutine.k(unit);
                 return unit;
             }
             case 1: {
-                B1.d_2 continuation = (B1.d_2) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 MediaSyncCoroutine coroutine = new MediaSyncCoroutine((AppViewModel) this.viewModel, continuation, 1);
-                x1.m_2 unit = x1.m_2.a;
+                kotlin.Unit unit = x1.m_2.a;
                 coroutine.k(unit);
                 return unit;
             }
             case 2: {
-                B1.d_2 continuation = (B1.d_2) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 MediaSyncCoroutine coroutine = new MediaSyncCoroutine((AppViewModel) this.viewModel, continuation, 2);
-                x1.m_2 unit = x1.m_2.a;
+                kotlin.Unit unit = x1.m_2.a;
                 coroutine.k(unit);
                 return unit;
             }
             case 3: {
-                B1.d_2 continuation = (B1.d_2) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 MediaSyncCoroutine coroutine = new MediaSyncCoroutine((AppViewModel) this.viewModel, continuation, 3);
-                x1.m_2 unit = x1.m_2.a;
+                kotlin.Unit unit = x1.m_2.a;
                 coroutine.k(unit);
                 return unit;
             }
             // Any step outside 0 to 3, including negative values, creates the fresh instance with
             // step 4, so its k takes the default branch.
             default: {
-                B1.d_2 continuation = (B1.d_2) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 MediaSyncCoroutine coroutine = new MediaSyncCoroutine((m.d_2) this.viewModel, continuation, 4);
-                x1.m_2 unit = x1.m_2.a;
+                kotlin.Unit unit = x1.m_2.a;
                 coroutine.k(unit);
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class MediaSyncCoroutine extends D1.j_2 implements J1.c_2 {
     @Override
     public final Object k(Object obj) {
         Object obj2 = this.viewModel;
-        x1.m_2 unit = x1.m_2.a;
+        kotlin.Unit unit = x1.m_2.a;
         switch (this.step) {
             case 0: {
                 // In every step, A_2.N receives the incoming result before the repository or m.d_2

@@ -8,8 +8,8 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import app.reminder.TaggedHolder;
-import J1.Function1;
-import x1.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NotificationToggle implements Function1 {
     public final int kind;

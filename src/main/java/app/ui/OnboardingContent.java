@@ -133,7 +133,7 @@ public final class OnboardingContent implements J1.f_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         B.f0_2 stepState = this.stepState;
-        x1.m_2 unit = x1.m_2.a;
+        kotlin.Unit unit = x1.m_2.a;
         AppViewModel campaignStore = this.campaignStore;
         B.f0_2 textState = this.textState;
         // B.l_2.a is the marker compared with what composer.K() returns. When they are equal, no

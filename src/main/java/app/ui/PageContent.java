@@ -1,16 +1,16 @@
 /*
  * Defers a call to PaymentScreensKt.page. The constructor captures index, count, style, callback,
- * action and changed, and invoke forwards them with the composer. It always returns Unit.a.
+ * action and changed, and invoke forwards them with the composer. It always returns Unit.INSTANCE.
  */
 package app.ui;
 
 import B.ComposerImpl;
-import J1.Function0;
-import J1.Function1;
-import J1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.payment.ui.PaymentScreensKt;
 import app.ui.screens.SpanStyle;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class PageContent implements Function2 {
     public final int index;
@@ -40,6 +40,6 @@ public final class PageContent implements Function2 {
         Function1 function1 = this.callback;
         Function0 function0 = this.action;
         PaymentScreensKt.page(this.index, this.count, spanStyle, function1, function0, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

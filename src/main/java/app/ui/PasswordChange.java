@@ -7,14 +7,14 @@
 package app.ui;
 
 import B.MutableState;
-import B1.Continuation;
+import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
-import J1.Function2;
-import T1.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.licence.ApiResponse;
 import app.licence.LicenseManager;
 import app.payment.ui.PaymentScreensKt;
-import x1.Unit;
+import kotlin.Unit;
 import y.ApiClient;
 
 import org.json.JSONObject;

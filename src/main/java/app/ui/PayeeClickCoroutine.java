@@ -11,22 +11,22 @@ public final class PayeeClickCoroutine extends D1.j_2 implements J1.e_2 {
     public final String $c;
     public final AppViewModel $nav;
 
-    public PayeeClickCoroutine(B1.d_2 continuation, String status, AppViewModel appViewModel) {
+    public PayeeClickCoroutine(kotlin.coroutines.Continuation continuation, String status, AppViewModel appViewModel) {
         super(2, continuation);
         this.$c = status;
         this.$nav = appViewModel;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PayeeClickCoroutine(continuation, this.$c, this.$nav);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        T1.v_2 anon = (T1.v_2) obj;
-        PayeeClickCoroutine coroutine = (PayeeClickCoroutine) b((B1.d_2) obj2, anon);
-        x1.m_2 unit = x1.m_2.a;
+        kotlinx.coroutines.CoroutineScope anon = (kotlinx.coroutines.CoroutineScope) obj;
+        PayeeClickCoroutine coroutine = (PayeeClickCoroutine) b((kotlin.coroutines.Continuation) obj2, anon);
+        kotlin.Unit unit = x1.m_2.a;
         coroutine.k(unit);
         return unit;
     }

@@ -11,17 +11,17 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import B1.Continuation;
+import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
-import J1.Function2;
-import K1.Intrinsics;
-import T1.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.licence.ApiResponse;
 import app.licence.LicenseManager;
 import app.licence.PaymentTracker;
 import app.licence.PendingPayment;
 import app.licence.Success;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class PaymentReferenceLoader extends SuspendLambda implements Function2 {
     public final Context context;
@@ -47,7 +47,7 @@ public final class PaymentReferenceLoader extends SuspendLambda implements Funct
         app.payment.ui.A_2.N(obj);
         B.m0_2 mutableState = PaymentTracker.paymentState;
         Context context = this.context;
-        Intrinsics.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         PendingPayment payment = PaymentTracker.loadPayment(context);
         String reference = null;
         Object result = null;

@@ -18,18 +18,18 @@ import app.licence.Success;
 public final class PaysLoader extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
 
-    public PaysLoader(AppViewModel viewModel, B1.d_2 continuation) {
+    public PaysLoader(AppViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((PaysLoader) b((B1.d_2) obj2, (T1.v_2) obj)).k(x1.m_2.a);
+        return ((PaysLoader) b((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x1.m_2.a);
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PaysLoader(this.viewModel, continuation);
     }
 

@@ -38,7 +38,7 @@ public final class PickMediaAction implements J1.a_2 {
             // with true.
             default: {
                 c.i_2 openMultiplePickerLauncher = this.launcher;
-                x1.m_2 unit = x1.m_2.a;
+                kotlin.Unit unit = x1.m_2.a;
                 AppViewModel appViewModel = this.viewModel;
                 appViewModel.setMessage(null);
                 Object obj4 = unit;

@@ -4,7 +4,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class PreferenceResetAction implements J1.a_2 {
     public final int mode;

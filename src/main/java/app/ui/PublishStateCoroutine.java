@@ -12,20 +12,20 @@ import app.status.VersionInfo;
 public final class PublishStateCoroutine extends D1.j_2 implements J1.e_2 {
     public final VersionInfo state;
 
-    public PublishStateCoroutine(VersionInfo versionInfo, B1.d_2 continuation) {
+    public PublishStateCoroutine(VersionInfo versionInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = versionInfo;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PublishStateCoroutine(this.state, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        T1.v_2 coroutineScope = (T1.v_2) obj;
-        return ((PublishStateCoroutine) b((B1.d_2) obj2, coroutineScope)).k(x1.m_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((PublishStateCoroutine) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(x1.m_2.a);
     }
 
     @Override

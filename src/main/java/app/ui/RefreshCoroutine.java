@@ -10,13 +10,13 @@ import app.payment.ui.PaymentScreensKt;
 public final class RefreshCoroutine extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
 
-    public RefreshCoroutine(AppViewModel appViewModel, B1.d_2 continuation) {
+    public RefreshCoroutine(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = appViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call to b captures the same viewModel with the new continuation, and no other state
         // is carried over.
         return new RefreshCoroutine(this.viewModel, continuation);
@@ -24,9 +24,9 @@ public final class RefreshCoroutine extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        T1.v_2 coroutineScope = (T1.v_2) obj;
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) b((B1.d_2) obj2, coroutineScope);
-        x1.m_2 unit = x1.m_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) b((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = x1.m_2.a;
         refreshCoroutine.k(unit);
         return unit;
     }

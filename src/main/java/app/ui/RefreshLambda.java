@@ -7,21 +7,21 @@ package app.ui;
 public final class RefreshLambda extends D1.j_2 implements J1.e_2 {
 	public final AccountViewModel viewModel;
 
-	public RefreshLambda(AccountViewModel viewModel, B1.d_2 continuation) {
+	public RefreshLambda(AccountViewModel viewModel, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 	}
 
 	@Override
-	public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+	public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
 		return new RefreshLambda(this.viewModel, continuation);
 	}
 
 	@Override
 	public final Object i(Object coroutineScope, Object continuation) {
-		T1.v_2 scope = (T1.v_2) coroutineScope;
-		RefreshLambda refreshLambda = (RefreshLambda) b((B1.d_2) continuation, scope);
-		x1.m_2 unit = x1.m_2.a;
+		kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+		RefreshLambda refreshLambda = (RefreshLambda) b((kotlin.coroutines.Continuation) continuation, scope);
+		kotlin.Unit unit = x1.m_2.a;
 		refreshLambda.k(unit);
 		return unit;
 	}

@@ -7,20 +7,20 @@ package app.ui;
 public final class ReloadSuspendAction extends D1.j_2 implements J1.e_2 {
     public final MainViewModel viewModel;
 
-    public ReloadSuspendAction(MainViewModel viewModel, B1.d_2 continuation) {
+    public ReloadSuspendAction(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReloadSuspendAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        T1.v_2 coroutineScope = (T1.v_2) obj;
-        return ((ReloadSuspendAction) b((B1.d_2) obj2, coroutineScope)).k(x1.m_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ReloadSuspendAction) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(x1.m_2.a);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.os.Build;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.TwoArgAction;
 import results.ActivityResultLauncher;
 import suspending.SuspendLambda;

@@ -15,7 +15,7 @@ public final class RequestSuspendAction extends D1.j_2 implements J1.e_2 {
     public final B.f0_2 firstValue;
     public final B.f0_2 secondValue;
 
-    public RequestSuspendAction(AppViewModel viewModel, Plan plan, boolean flag, B.f0_2 firstValue, B.f0_2 secondValue, B1.d_2 continuation) {
+    public RequestSuspendAction(AppViewModel viewModel, Plan plan, boolean flag, B.f0_2 firstValue, B.f0_2 secondValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.plan = plan;
@@ -26,11 +26,11 @@ public final class RequestSuspendAction extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RequestSuspendAction) b((B1.d_2) obj2, (T1.v_2) obj)).k(x1.m_2.a);
+        return ((RequestSuspendAction) b((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x1.m_2.a);
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RequestSuspendAction(this.viewModel, this.plan, this.flag, this.firstValue, this.secondValue, continuation);
     }
 

@@ -30,21 +30,21 @@ public final class RestoreFromZip extends D1.j_2 implements J1.e_2 {
     public final Uri uri;
     public final AppViewModel viewModel;
 
-    public RestoreFromZip(AppViewModel appViewModel, Uri uri2, B1.d_2 continuation) {
+    public RestoreFromZip(AppViewModel appViewModel, Uri uri2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
         this.uri = uri2;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
         return new RestoreFromZip(this.viewModel, this.uri, completion);
     }
 
     @Override
     public final Object i(Object p0, Object p1) {
-        T1.v_2 CoroutineScope = (T1.v_2) p0;
-        return ((RestoreFromZip) b((B1.d_2) p1, CoroutineScope)).k(x1.m_2.a);
+        kotlinx.coroutines.CoroutineScope CoroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
+        return ((RestoreFromZip) b((kotlin.coroutines.Continuation) p1, CoroutineScope)).k(x1.m_2.a);
     }
 
     @Override
@@ -144,8 +144,8 @@ public final class RestoreFromZip extends D1.j_2 implements J1.e_2 {
         } catch (Throwable th3) {
             result = PaymentScreensKt.createFailure(th3);
         }
-        // Any throwable is turned into createFailure's result. An x1.h_2 result becomes null here.
-        x1.f_2 pair = (x1.f_2) (result instanceof x1.h_2 ? null : result);
+        // Any throwable is turned into createFailure's result. An kotlin.Result.Failure result becomes null here.
+        x1.f_2 pair = (x1.f_2) (result instanceof kotlin.Result.Failure ? null : result);
         progress.i(null, "");
         return pair;
     }

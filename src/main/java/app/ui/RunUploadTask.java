@@ -1,7 +1,7 @@
 package app.ui;
 
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgAction;
 import app.campaign.CampaignMedia;
 import app.ui.screens.CampaignScreens;

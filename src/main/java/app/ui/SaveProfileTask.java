@@ -35,7 +35,7 @@ public final class SaveProfileTask extends D1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T1.v_2 coroutineScope = (T1.v_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SaveProfileTask) b((Continuation) obj2, coroutineScope)).k(Unit.INSTANCE);
     }
 

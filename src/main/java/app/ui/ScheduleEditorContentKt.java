@@ -538,7 +538,7 @@ public final class ScheduleEditorContentKt implements Function3 {
                                 A.m_2.p(boxHash, composer, boxHash, boxSetHash);
                             }
                             B.d_2.T(composer, l0.j_2.d(), boxMaterialized);
-                            String dayLabel = S1.i_2.O0(3, RecurrenceUtil.weekdayName(weekday, LanguageUtils.isEnglish()));
+                            String dayLabel = S1.i_2.O0(3, RecurrenceUtil.dayOfWeekName(weekday, LanguageUtils.isEnglish()));
                             app.ui.screens.F_2 dayStyle = TextStyles.getLabelStyle();
                             long dayColor;
                             // Active days take a text colour chosen by palette.isSombre() to

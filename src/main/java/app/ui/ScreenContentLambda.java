@@ -9,10 +9,10 @@
  */
 package app.ui;
 
-import J1.Function3;
-import K1.Intrinsics;
-import x1.Pair;
-import x1.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One class serves as many three-argument content blocks. Its only state is the case number and
@@ -38,14 +38,14 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.l_2 modifierCompanion = N.l_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ThemeColors uiState = this.uiState;
         switch (caseIndex) {
             case 0: {
                 r.y_2 columnScope = (r.y_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$Carte");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Carte");
                 // Masking the changed int with 17 keeps two flag bits. Only when they equal 16 and
                 // composer.B() is true does the case call composer.P() and return without drawing;
                 // every other combination draws the rows again.
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The key hash is written only while a node is being created or when the value
                     // from composer.K() differs from rowHash, so an unchanged row skips this
                     // write.
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         A.m_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     l0.h_2 setModifier = l0.j_2.d;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     B.d_2.T(composer, setMeasurePolicy, boxPolicy);
                     B.d_2.T(composer, setLocals, boxLocals);
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         A.m_2.p(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
                     B.d_2.T(composer, setModifier, boxMaterialized);
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     B.d_2.T(composer, setMeasurePolicy, columnPolicy);
                     B.d_2.T(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         A.m_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     B.d_2.T(composer, setModifier, columnMaterialized);
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function3 {
                 r.y_2 columnScope = (r.y_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$Carte");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Carte");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Function3 {
                 s.c_2 itemScope = (s.c_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function3 {
                 s.c_2 itemScope = (s.c_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function3 {
                 r.y_2 columnScope = (r.y_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$Carte");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Carte");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function3 {
                 s.c_2 itemScope = (s.c_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements Function3 {
                 s.c_2 itemScope = (s.c_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function3 {
                 r.y_2 columnScope = (r.y_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$Carte");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Carte");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function3 {
                 r.y_2 columnScope = (r.y_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$Carte");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Carte");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function3 {
                 r.y_2 columnScope = (r.y_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$Carte");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Carte");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements Function3 {
                 r.y_2 columnScope = (r.y_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$Carte");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Carte");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function3 {
                 B.d_2.T(composer, l0.j_2.f, rowPolicy);
                 B.d_2.T(composer, l0.j_2.e, rowLocals);
                 l0.h_2 setCompositeKeyHash = l0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     A.m_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 B.d_2.T(composer, l0.j_2.d, rowMaterialized);

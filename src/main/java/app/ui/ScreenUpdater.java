@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.licence.Quote;
 import runtime.Composer;
 import runtime.ComposerKt;

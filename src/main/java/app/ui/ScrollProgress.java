@@ -7,9 +7,9 @@
 package app.ui;
 
 import B.MutableState;
-import J1.Function1;
-import J1.Function2;
-import x1.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScrollProgress implements Function2 {
     public final MutableState $onTrackBounds$delegate;

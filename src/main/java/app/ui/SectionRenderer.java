@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.licence.Tariffs;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class SectionRenderer implements J1.e_2 {
     public final int mode;

@@ -10,10 +10,10 @@ package app.ui;
 import androidx.compose.ui.ZIndexElement;
 import app.campaign.Campaign;
 import app.campaign.CampaignMedia;
-import J1.Function1;
-import J1.Function2;
-import K1.Intrinsics;
-import K1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
@@ -80,7 +80,7 @@ public final class SelectableItemRowLambda extends Lambda implements J1.Function
                     outline = -1;
                     break;
                 } else {
-                    if (Intrinsics.a(((CampaignMedia) snapshotIterator.next()).id, media.id)) {
+                    if (Intrinsics.areEqual(((CampaignMedia) snapshotIterator.next()).id, media.id)) {
                         break;
                     }
                     outline++;
@@ -90,7 +90,7 @@ public final class SelectableItemRowLambda extends Lambda implements J1.Function
             // and the position is 3; if it is not found, outline is -1 and the position is 0.
             int position = outline + 1;
             // The row is selected only when the key held by selectedKeyState equals media.id.
-            boolean selected = Intrinsics.a((String) this.selectedKeyState.getValue(), media.id);
+            boolean selected = Intrinsics.areEqual((String) this.selectedKeyState.getValue(), media.id);
             N.l_2 modifierCompanion = N.l_2.a;
             // The selected item is drawn above its neighbours.
             N.o_2 itemModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 5).k(new ZIndexElement(selected ? 1.0f : 0.0f));
@@ -124,13 +124,13 @@ public final class SelectableItemRowLambda extends Lambda implements J1.Function
             B.d_2.T(composer, l0.j_2.f, boxPolicy);
             B.d_2.T(composer, l0.j_2.e, localMap);
             l0.h_2 setCompositeKeyHash = l0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B.d_2.T(composer, l0.j_2.d, materializedModifier);
             // The row is enabled unless enabledByKey maps this id to Boolean.FALSE. A missing id
             // counts as enabled.
-            boolean enabled = !Intrinsics.a(this.enabledByKey.get(media.id), Boolean.FALSE);
+            boolean enabled = !Intrinsics.areEqual(this.enabledByKey.get(media.id), Boolean.FALSE);
             composer.U(-1376239176);
             AppViewModel appViewModel = this.scope;
             boolean viewModelChanged = composer.h(appViewModel);

@@ -22,14 +22,14 @@ public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
     public final AccountViewModel viewModel;
     public final String campaignUuid;
 
-    public SeriesLoader(B1.d_2 continuation, String str, AccountViewModel accountViewModel) {
+    public SeriesLoader(kotlin.coroutines.Continuation continuation, String str, AccountViewModel accountViewModel) {
         super(2, continuation);
         this.viewModel = accountViewModel;
         this.campaignUuid = str;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         AccountViewModel accountViewModel = this.viewModel;
         // A fresh instance per continuation means no state is shared between runs.
         return new SeriesLoader(continuation, this.campaignUuid, accountViewModel);
@@ -37,8 +37,8 @@ public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        T1.v_2 coroutineScope = (T1.v_2) obj;
-        return ((SeriesLoader) b((B1.d_2) obj2, coroutineScope)).k(x1.m_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((SeriesLoader) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(x1.m_2.a);
     }
 
     @Override

@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.reminder.ComposeNodeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesReport extends Destination {
     public final String series;

@@ -33,7 +33,7 @@ public final class ServiceStatusLoader extends D1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        T1.v_2 scope = (T1.v_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         return ((ServiceStatusLoader) b((Continuation) o1, scope)).k(Unit.INSTANCE);
     }
 
@@ -41,7 +41,7 @@ public final class ServiceStatusLoader extends D1.j_2 implements Function2 {
     public final Object k(Object o) {
         Object o1;
         app.payment.ui.A_2.N(o);
-        T1.v_2 scope = (T1.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         try {
             o1 = LicenseManager.responseCache.get(context).loadStatuses();

@@ -12,14 +12,14 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import B.ComposerImpl;
-import J1.Function0;
-import J1.Function1;
-import J1.Function3;
-import K1.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.ui.PaymentScreensKt;
 import app.payment.ui.ScreenComponents;
-import x1.Pair;
-import x1.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;

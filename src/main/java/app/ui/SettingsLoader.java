@@ -14,14 +14,14 @@ public final class SettingsLoader extends D1.j_2 implements J1.e_2 {
     public final Context context;
     public final Series source;
 
-    public SettingsLoader(Context context, Series series, B1.d_2 continuation) {
+    public SettingsLoader(Context context, Series series, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.source = series;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object scope) {
         return new SettingsLoader(this.context, this.source, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class SettingsLoader extends D1.j_2 implements J1.e_2 {
     public final Object i(Object coroutineScope, Object continuation) {
         // Unlike i in StatsLoader, this returns k's result, so the sendSerie value reaches the
         // caller.
-        return ((SettingsLoader) b((B1.d_2) continuation, coroutineScope)).k(x1.m_2.a);
+        return ((SettingsLoader) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(x1.m_2.a);
     }
 
     @Override

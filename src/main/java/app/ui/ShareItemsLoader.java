@@ -36,7 +36,7 @@ public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
     public final B.f0_2 itemsState;
     public final B.f0_2 selectedIdsState;
 
-    public ShareItemsLoader(Context context, B.f0_2 itemsState, B.f0_2 selectedIdsState, B1.d_2 continuation) {
+    public ShareItemsLoader(Context context, B.f0_2 itemsState, B.f0_2 selectedIdsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.itemsState = itemsState;
@@ -44,7 +44,7 @@ public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object scope) {
         B.f0_2 items = this.itemsState;
         B.f0_2 selectedIds = this.selectedIdsState;
         return new ShareItemsLoader(this.context, items, selectedIds, continuation);
@@ -52,7 +52,7 @@ public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((ShareItemsLoader) b((B1.d_2) continuation, coroutineScope)).k(x1.m_2.a);
+        return ((ShareItemsLoader) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(x1.m_2.a);
     }
 
     @Override
@@ -76,9 +76,9 @@ public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
         } catch (Throwable e) {
             legend = PaymentScreensKt.createFailure(e);
         }
-        // Both null and an x1.h_2 value mean no stored caption, so the localized default text is
+        // Both null and an kotlin.Result.Failure value mean no stored caption, so the localized default text is
         // used.
-        String str = (String) (legend instanceof x1.h_2 ? null : legend);
+        String str = (String) (legend instanceof kotlin.Result.Failure ? null : legend);
         String sb = str == null
                 ? PaymentScreensKt.localized("\ud83d\udce3 *IfiStatut*, l\u2019application qui publie vos statuts WhatsApp toute seule\n\ud83d\udc49 https://download.example/app\nVos affiches et vid\u00e9os publi\u00e9es \u00e0 l\u2019heure, avec leurs descriptions, m\u00eame quand vous \u00eates occup\u00e9. Vid\u00e9os longues d\u00e9coup\u00e9es, rapport de chaque s\u00e9rie. WhatsApp et WhatsApp Business. Essai gratuit.",
                 "\ud83d\udce3 *IfiStatut*, the app that posts your WhatsApp statuses for you\n\ud83d\udc49 https://download.example/app\nYour posters and videos posted on time, with their captions, even when you are busy. Long videos split, a report for every series. WhatsApp and WhatsApp Business. Free trial.")
@@ -144,7 +144,7 @@ public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
                 // An exception drops only this poster; the loop carries on with the next one.
                 entry = PaymentScreensKt.createFailure(e);
             }
-            if (entry instanceof x1.h_2) {
+            if (entry instanceof kotlin.Result.Failure) {
                 entry = null;
             }
             MediaEntry mediaEntry = (MediaEntry) entry;

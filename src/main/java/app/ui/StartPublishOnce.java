@@ -4,8 +4,8 @@ import android.content.Context;
 
 import async.Builders;
 import compose.MutableState;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.TwoArgAction;
 import suspending.SuspendLambda;
 import app.payment.ui.PaymentScreensKt;

@@ -9,12 +9,12 @@ package app.ui;
 import B.ComposerImpl;
 import B.MutableState;
 import B.State;
-import J1.Function1;
-import J1.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.payment.ui.PaymentScreensKt;
 import app.permissions.CheckPoint;
 import app.ui.screens.PermissionItemKt;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -17,13 +17,13 @@ public final class StatsLoader extends D1.j_2 implements J1.e_2 {
     public Object value;
     public final MainActivity activity;
 
-    public StatsLoader(MainActivity mainActivity, B1.d_2 continuation) {
+    public StatsLoader(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object scope) {
         StatsLoader statsLoader = new StatsLoader(this.activity, continuation);
         statsLoader.value = scope;
         return statsLoader;
@@ -31,8 +31,8 @@ public final class StatsLoader extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        StatsLoader statsLoader = (StatsLoader) b((B1.d_2) continuation, coroutineScope);
-        x1.m_2 unit = x1.m_2.a;
+        StatsLoader statsLoader = (StatsLoader) b((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = x1.m_2.a;
         statsLoader.k(unit);
         return unit;
     }
@@ -78,9 +78,9 @@ public final class StatsLoader extends D1.j_2 implements J1.e_2 {
         } catch (Throwable e) {
             fetched = PaymentScreensKt.createFailure(e);
         }
-        // A caught exception or any value of type x1.h_2 counts as no answer, just like null, and
+        // A caught exception or any value of type kotlin.Result.Failure counts as no answer, just like null, and
         // then neither branch below runs.
-        VersionInfo versionInfo = (VersionInfo) (fetched instanceof x1.h_2 ? null : fetched);
+        VersionInfo versionInfo = (VersionInfo) (fetched instanceof kotlin.Result.Failure ? null : fetched);
         if (versionInfo != null) {
             // Example: minVersion 25 with code 30 launches the action; minVersion 20 with code 30
             // only stores versionInfo; code 22 or lower does nothing, whatever minVersion is.

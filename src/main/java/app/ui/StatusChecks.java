@@ -23,13 +23,13 @@ import app.payment.ui.ScreenComponents;
 import app.permissions.BackgroundPermissions;
 import app.permissions.CheckPoint;
 import app.ui.screens.ComposeUtilsKt;
-import B1.Continuation;
+import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
-import J1.Function2;
-import T1.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import com.fennorix.ifistatut.sonde.ServicePublication;
-import x1.Failure;
-import x1.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 import z1.ListBuilder;
 
 import java.util.Arrays;
@@ -76,7 +76,7 @@ public final class StatusChecks extends SuspendLambda implements Function2 {
         }
         // A failure counts as 0 bytes, and bytes are divided by 1e9. So 2,500,000,000 free bytes
         // give 2.5, and a failed read gives 0.0, which fails the storage check below.
-        double longValue = (failureResult instanceof Failure ? 0L : ((Number) failureResult).longValue()) / 1.0E9d;
+        double longValue = (failureResult instanceof Result.Failure ? 0L : ((Number) failureResult).longValue()) / 1.0E9d;
         // The two editions are looked up separately. A null result for one of them means that
         // edition is absent as far as the WhatsApp check is concerned.
         String businessVersion = BackgroundPermissions.getVersionName(ctx, "com.whatsapp.w4b");
@@ -124,7 +124,7 @@ public final class StatusChecks extends SuspendLambda implements Function2 {
             }
             // A caught failure is read as true, so an error while querying never adds the
             // exact-alarm item.
-            if (!((Boolean) (canSchedule instanceof Failure ? Boolean.TRUE : canSchedule)).booleanValue()) {
+            if (!((Boolean) (canSchedule instanceof Result.Failure ? Boolean.TRUE : canSchedule)).booleanValue()) {
                 // Its intent opens the system exact-alarm request screen for this app, passed as a
                 // package: URI.
                 CheckPoint checkPoint3 = new CheckPoint(false, PaymentScreensKt.localized("Heure précise des séries", "Exact series time"), PaymentScreensKt.localized("Android peut décaler vos séries programmées", "Android may delay your scheduled series"), false, i >= 31 ? new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").setData(Uri.parse("package:" + ctx.getPackageName())).addFlags(268435456) : intent, null, 40);

@@ -13,14 +13,14 @@ import java.util.List;
 
 import app.payment.ui.PaymentScreensKt;
 import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.SolidBrush;
 import app.reminder.ComposeNodeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableRef;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.ColumnLayout;

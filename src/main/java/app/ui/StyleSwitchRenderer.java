@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import x1.Unit;
+import kotlin.Unit;
 
 public final class StyleSwitchRenderer implements J1.e_2 {
     public final int mode;

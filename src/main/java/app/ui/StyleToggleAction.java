@@ -8,8 +8,8 @@
  */
 package app.ui;
 
-import K1.Intrinsics;
-import x1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StyleToggleAction implements J1.a_2 {
     public final int styleKind;

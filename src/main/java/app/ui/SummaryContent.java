@@ -10,9 +10,9 @@ import java.util.List;
 
 import app.broadcast.Series;
 import app.reminder.ComposeNodeHelpers;
-import J1.Function2;
-import K1.Intrinsics;
-import x1.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SummaryContent implements Function2 {
     public final Series series;

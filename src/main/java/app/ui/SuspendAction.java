@@ -10,22 +10,22 @@ import app.payment.ui.PaymentScreensKt;
 public final class SuspendAction extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
 
-    public SuspendAction(AppViewModel appViewModel, B1.d_2 continuation) {
+    public SuspendAction(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
         return new SuspendAction(this.viewModel, completion);
     }
 
     @Override
     public final Object i(Object p0, Object p1) {
-        T1.v_2 CoroutineScope = (T1.v_2) p0;
+        kotlinx.coroutines.CoroutineScope CoroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
         // The copy's k result is ignored, so i always returns x1.m_2.a.
-        SuspendAction action = (SuspendAction) b((B1.d_2) p1, CoroutineScope);
-        x1.m_2 unit = x1.m_2.a;
+        SuspendAction action = (SuspendAction) b((kotlin.coroutines.Continuation) p1, CoroutineScope);
+        kotlin.Unit unit = x1.m_2.a;
         action.k(unit);
         return unit;
     }

@@ -5,10 +5,10 @@
  */
 package app.ui;
 
-import J1.Function2;
-import K1.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.campaign.Schedule;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class SwitchableContentLambda implements Function2 {
     public final int caseIndex; public final Object label; public final Object payload;
@@ -19,7 +19,7 @@ public final class SwitchableContentLambda implements Function2 {
     public SwitchableContentLambda(Object label, int caseIndex, Object payload) { this.caseIndex = caseIndex; this.label = label; this.payload = payload; }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         B.p_2 composer = (B.p_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (caseIndex) {
@@ -31,7 +31,7 @@ public final class SwitchableContentLambda implements Function2 {
                     ThemeColors themeColors = (ThemeColors) this.payload;
                     // The label "echouee" picks the failure icon and themeColors.erreur. Any other
                     // label gets the success icon and the accent color, both at size 30.
-                    AppIconKt.appIcon(Intrinsics.a(str, "echouee") ? AppIcons.failure : AppIcons.success, Intrinsics.a(str, "echouee") ? themeColors.erreur : themeColors.accent, 30, 0.0f, null, composer, 384, 24);
+                    AppIconKt.appIcon(Intrinsics.areEqual(str, "echouee") ? AppIcons.failure : AppIcons.success, Intrinsics.areEqual(str, "echouee") ? themeColors.erreur : themeColors.accent, 30, 0.0f, null, composer, 384, 24);
                 }
                 break;
             case 1:

@@ -8,7 +8,7 @@ package app.ui;
 
 import app.campaign.Campaign;
 import app.campaign.CampaignMedia;
-import x1.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,21 +18,21 @@ public final class SyncListSuspendAction extends D1.j_2 implements J1.e_2 {
     public final L.u_2 favorites;
     public final Campaign history;
 
-    public SyncListSuspendAction(L.u_2 favorites, Campaign history, B1.d_2 continuation) {
+    public SyncListSuspendAction(L.u_2 favorites, Campaign history, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.favorites = favorites;
         this.history = history;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new SyncListSuspendAction(favorites, history, continuation);
     }
 
     @Override
     public final Object i(Object o, Object o1) {
-        T1.v_2 scope = (T1.v_2) o;
-        SyncListSuspendAction action = (SyncListSuspendAction) b((B1.d_2) o1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        SyncListSuspendAction action = (SyncListSuspendAction) b((kotlin.coroutines.Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         action.k(unit);
         return unit;

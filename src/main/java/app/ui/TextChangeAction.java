@@ -4,8 +4,8 @@
  */
 package app.ui;
 
-import K1.Intrinsics;
-import x1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextChangeAction implements J1.c_2 {
     public final int maxLength;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import x1.Unit;
+import kotlin.Unit;
 
 public final class TextFieldRenderer implements J1.e_2 {
     public final AppViewModel viewModel;

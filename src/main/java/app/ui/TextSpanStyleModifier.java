@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSpanStyleModifier implements A0.L_2 {
     public final long start;

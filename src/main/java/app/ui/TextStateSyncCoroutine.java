@@ -14,22 +14,22 @@ public final class TextStateSyncCoroutine extends D1.j_2 implements J1.e_2 {
     public final String $text;
     public final B.f0_2 $value$delegate;
 
-    public TextStateSyncCoroutine(String text, B.f0_2 state, B1.d_2 continuation) {
+    public TextStateSyncCoroutine(String text, B.f0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$text = text;
         this.$value$delegate = state;
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TextStateSyncCoroutine(this.$text, this.$value$delegate, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        T1.v_2 anon = (T1.v_2) obj;
-        TextStateSyncCoroutine coroutine = (TextStateSyncCoroutine) b((B1.d_2) obj2, anon);
-        x1.m_2 unit = x1.m_2.a;
+        kotlinx.coroutines.CoroutineScope anon = (kotlinx.coroutines.CoroutineScope) obj;
+        TextStateSyncCoroutine coroutine = (TextStateSyncCoroutine) b((kotlin.coroutines.Continuation) obj2, anon);
+        kotlin.Unit unit = x1.m_2.a;
         coroutine.k(unit);
         return unit;
     }

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import x1.Unit;
+import kotlin.Unit;
 
 public final class TextStyleAction implements J1.a_2 {
     public final int styleKind;

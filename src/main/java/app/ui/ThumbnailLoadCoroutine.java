@@ -15,11 +15,11 @@ import android.util.LruCache;
 import android.util.Size;
 import app.campaign.CampaignMedia;
 import D1.SuspendLambda;
-import B1.Continuation;
-import J1.Function2;
-import K1.Intrinsics;
-import T1.CoroutineScope;
-import x1.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ public final class ThumbnailLoadCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThumbnailLoadCoroutine) b((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+        return ((ThumbnailLoadCoroutine) b((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ThumbnailLoadCoroutine extends SuspendLambda implements Funct
         app.payment.ui.A_2.N(obj);
         Context context = this.context;
         CampaignMedia campaignMedia = this.media;
-        Intrinsics.e(campaignMedia, "m");
+        Intrinsics.checkNotNullParameter(campaignMedia, "m");
         int size = this.size;
         // For example, fingerprint abc at size 120 gives the key abc:120, so one media used at two
         // sizes is cached twice.
@@ -91,9 +91,9 @@ public final class ThumbnailLoadCoroutine extends SuspendLambda implements Funct
                 } catch (Throwable th) {
                     decoded = app.payment.ui.A_2.C(th);
                 }
-                // An x1.h_2 result is turned into null before the cast. Only non-null bitmaps are
+                // An kotlin.Result.Failure result is turned into null before the cast. Only non-null bitmaps are
                 // cached, so a failed load is tried again on the next call.
-                if (decoded instanceof x1.h_2) {
+                if (decoded instanceof kotlin.Result.Failure) {
                     decoded = null;
                 }
                 bitmap = (Bitmap) decoded;

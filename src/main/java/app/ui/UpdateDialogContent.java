@@ -11,16 +11,16 @@ package app.ui;
 import android.content.Context;
 
 import B.ComposerImpl;
-import J1.Function0;
-import J1.Function3;
-import K1.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import N.Modifier;
 import U.Color;
 import app.reminder.ComposeNodeHelpers;
 import app.payment.ui.PaymentScreensKt;
 import app.status.VersionInfo;
 import app.ui.screens.SpanStyle;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public final class UpdateDialogContent implements Function3 {
         r.s_2 scope = (r.s_2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int flags = ((Number) obj3).intValue();
-        Intrinsics.e(scope, "$this$Fond");
+        Intrinsics.checkNotNullParameter(scope, "$this$Fond");
         // If none of the bits in mask 6 are set, they are filled from composer.f(scope): 4 when it
         // reports true, 2 otherwise.
         if ((flags & 6) == 0) {
@@ -92,7 +92,7 @@ public final class UpdateDialogContent implements Function3 {
             B.d_2.T(composer, l0.j_2.f, columnPolicy);
             B.d_2.T(composer, l0.j_2.e, localMap);
             l0.h_2 setKeyHash = l0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 ComposeNodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             B.d_2.T(composer, l0.j_2.d, materialized);
@@ -114,7 +114,7 @@ public final class UpdateDialogContent implements Function3 {
                 }
                 B.d_2.T(composer, l0.j_2.f, rowPolicy);
                 B.d_2.T(composer, l0.j_2.e, rowLocalMap);
-                if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                     ComposeNodeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 B.d_2.T(composer, l0.j_2.d, rowModifier);
@@ -192,7 +192,7 @@ public final class UpdateDialogContent implements Function3 {
             }
             B.d_2.T(composer, l0.j_2.f, footerPolicy);
             B.d_2.T(composer, l0.j_2.e, footerLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(footerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(footerKeyHash))) {
                 ComposeNodeHelpers.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             B.d_2.T(composer, l0.j_2.d, footerMaterialized);
@@ -234,6 +234,6 @@ public final class UpdateDialogContent implements Function3 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import async.Builders;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.IntCallback;
 import app.campaign.CampaignMedia;
 

@@ -39,7 +39,7 @@ public final class VideoSplitter extends D1.j_2 implements J1.e_2 {
     public final CampaignMedia media;
     public final int dsec;
 
-    public VideoSplitter(Context context, CampaignMedia campaignMedia, int i, B1.d_2 continuation) {
+    public VideoSplitter(Context context, CampaignMedia campaignMedia, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ctx = context;
         this.media = campaignMedia;
@@ -47,14 +47,14 @@ public final class VideoSplitter extends D1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final B1.d_2 b(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         return new VideoSplitter(this.ctx, this.media, this.dsec, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        T1.v_2 scope = (T1.v_2) obj;
-        return ((VideoSplitter) b((B1.d_2) obj2, scope)).k(x1.m_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((VideoSplitter) b((kotlin.coroutines.Continuation) obj2, scope)).k(x1.m_2.a);
     }
 
     @Override

@@ -4,8 +4,8 @@
  */
 package app.ui;
 
-import K1.Intrinsics;
-import x1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.fennorix.ifistatut.ui.MainActivity;
 
 public final class VisibilityRenderer implements J1.f_2 {

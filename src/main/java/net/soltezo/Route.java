@@ -4,7 +4,7 @@
  */
 package net.soltezo;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;

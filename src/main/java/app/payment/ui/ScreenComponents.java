@@ -1268,7 +1268,7 @@ public abstract class ScreenComponents {
       } else {
          ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
          Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.b);
-         x1.m_2 unit = x1.m_2.a;
+         kotlin.Unit unit = x1.m_2.a;
          $composer.U(-1377385860);
          boolean contextChanged = $composer.h(context);
          Object refresh = $composer.K();
@@ -1469,7 +1469,7 @@ public abstract class ScreenComponents {
          // open group is closed with p(false), and the method returns after storing a
          // ScreenRecompose with variant 10 instead of 11.
          if (series == null) {
-            x1.m_2 unit = x1.m_2.a;
+            kotlin.Unit unit = x1.m_2.a;
             $composer.U(-867476895);
             boolean changed = $composer.h(viewModel);
             Object effect = $composer.K();

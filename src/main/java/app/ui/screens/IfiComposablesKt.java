@@ -756,7 +756,7 @@ public abstract class IfiComposablesKt {
             }
             B.f0_2 errorState = (B.f0_2) rememberedError;
             composer.p(false);
-            x1.m_2 unit = x1.m_2.a;
+            kotlin.Unit unit = x1.m_2.a;
             composer.U(-872454111);
             // The effect object is rebuilt only when viewModel or context changes or the slot is
             // still empty; B.d_2.f then receives it together with x1.m_2.a.
@@ -1093,7 +1093,7 @@ public abstract class IfiComposablesKt {
             }
             B.f0_2 checksState = (B.f0_2) rememberedChecks;
             composer.p(false);
-            x1.m_2 unit = x1.m_2.a;
+            kotlin.Unit unit = x1.m_2.a;
             composer.U(1534705370);
             boolean contextChanged = composer.h(context);
             Object rememberedPoller = composer.K();
@@ -1220,7 +1220,7 @@ public abstract class IfiComposablesKt {
             composer.U(-1818571766);
             Z_2 empty = B.l_2.a;
             if (campaign == null) {
-                x1.m_2 unit = x1.m_2.a;
+                kotlin.Unit unit = x1.m_2.a;
                 composer.U(-1818570505);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedRefresh = composer.K();
@@ -2028,13 +2028,13 @@ public abstract class IfiComposablesKt {
                 String rawStatus = item.optString("etat");
                 K1.i_2.d(rawStatus, "optString(...)");
                 // A status name that valueOf rejects ends in the catch branch, and a result of
-                // type x1.h_2 is then replaced with SendStatus.A_FAIRE.
+                // type kotlin.Result.Failure is then replaced with SendStatus.A_FAIRE.
                 status = SendStatus.valueOf(rawStatus);
             } catch (Throwable error) {
                 status = app.payment.ui.A_2.C(error);
             }
             SendStatus defaultStatus = SendStatus.A_FAIRE;
-            if (status instanceof x1.h_2) {
+            if (status instanceof kotlin.Result.Failure) {
                 status = defaultStatus;
             }
             SendStatus mediaStatus = (SendStatus) status;
@@ -2061,8 +2061,8 @@ public abstract class IfiComposablesKt {
             state = app.payment.ui.A_2.C(error);
         }
         RunState defaultState = RunState.BROUILLON;
-        // The run state uses the same fallback: an x1.h_2 result becomes RunState.BROUILLON.
-        RunState runState = (RunState) (state instanceof x1.h_2 ? defaultState : state);
+        // The run state uses the same fallback: an kotlin.Result.Failure result becomes RunState.BROUILLON.
+        RunState runState = (RunState) (state instanceof kotlin.Result.Failure ? defaultState : state);
         long createdAt = json.optLong("creeeLe");
         long startedAt = json.optLong("debutLe");
         long endedAt = json.optLong("finLe");

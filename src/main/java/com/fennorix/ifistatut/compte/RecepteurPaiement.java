@@ -4,7 +4,7 @@
  */
 package com.fennorix.ifistatut.compte;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gesture.GestureDispatchRunnable;
 

@@ -4,7 +4,7 @@
  */
 package com.fennorix.ifistatut.planif;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -9,7 +9,7 @@ package com.fennorix.ifistatut.planif;
 
 import reminder.RequestHolder;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serie.SerieFlag;
 

@@ -5,7 +5,7 @@
  */
 package com.fennorix.ifistatut.sauvegarde;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -7,7 +7,7 @@ package com.fennorix.ifistatut.sauvegarde;
 
 import app.media.TaskRunner;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ForegroundApi29;
 import compat.ForegroundApi34;
