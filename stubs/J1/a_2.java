@@ -1,9 +1,9 @@
 /* Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: c() is invoke(). */
 package J1;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R c();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, x1.c_2 {
+    Object c();
 
     @Override
-    default R invoke() { return c(); }
+    default Object invoke() { return c(); }
 }

@@ -1,9 +1,9 @@
 /* Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: j(1) is invoke. */
 package J1;
 
-public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-    R j(P p1);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, x1.c_2 {
+    Object j(Object p1);
 
     @Override
-    default R invoke(P p1) { return j(p1); }
+    default Object invoke(Object p1) { return j(p1); }
 }

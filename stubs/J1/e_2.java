@@ -1,9 +1,9 @@
 /* Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: i(2) is invoke. */
 package J1;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R i(P1 p1, P2 p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, x1.c_2 {
+    Object i(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) { return i(p1, p2); }
+    default Object invoke(Object p1, Object p2) { return i(p1, p2); }
 }

@@ -51,7 +51,7 @@ public final class FamilyPoster {
 
     @Override
     public final int hashCode() {
-        int hash = ComposeUtils.hashStep(ComposeUtils.hashStep(ComposeUtils.hashStep(app.hashCode() * 31, 31, nom), 31, url), 31, empreinte);
+        int hash = ComposeUtils.combineHash(ComposeUtils.combineHash(ComposeUtils.combineHash(app.hashCode() * 31, 31, nom), 31, url), 31, empreinte);
         return legende.hashCode() + hash;
     }
 

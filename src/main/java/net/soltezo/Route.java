@@ -14,11 +14,11 @@ import java.net.Proxy;
  * address to connect to.
  */
 public final class Route {
-    public final StateLambda address;
+    public final okhttp3.Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public Route(StateLambda address, Proxy proxy, InetSocketAddress socketAddress) {
+    public Route(okhttp3.Address address, Proxy proxy, InetSocketAddress socketAddress) {
         Intrinsics.checkNotNullParameter(socketAddress, "socketAddress");
         this.address = address;
         this.proxy = proxy;

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function0 as the code names it. */
+package functions;
+
+public interface NoArgAction extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function2 as the code names it. */
+package functions;
+
+public interface TwoArgAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
