@@ -1,0 +1,5 @@
+/* Compose stand-in: State under the name B.State. */
+package B;
+
+public interface State extends a1_2 {
+}

@@ -1,0 +1,8 @@
+/* Compose stand-in for MutableFloatState under its shrunk name: h() reads, i(v) writes. */
+package B;
+
+public interface i0 extends androidx.compose.runtime.MutableFloatState {
+    default float h() { return getFloatValue(); }
+
+    default void i(float value) { setFloatValue(value); }
+}

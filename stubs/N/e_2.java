@@ -1,0 +1,5 @@
+/* Compose stand-in for Alignment.Horizontal. */
+package N;
+
+public interface e_2 {
+}

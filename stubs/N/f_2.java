@@ -1,0 +1,5 @@
+/* Compose stand-in for Alignment.Vertical. */
+package N;
+
+public interface f_2 {
+}

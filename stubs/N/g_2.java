@@ -1,0 +1,5 @@
+/* Compose stand-in for Alignment. */
+package N;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: State under the name runtime.State. */
+package runtime;
+
+public interface State extends B.State {
+}

@@ -1,0 +1,208 @@
+/*
+ * Compose stand-in: one composition. It runs its content (a Function2 of composer and changed
+ * flags) with a composer that keeps remembered values by position, builds the node tree under a
+ * root node, and runs the content again from the top after any state is written. Effects run on
+ * a coroutine scope tied to the composition (the main dispatcher). The tree prints as indented
+ * text; a click, long click or typed text can be sent to the node that shows a given text.
+ */
+package standin;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+public final class Composition {
+    private static final Map<Composition, Boolean> ACTIVE = Collections.synchronizedMap(new WeakHashMap<>());
+    private static volatile boolean posted;
+
+    public final Node root = new Node();
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            JobKt.Job(null).plus(Dispatchers.getMain()));
+    /** Values that the platform gives to every composition (LocalContext, LocalConfiguration, ...). */
+    public final Map<Object, Object> rootLocals = new java.util.HashMap<>();
+    public final Group rootGroup = new Group(0, false);
+    private Function2<Object, Object, Object> content;
+    private boolean dirty;
+    private boolean composing;
+    private boolean disposed;
+
+    public void setContent(Function2<?, ?, ?> content) {
+        @SuppressWarnings("unchecked")
+        Function2<Object, Object, Object> c = (Function2<Object, Object, Object>) content;
+        this.content = c;
+        ACTIVE.put(this, Boolean.TRUE);
+        compose();
+    }
+
+    /** Runs the content from the top; remembered values keep their places. */
+    public void compose() {
+        if (content == null || disposed) return;
+        composing = true;
+        try {
+            do {
+                dirty = false;
+                Composer composer = new Composer(this);
+                composer.begin();
+                content.invoke(composer, 1);
+                composer.finish();
+            } while (dirty);
+        } finally {
+            composing = false;
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        ACTIVE.remove(this);
+        Composer.forgetAll(rootGroup);
+        JobKt.cancel(scope.getCoroutineContext(), null);
+    }
+
+    /** Called when a state is written: every active composition runs again soon. */
+    public static void invalidateAll() {
+        synchronized (ACTIVE) {
+            for (Composition c : ACTIVE.keySet()) {
+                if (c.composing) c.dirty = true;
+            }
+        }
+        if (posted) return;
+        posted = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            posted = false;
+            List<Composition> all;
+            synchronized (ACTIVE) {
+                all = new ArrayList<>(ACTIVE.keySet());
+            }
+            for (Composition c : all) {
+                if (!c.composing) c.compose();
+            }
+        });
+    }
+
+    // ── reading and acting on the tree ──────────────────────────────────────
+
+    public String printTree() {
+        StringBuilder sb = new StringBuilder();
+        for (Node child : root.children) print(child, 0, sb);
+        return sb.toString();
+    }
+
+    private static void print(Node node, int depth, StringBuilder sb) {
+        StringBuilder line = new StringBuilder();
+        if (node.kind != null) line.append('<').append(node.kind).append('>');
+        String label = node.text;
+        if (label != null) line.append(line.length() > 0 ? " " : "").append('"').append(label).append('"');
+        if (node.onValueChange != null) {
+            line.append(line.length() > 0 ? " " : "").append("[field: \"")
+                    .append(node.fieldValue == null ? "" : node.fieldValue).append("\"]");
+        }
+        for (Object e : node.elements()) {
+            if (e instanceof Semantics) {
+                Semantics s = (Semantics) e;
+                if (s.contentDescription != null && node.text == null) {
+                    line.append(line.length() > 0 ? " " : "").append("(").append(s.contentDescription).append(")");
+                }
+                line.append(s.describe());
+            }
+        }
+        int next = depth;
+        if (line.length() > 0) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(line.toString().trim()).append('\n');
+            next = depth + 1;
+        }
+        for (Node child : node.children) print(child, next, sb);
+    }
+
+    /** All nodes, depth first. */
+    public List<Node> nodes() {
+        List<Node> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(Node node, List<Node> out) {
+        out.add(node);
+        for (Node child : node.children) collect(child, out);
+    }
+
+    /** The deepest node whose own label is the text, or failing that, whose label contains it. */
+    public Node find(String text) {
+        Node found = null;
+        for (Node n : nodes()) {
+            if (text.equals(n.label())) found = n;
+        }
+        if (found == null) {
+            for (Node n : nodes()) {
+                String l = n.label();
+                if (l != null && l.contains(text)) found = n;
+            }
+        }
+        return found;
+    }
+
+    private Semantics handler(String text, boolean longClick) {
+        Node node = find(text);
+        if (node == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        for (Node n = node; n != null; n = n.parent) {
+            for (Object e : n.elements()) {
+                if (e instanceof Semantics) {
+                    Semantics s = (Semantics) e;
+                    if (!s.enabled) continue;
+                    if (longClick ? s.onLongClick != null : (s.onClick != null || s.onToggle != null)) return s;
+                }
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" can't be " + (longClick ? "long-clicked" : "clicked"));
+    }
+
+    public void click(String text) {
+        Semantics s = handler(text, false);
+        if (s.onClick != null) s.onClick.invoke();
+        else s.onToggle.invoke(s.checked == null || !s.checked);
+        settle();
+    }
+
+    public void longClick(String text) {
+        handler(text, true).onLongClick.invoke();
+        settle();
+    }
+
+    /** Types into the text field that shows the text (its value, label or placeholder), or the only field. */
+    public void type(String text, String value) {
+        Node field = null;
+        for (Node n : nodes()) {
+            if (n.onValueChange == null) continue;
+            List<String> texts = new ArrayList<>();
+            n.texts(texts);
+            if (text == null || texts.contains(text) || (n.parent != null && labelsNear(n, text))) field = n;
+        }
+        if (field == null) throw new IllegalArgumentException("no text field for \"" + text + "\"");
+        field.onValueChange.invoke(value);
+        settle();
+    }
+
+    private static boolean labelsNear(Node field, String text) {
+        List<String> texts = new ArrayList<>();
+        field.parent.texts(texts);
+        return texts.contains(text);
+    }
+
+    /** Runs what is waiting on the main looper, so that writes show in the tree. */
+    public void settle() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            compose();
+        }
+    }
+}
