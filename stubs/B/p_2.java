@@ -170,6 +170,11 @@ public abstract class p_2 {
         return this;
     }
 
+    /** start(key, kind, dataKey, data): a keyed (movable) group; the data key joins the key, so each data key keeps its own group. */
+    public final void Q(int key, int kind, Object dataKey, Object data) {
+        U(dataKey == null ? key : 31 * key + dataKey.hashCode());
+    }
+
     /** endRestartGroup: the scope the code may give a restart block to. */
     public final v0_2 t() {
         end();

@@ -1,7 +1,7 @@
 /* Compose stand-in for ComposableLambdaImpl: ctor(key, tracked, block); i(2)/h(3)/g(4) invoke the block with the composer. */
 package J;
 
-public final class a_2 implements J1.e_2, J1.f_2, J1.g_2 {
+public class a_2 implements J1.e_2, J1.f_2, J1.g_2 {
     public final int key;
     public final Object block;
 

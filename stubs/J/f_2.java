@@ -4,7 +4,9 @@ package J;
 public final class f_2 {
     private f_2() {}
 
-    public static a_2 b(int key, Object block, B.p_2 composer) { return new a_2(key, block, true); }
+    public static a_2 b(int key, Object block, B.p_2 composer) { return new composable.ComposableLambda(key, block, true); }
 
-    public static a_2 b(int key, boolean tracked, Object block, B.p_2 composer) { return new a_2(key, block, tracked); }
+    public static a_2 b(int key, boolean tracked, Object block, B.p_2 composer) {
+        return new composable.ComposableLambda(key, block, tracked);
+    }
 }

@@ -14,16 +14,18 @@ public final class a_2 {
         Composed(Object factory) { this.factory = factory; }
     }
 
-    public static o_2 b(o_2 modifier, Object factory) { return standin.Modifiers.then(modifier, new Composed(factory)); }
+    public static standin.Modifiers.Element b(o_2 modifier, Object factory) {
+        return standin.Modifiers.then(modifier, new Composed(factory));
+    }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static o_2 d(B.p_2 composer, o_2 modifier) {
+    public static standin.Modifiers.Element d(B.p_2 composer, o_2 modifier) {
         List<Object> elements = new ArrayList<>();
         standin.Modifiers.flatten(modifier, elements);
         boolean any = false;
         for (Object e : elements) any |= e instanceof Composed;
-        if (!any) return modifier;
-        o_2 out = l_2.a;
+        if (!any) return standin.Modifiers.then(l_2.a, modifier);
+        standin.Modifiers.Element out = l_2.a;
         for (Object e : elements) {
             if (e instanceof Composed) {
                 composer.U(1219399079);

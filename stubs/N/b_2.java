@@ -7,7 +7,9 @@ package N;
 
 public final class b_2 {
     /** One alignment, of every alignment type. */
-    public static final class Align implements g_2, e_2, f_2 {
+    public static final class Align implements g_2, e_2, f_2, androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+            androidx.compose.ui.Alignment.Vertical, ui.BoxAlignment, ui.HorizontalAlignment, ui.VerticalAlignment,
+            modifier.BoxAlignment, modifier.VerticalAlignment {
         public final String name;
 
         Align(String name) { this.name = name; }

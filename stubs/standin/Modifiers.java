@@ -11,7 +11,9 @@ public final class Modifiers {
     private Modifiers() {}
 
     /** Any modifier the stand-in makes: an instance of every modifier name the code uses. */
-    public interface Element extends androidx.compose.ui.Modifier {
+    public interface Element extends androidx.compose.ui.Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier, app.ui.Modifier {
+        @Override
+        default Element k(N.o_2 other) { return Modifiers.then(this, other); }
     }
 
     /** A modifier element that only keeps what it was given (sizes, paddings, colours, ...). */
@@ -39,13 +41,18 @@ public final class Modifiers {
         }
     }
 
-    public static N.o_2 then(Object outer, Object other) {
-        if (other == null || other == N.l_2.a) return (N.o_2) outer;
-        if (outer == null || outer == N.l_2.a) return (N.o_2) other;
+    public static Element then(Object outer, Object other) {
+        if (other == null || other == N.l_2.a) return element(outer);
+        if (outer == null || outer == N.l_2.a) return element(other);
         return new Combined(outer, other);
     }
 
-    public static N.o_2 keep(Object modifier, String name, Object... values) {
+    private static Element element(Object modifier) {
+        if (modifier == null) return N.l_2.a;
+        return modifier instanceof Element ? (Element) modifier : new Combined(N.l_2.a, modifier);
+    }
+
+    public static Element keep(Object modifier, String name, Object... values) {
         return then(modifier, new Kept(name, values));
     }
 

@@ -7,7 +7,7 @@ package p;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class Q0_2 extends D1.j_2 implements Function2 {
+public final class Q0_2 extends D1.j_2 implements Function2<Object, Object, Object> {
     public final U_2 i;
 
     public Q0_2(U_2 owner, kotlin.coroutines.Continuation completion) {

@@ -7,7 +7,7 @@ package app.coroutine
 import B.X0_2
 import kotlin.coroutines.coroutineContext
 
-suspend fun T1.v_2.refresh(
+suspend fun kotlinx.coroutines.CoroutineScope.refresh(
     animationState: B.f0_2,
     targetValue:    TransitionHost
 ) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActivityStatusSuspend extends D1.j_2 implements Function2 {
+public final class ActivityStatusSuspend extends D1.j_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MutableState statusState;
 

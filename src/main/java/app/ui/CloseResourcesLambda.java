@@ -14,7 +14,7 @@ import app.accessibility.FocusHandler;
 import platform.FocusHandlerImpl;
 import suspending.SuspendLambda;
 
-public final class CloseResourcesLambda extends SuspendLambda implements Function2 {
+public final class CloseResourcesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collectedValue;
     public final FocusRequesterHolder job;
     public final FocusHandler onClose;

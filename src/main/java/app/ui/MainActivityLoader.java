@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MainActivityLoader extends D1.j_2 implements Function2 {
+public final class MainActivityLoader extends D1.j_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public MainActivityLoader(MainActivity mainActivity, Continuation continuation) {

@@ -32,7 +32,7 @@ import app.payment.ui.EmptyList;
 /**
  * Lazy list item showing one campaign card; the two variants differ in key and menu.
  */
-public final class MediaListItem extends Lambda implements FourArgAction {
+public final class MediaListItem extends Lambda<Object> implements FourArgAction {
    public final int switchId;
    public final ArrayList items;
    public final AppViewModel viewModel;

@@ -19,7 +19,7 @@ import y.ApiClient;
 
 import org.json.JSONObject;
 
-public final class PasswordChange extends SuspendLambda implements Function2 {
+public final class PasswordChange extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel $account;
     public final MutableState $ancien;
     public final MutableState $nouveau;

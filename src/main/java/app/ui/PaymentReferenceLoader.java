@@ -23,7 +23,7 @@ import app.licence.PendingPayment;
 import app.licence.Success;
 import kotlin.Unit;
 
-public final class PaymentReferenceLoader extends SuspendLambda implements Function2 {
+public final class PaymentReferenceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public PaymentReferenceLoader(Context context, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveProfileTask extends D1.j_2 implements Function2 {
+public final class SaveProfileTask extends D1.j_2 implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
     public final B.f0_2 nameState;
 

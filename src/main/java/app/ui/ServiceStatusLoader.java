@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ServiceStatusLoader extends D1.j_2 implements Function2 {
+public final class ServiceStatusLoader extends D1.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
 

@@ -35,7 +35,7 @@ import z1.ListBuilder;
 import java.util.Arrays;
 import java.util.Set;
 
-public final class StatusChecks extends SuspendLambda implements Function2 {
+public final class StatusChecks extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $ctx;
 
     public StatusChecks(Context context, Continuation continuation) {

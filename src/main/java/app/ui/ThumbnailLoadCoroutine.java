@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import java.io.File;
 
-public final class ThumbnailLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ThumbnailLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final CampaignMedia media;
     public final int size;

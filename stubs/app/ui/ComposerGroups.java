@@ -1,0 +1,12 @@
+/* Stand-in for a shrinker outline on the composer: switchGroupAndCheck ends the open group, starts a replace group with the key and tells whether the value changed (changedInstance). */
+package app.ui;
+
+public final class ComposerGroups {
+    private ComposerGroups() {}
+
+    public static boolean switchGroupAndCheck(B.p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.h(value);
+    }
+}

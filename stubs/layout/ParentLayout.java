@@ -1,0 +1,5 @@
+/* Compose stand-in under the made-up name layout.ParentLayout (a parameter type of Reminder.render): only a type. */
+package layout;
+
+public interface ParentLayout {
+}

@@ -1,0 +1,6 @@
+/* Compose stand-in for Modifier.Companion under the made-up name modifier.ModifierCompanion: INSTANCE is N.l_2.a, the empty modifier. */
+package modifier;
+
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = N.l_2.a;
+}

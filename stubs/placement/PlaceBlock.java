@@ -1,0 +1,15 @@
+/* Compose stand-in for a placement block (PlacementScope.() -> Unit) under the made-up name placement.PlaceBlock: keeps the placeable and variant; placing does nothing. */
+package placement;
+
+public final class PlaceBlock implements J1.c_2 {
+    public final measure.Placeable placeable;
+    public final int variant;
+
+    public PlaceBlock(measure.Placeable placeable, int variant) {
+        this.placeable = placeable;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object j(Object placementScope) { return x1.m_2.a; }
+}
