@@ -1,9 +1,9 @@
 /* Stand-in for kotlin.jvm.functions.Function0 as the code names it: call() is invoke(). */
 package app.ui;
 
-public interface NoArgAction extends kotlin.jvm.functions.Function0<Object> {
+public interface NoArgAction extends J1.a_2 {
     Object call();
 
     @Override
-    default Object invoke() { return call(); }
+    default Object c() { return call(); }
 }

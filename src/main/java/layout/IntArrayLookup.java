@@ -20,7 +20,7 @@ public final class IntArrayLookup extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object get(Object m, Object height, Object width) {
+    public final Object invoke(Object m, Object height, Object width) {
         switch (variant) {
             case 0: {
                 Measurable measurable = (Measurable) m;

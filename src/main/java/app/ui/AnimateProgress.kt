@@ -7,9 +7,10 @@ internal class AnimateProgress(
     private val controller: m.d_2,
     private val start: Float,
     private val end: Float,
-    private val fraction: Float
-) {
-    suspend operator fun invoke() {
+    private val fraction: Float,
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
         val value = k2.d_2.q(start, end, fraction)
         controller.e(value)
     }

@@ -11,9 +11,10 @@ import kotlinx.coroutines.withContext
 
 internal class ArchiveRestore(
     private val viewModel: AppViewModel,
-    private val uri: Uri
-) {
-    suspend operator fun invoke() {
+    private val uri: Uri,
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO) {
             RestoreFromZip(viewModel, uri)()
         }

@@ -15,8 +15,9 @@ import kotlinx.coroutines.withContext
 internal class CampaignCreator(
     private val viewModel: AppViewModel,
     private val items: List<CampaignMedia>,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
         val medias = withContext(Dispatchers.IO) {
             readCampaignMedia(viewModel, items)
         }

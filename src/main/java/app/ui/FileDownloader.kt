@@ -19,8 +19,9 @@ internal class FileDownloader(
     private val request: VersionInfo,
     private val progress: MutableFloatState,
     private val status: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
         val downloaded: File? = withContext(Dispatchers.IO) {
             LoadTextSuspendAction(context, request, progress)
         }

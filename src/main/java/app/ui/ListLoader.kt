@@ -12,9 +12,10 @@ import kotlinx.coroutines.withContext
 /** Loads the list in the background and stores it in the state. */
 internal class ListLoader(
     private val context: Context,
-    private val source: MutableState<List<String>>
-) {
-    suspend operator fun invoke() {
+    private val source: MutableState<List<String>>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
         source.value = withContext(Dispatchers.IO) {
             ServiceStatusLoader(context)()
         }

@@ -13,9 +13,10 @@ import kotlinx.coroutines.withContext
 /** Reloads the list every two seconds. */
 internal class ListPoller(
     private val context: Context,
-    private val targetState: MutableState<List<Any?>>
-) {
-    suspend operator fun invoke() {
+    private val targetState: MutableState<List<Any?>>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
         while (true) {
             targetState.value = withContext(Dispatchers.IO) { StatusChecks(context)() }
             delay(2_000)

@@ -14,9 +14,10 @@ import kotlinx.coroutines.withContext
 internal class PasswordChange2(
     private val viewModel: AppViewModel,
     private val passwordState: MutableState<Any?>,
-    private val confirmState: MutableState<Any?>
-) {
-    suspend operator fun invoke() {
+    private val confirmState: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO) {
             PasswordChange(viewModel, passwordState, confirmState)()
         }

@@ -15,9 +15,10 @@ import kotlinx.coroutines.withContext
 internal class PaymentCheck(
     private val viewModel: AppViewModel,
     private val context: Context,
-    private val loadingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+    private val loadingState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO) {
             PaymentReferenceLoader(context)()
         }

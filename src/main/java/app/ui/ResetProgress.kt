@@ -5,9 +5,10 @@ package app.ui
 
 internal class ResetProgress(
     private val controller: m.d_2,
-    private val progressState: app.coroutine.Q_2
-) {
-    suspend operator fun invoke() {
+    private val progressState: app.coroutine.Q_2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
         controller.c(0f, progressState)
     }
 }

@@ -21,8 +21,9 @@ internal class SeriesStarter(
     private val sourceId: String,
     private val viewModel: AppViewModel,
     private val callback: (Boolean) -> Unit,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
         // A non-positive campaign spacing falls back to the saved preference
         val seriesEspacement = series.spacing.takeIf { it > 0 }
             ?: (viewModel.settings.prefs as SharedPreferences).getInt(

@@ -19,8 +19,9 @@ internal class ServerStatusLoader(
     private val isDone: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val serverInfo: MutableState<VersionInfo?>,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO) {
             ContextLoadCoroutine(context)
         }
