@@ -16,6 +16,9 @@ public final class g_2 {
     /** matches: true when the whole input matches. */
     public boolean b(CharSequence input) { return e.matches(input); }
 
+    /** replace. */
+    public String c(CharSequence input, String replacement) { return e.replace(input, replacement); }
+
     @Override
     public String toString() { return e.toString(); }
 }

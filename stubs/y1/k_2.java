@@ -9,7 +9,8 @@ public final class k_2 {
     private k_2() {}
 
     /** joinToString(bytes, separator = "", transform): all callers turn a digest into a hex string. */
-    public static String k0(byte[] bytes, Function1<? super Byte, ? extends CharSequence> transform) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String k0(byte[] bytes, Function1 transform) {
         return ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
     }
 

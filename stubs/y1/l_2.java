@@ -12,8 +12,9 @@ public final class l_2 {
     private l_2() {}
 
     /** joinToString$default(it, separator, prefix, postfix, transform); mask bits 1, 2, 5 mean prefix, postfix, transform defaulted. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> String U(Iterable<? extends T> it, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                               Function1<? super T, ? extends CharSequence> transform, int mask) {
+                               Function1 transform, int mask) {
         return CollectionsKt.joinToString(it, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }

@@ -1,9 +1,6 @@
-/* Stand-in for kotlin.collections.builders.ListBuilder as the code names it: ctor(1) takes the initial capacity, add(1) appends. */
+/* Stand-in for kotlin.collections.builders.ListBuilder as the code names it: one type with z1.b_2; ctor(1) takes the initial capacity. */
 package z1;
 
-import java.util.ArrayList;
-
-/** Object-typed, so the raw uses in the code compile. */
-public class ListBuilder extends ArrayList<Object> {
+public class ListBuilder extends b_2<Object> {
     public ListBuilder(int initialCapacity) { super(initialCapacity); }
 }

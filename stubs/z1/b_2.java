@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class b_2<E> extends AbstractList<E> implements RandomAccess {
+public class b_2<E> extends AbstractList<E> implements RandomAccess {
     /** The shared empty, read-only builder. */
     @SuppressWarnings("rawtypes")
     public static final b_2 h;

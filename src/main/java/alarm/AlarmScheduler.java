@@ -188,7 +188,7 @@ public final class AlarmScheduler {
         try {
             createNotificationChannel(ctx);
             if (outcome instanceof InsufficientFunds) {
-                localized = PaymentScreensKt.localized("Solde insuffisant : il manque " + PaymentScreensKt.formatAmount(((InsufficientFunds) outcome).quote.missing, ((InsufficientFunds) outcome).quote.currency) + ". Rechargez, puis lancez-la.", "Insufficient balance: " + PaymentScreensKt.formatAmount(((InsufficientFunds) outcome).quote.missing, ((InsufficientFunds) outcome).quote.currency) + " missing. Top up, then start it.");
+                localized = PaymentScreensKt.localized("Solde insuffisant : il manque " + PaymentScreensKt.formatAmount(((InsufficientFunds) outcome).quote.shortfall, ((InsufficientFunds) outcome).quote.currency) + ". Rechargez, puis lancez-la.", "Insufficient balance: " + PaymentScreensKt.formatAmount(((InsufficientFunds) outcome).quote.shortfall, ((InsufficientFunds) outcome).quote.currency) + " missing. Top up, then start it.");
             } else if (outcome instanceof Rejected) {
                 localized = ((Rejected) outcome).message;
             } else {

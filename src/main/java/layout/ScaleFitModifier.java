@@ -16,7 +16,6 @@ import measure.Measurable;
 import measure.Placeable;
 import ranges.MathUtils;
 import node.LayoutModifier;
-import util.ContextRepository;
 
 public final class ScaleFitModifier extends ModifierNodeBase implements LayoutModifier {
     public int mode;
@@ -46,7 +45,7 @@ public final class ScaleFitModifier extends ModifierNodeBase implements LayoutMo
             minHeight = Constraints.minHeight(constraints);
             maxHeight = Constraints.maxHeight(constraints);
         }
-        final Placeable measure = measurable.measure(ContextRepository.fromMinMax(minWidth, maxWidth, minHeight, maxHeight));
+        final Placeable measure = measurable.measure(S1.j_2.b(minWidth, maxWidth, minHeight, maxHeight));
         final int width = measure.width;
         final int height = measure.height;
         return measureScope.layout(width, height, MapConstants.EMPTY, new PlaceBlock(measure, 7));

@@ -11,68 +11,70 @@ import android.content.SharedPreferences
 import android.graphics.Paint
 import android.text.Layout
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.broadcast.RunState
 import app.broadcast.SendStatus
 import app.campaign.Campaign
 import app.campaign.CampaignMedia
 import app.campaign.Schedule
 import app.campaign.RecurrenceUtil
 import app.licence.AccountState
-import app.licence.EffectCallback
-import app.licence.SwipeWidthCallback
+import app.licence.ResultMapper
+import app.licence.ActionCallback
+import alarm.AlarmScheduler
+import app.ui.ActionDispatcher2
 import app.ui.AppIcons
-import app.ui.AppTheme
+import app.ui.AppColors
 import app.ui.AppViewModel
-import app.ui.BannerContent
-import app.ui.CampaignActionLambda
-import app.ui.CampaignDestination
-import app.ui.CampaignSettingsContent
-import app.ui.CampaignsDestination
+import app.ui.ComposeContentLambda
+import app.ui.CampaignActionRunnable
+import app.ui.ScreenLambda
 import app.ui.CapturedAction
-import app.ui.Components
-import app.ui.ComposeHelpers
-import app.ui.DaySelect
+import app.ui.ComponentsKt
+import app.ui.ComposeUtils
+import app.ui.TimeOfDayCallback
 import app.ui.DescriptionResult
 import app.ui.Destination
-import app.ui.DismissAction
+import app.ui.EditorId
+import app.ui.EmptyMarker
+import app.ui.ClickActionHandler
 import app.ui.DragToSeek
 import app.ui.EditorContent
 import app.ui.FullHeightOffset
-import app.ui.Highlighter
-import app.ui.HomeContent
-import app.ui.IconViews
-import app.ui.ItemSizeReporter
-import app.ui.Language
+import app.ui.WhatsAppFormatter
+import app.ui.MainScreenContent2
+import app.ui.IconRenderer
+import app.ui.IndexCallbackAction
+import app.ui.LanguageUtils
 import app.ui.ListStateAction
-import app.ui.MainTab
+import app.ui.LibraryTab
+import app.ui.MoveMediaSemantics
+import app.ui.NoneState
+import app.ui.ProgressState
 import app.ui.MediaFiles
-import app.ui.MediaOrderSync
-import app.ui.MediaThumbOverlay
-import app.ui.MissingCampaignEffect
-import app.ui.MonthSelect
-import app.ui.NewScheduleDestination
-import app.ui.PermissionsContent
-import app.ui.PlanningDestination
-import app.ui.PlanningStartEffect
-import app.ui.PremiumDestination
+import app.ui.SyncListSuspendAction
+import app.ui.SummaryCard
+import app.ui.RefreshLambda
+import app.ui.MonthLengthAction
+import app.ui.StepContent
+import app.ui.ScheduleHintJob
 import app.ui.QuickAction
 import app.ui.QuickActionClick
-import app.ui.SaveDescriptionAction
-import app.ui.ScheduleEditorContent
+import app.ui.RunUploadTask
+import app.ui.ScheduleEditorContentKt
 import app.ui.ScreenContent
-import app.ui.ScrollStateAction
-import app.ui.SelectValue
+import app.ui.NegatedFloatSupplier
 import app.ui.SettingsContent
 import app.ui.Shortcut
 import app.ui.SliderTrack
-import app.ui.SwipeContent
-import app.ui.SwipeSettle
-import app.ui.TapToSeek
+import app.ui.StatusKind
+import app.ui.SwipeBoxContent
+import app.ui.ResetAnimationOnChange
+import app.ui.TaskRunner
 import app.ui.TextStyles
 import app.ui.ThemeColors
-import app.ui.UndoBannerTimer
-import app.ui.UndoDelete
-import app.ui.ViewModelAction
-import app.ui.ViewModelTask
+import app.ui.ClearPullIndicatorJob
+import app.ui.ActionDispatcher
+import app.ui.MediaSyncCoroutine
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -213,9 +215,9 @@ abstract class E_2 : w0.e_2 {
                 // White is used for both the icon and the label in every theme, because the
                 // background comes from the action's own colours and not from ThemeColors.
                 val white = U.u_2.c
-                IconViews.AppIcon(action.icon, white, 22f, 0.0F, null, composer, 432, 24)
-                val labelStyle = F_2.a(TextStyles.small, 0L, 0L, TextStyles.label.a.c, null, 0L, 0, 0L, 16777211)
-                Components.AppText(action.label, labelStyle, white, null, false, 1, composer, 196992, 24)
+                IconRenderer.renderIcon(action.icon, white, 22f, 0.0F, null, composer, 432, 24)
+                val labelStyle = F_2.a(TextStyles.smallStyle, 0L, 0L, TextStyles.labelStyle.a.c, null, 0L, 0, 0L, 16777211)
+                ComponentsKt.styledText(action.label, labelStyle, white, null, false, 1, composer, 196992, 24)
                 composer.p(true)
                 composer.p(true)
             }
@@ -317,18 +319,18 @@ abstract class E_2 : w0.e_2 {
         fun campaignMenuActions(a: AppViewModel, camp: Campaign): Pair<List<QuickAction>, List<QuickAction>> {
             // The first list of the result holds the launch and schedule tiles, the second the
             // archive and delete tiles. Each tile gets a two-colour list and a
-            // CampaignActionLambda bound to a and camp. The four lambdas differ only in their
+            // CampaignActionRunnable bound to a and camp. The four lambdas differ only in their
             // trailing codes 12 to 15.
             val primary = listOf(
                 QuickAction(
                     AppIcons.play, app.payment.ui.A_2.r("Lancer", "Start"),
                     listOf(U.u_2(U.p_2.c(4279213946L)), U.u_2(U.p_2.c(4279481254L))),
-                    CampaignActionLambda(a, camp, 12),
+                    CampaignActionRunnable(a, camp, 12),
                 ),
                 QuickAction(
                     AppIcons.calendar, app.payment.ui.A_2.r("Programmer", "Schedule"),
                     listOf(U.u_2(U.p_2.c(4283383280L)), U.u_2(U.p_2.c(4286344447L))),
-                    CampaignActionLambda(a, camp, 13),
+                    CampaignActionRunnable(a, camp, 13),
                 ),
             )
             // The archive tile's label depends on camp.archived at the moment the lists are built.
@@ -342,12 +344,12 @@ abstract class E_2 : w0.e_2 {
                 QuickAction(
                     AppIcons.archive, archiveLabel,
                     listOf(U.u_2(U.p_2.c(4294286859L)), U.u_2(U.p_2.c(4292441862L))),
-                    CampaignActionLambda(a, camp, 14),
+                    CampaignActionRunnable(a, camp, 14),
                 ),
                 QuickAction(
                     AppIcons.trash, app.payment.ui.A_2.r("Supprimer", "Delete"),
                     listOf(U.u_2(U.p_2.c(4294197086L)), U.u_2(U.p_2.c(4292943176L))),
-                    CampaignActionLambda(a, camp, 15),
+                    CampaignActionRunnable(a, camp, 15),
                 ),
             )
             return Pair(primary, secondary)
@@ -360,12 +362,12 @@ abstract class E_2 : w0.e_2 {
             // ordinal above 3 throws NoWhenBranchMatchedException, and navigate is then never
             // called.
             val destination: Destination = when (o.ordinal) {
-                0 -> CampaignsDestination
+                0 -> EmptyMarker.INSTANCE
                 // A new NewScheduleDestination instance is built on every call, while the other
                 // three destinations are shared objects.
-                1 -> NewScheduleDestination()
-                2 -> PlanningDestination
-                3 -> PremiumDestination
+                1 -> LibraryTab()
+                2 -> StatusKind.second
+                3 -> NoneState.INSTANCE
                 else -> throw NoWhenBranchMatchedException()
             }
             a.navigate(destination)
@@ -541,7 +543,7 @@ abstract class E_2 : w0.e_2 {
                 // dates a year apart look the same.
                 days < 7L -> app.payment.ui.A_2.r("il y a $days jours", "$days days ago")
                 else -> app.payment.ui.A_2.r("le ", "on ") + date.dayOfMonth + " " +
-                    date.month.getDisplayName(TextStyle.SHORT, if (Language.isEnglish()) Locale.ENGLISH else Locale.FRENCH)
+                    date.month.getDisplayName(TextStyle.SHORT, if (LanguageUtils.isEnglish()) Locale.ENGLISH else Locale.FRENCH)
             }
         }
 
@@ -549,14 +551,14 @@ abstract class E_2 : w0.e_2 {
         @JvmStatic
         fun createCampaign(a: AppViewModel) {
             val licence = a.licence
-            val rights = licence.rights()
-            val plan = rights.plan
+            val rights = licence.checkLicence()
+            val plan = rights.level
             // Plans premium and ultra get a limit of 0, which means no cap. Any other plan takes
-            // the larger of rights.campaignLimit and the account state's campaignQuota. Example: a
+            // the larger of rights.maxCampaigns and the account state's maxCampaigns. Example: a
             // limit of 3 and a quota of 5 give 5.
             val limit = if (plan != "premium" && plan != "ultra") {
-                val quota = (licence.state.value as AccountState).campaignQuota
-                Math.max(rights.campaignLimit, quota)
+                val quota = (licence.state.value as AccountState).maxCampaigns
+                Math.max(rights.maxCampaigns, quota)
             } else {
                 0
             }
@@ -571,7 +573,7 @@ abstract class E_2 : w0.e_2 {
                     ),
                     true,
                 )
-                a.navigate(PremiumDestination)
+                a.navigate(NoneState.INSTANCE)
                 return
             }
             val now = System.currentTimeMillis()
@@ -585,10 +587,10 @@ abstract class E_2 : w0.e_2 {
             // anything else.
             val spacing = (a.settings.f as SharedPreferences).getInt("espacement", 20)
             // Saving comes before navigating so that CampaignEditorScreen can find this id. That
-            // screen runs MissingCampaignEffect when neither a.campaigns() nor campaignStore
+            // screen runs RefreshLambda when neither a.campaigns() nor campaignStore
             // returns the campaign.
-            a.saveCampaign(Campaign(id = id, name = name, spacing = spacing, createdAt = now))
-            a.navigate(CampaignDestination(id))
+            a.saveCampaign(Campaign(id, name, emptyList<CampaignMedia>(), spacing, now, 0))
+            a.navigate(EditorId(id))
         }
 
         /** Prochain envoi programmé, avec sa campagne. */
@@ -631,7 +633,7 @@ abstract class E_2 : w0.e_2 {
                 } else {
                     // Every other date, including past days and dates more than a week away, shows
                     // only the weekday name in the English or French locale, with no date.
-                    zd.dayOfWeek.getDisplayName(TextStyle.FULL, if (Language.isEnglish()) Locale.ENGLISH else Locale.FRENCH) +
+                    zd.dayOfWeek.getDisplayName(TextStyle.FULL, if (LanguageUtils.isEnglish()) Locale.ENGLISH else Locale.FRENCH) +
                         app.payment.ui.A_2.r(" \u00e0 ", " at ") + hm
                 }
             }
@@ -647,27 +649,27 @@ abstract class E_2 : w0.e_2 {
             // receive them. After the loop below they are no longer in the schedule store.
             val linked = schedules.C().filter { it.campaignId == campaignId }
             val store = a.campaignStore
-            // When store.B returns a record, it is written back as a copy with an empty medias
-            // list and deleted set to true, not removed. When it returns null, only the schedules
-            // are removed.
-            val stored = store.B(campaignId)
+            // When store.findCampaign returns a record, it is written back as a copy with an empty
+            // medias list and deleted set to true, not removed. When it returns null, only the
+            // schedules are removed.
+            val stored = store.findCampaign(campaignId)
             if (stored != null) {
-                store.v(stored.copy(medias = emptyList(), deleted = true), true)
+                store.save(Campaign.copy(stored, "", "", "", "", emptyList(), false, false, 0L, 0L, 0L, "", true, 0L, 0x2FEF), true)
             }
             for (schedule in linked) {
                 schedules.y(schedule.id)
             }
-            q1.a_2.a.b(a.context)
-            // refresh and the launched ViewModelTask run only after both the campaign record and
+            AlarmScheduler.INSTANCE.scheduleAll(a.context)
+            // refresh and the launched MediaSyncCoroutine run only after both the campaign record and
             // the schedules have been changed.
             a.refresh()
-            a.launch(ViewModelTask(a, null, 2))
+            a.launch(MediaSyncCoroutine(a, null, 2))
             val name = camp.name
             val message = app.payment.ui.A_2.r("\u00ab $name \u00bb supprim\u00e9e", "\u201c$name\u201d deleted")
             // Setting a.undo is what UndoBanner reads: it becomes visible as soon as this value is
             // non-null. UndoDelete keeps the original camp, medias included, together with the
             // linked schedules, while the stored copy has already lost its medias.
-            a.undo.value = Pair(message, UndoDelete(a, camp, linked, 15))
+            a.undo.value = Pair(message, ActionDispatcher2(a, camp, linked, 15))
         }
 
         @JvmStatic
@@ -708,28 +710,28 @@ abstract class E_2 : w0.e_2 {
                 composer.U(-683150067)
                 var progressHolder = composer.K()
                 if (progressHolder == empty) {
-                    // The progress object starts at 1.0F and is created once. Both UndoBannerTimer
-                    // and BannerContent receive this same object.
+                    // The progress object starts at 1.0F and is created once. Both ClearPullIndicatorJob
+                    // and ComposeContentLambda receive this same object.
                     progressHolder = m.e_2.a(1.0F)
                     composer.e0(progressHolder)
                 }
                 val progress = progressHolder as m.d_2
                 composer.p(false)
                 composer.U(-683148301)
-                // UndoBannerTimer is rebuilt whenever the current pair, the progress object or a
+                // ClearPullIndicatorJob is rebuilt whenever the current pair, the progress object or a
                 // reports a change. current is passed with it to B.d_2.f, so each new undo entry
                 // gets a fresh timer object.
                 val timerChanged = composer.f(current) or composer.h(progress) or composer.h(a)
                 var timer = composer.K()
                 if (timerChanged || timer == empty) {
-                    timer = UndoBannerTimer(current, progress, a, null)
+                    timer = ClearPullIndicatorJob(current, progress, a, null)
                     composer.e0(timer)
                 }
                 composer.p(false)
                 B.d_2.f(composer, timer as Function2<*, *, *>, current)
                 // Visibility follows current alone, while the content draws from lastShown.
                 val visible = current != null
-                val insets = modifier.k(Components.bottomInsets(composer))
+                val insets = modifier.k(ComponentsKt.navBarModifier(composer))
                 val padded = androidx.compose.foundation.layout.a_2.m(insets, 16f, 0.0F, 16f, 104f, 2)
                 composer.U(-683137608)
                 // Enter and exit each hold their own FullHeightOffset object. Both are created
@@ -750,7 +752,7 @@ abstract class E_2 : w0.e_2 {
                 composer.p(false)
                 androidx.compose.animation.a_2.c(
                     visible, padded, enter, l.E_2.f(exitOffset as Function1<*, *>).a(l.E_2.c(null, 3)), null,
-                    J.f_2.b(292884398, BannerContent(lastShown, progress, a, 7), composer), composer, 200064, 16,
+                    J.f_2.b(292884398, ComposeContentLambda(lastShown, progress, a, 7), composer), composer, 200064, 16,
                 )
             }
             val scope = composer.t()
@@ -770,14 +772,14 @@ abstract class E_2 : w0.e_2 {
             if ((dirty and 0x13) == 18 && composer.B()) {
                 composer.P()
             } else {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 val base = N.l_2.a
                 // The top padding is 12 in the dark theme and 26 in the light theme, and the
                 // banner takes the full width.
                 val top = androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.a_2.m(base, 16f, if (colors.isDark) 12f else 26f, 16f, 0.0F, 8), 1.0F,
+                    androidx.compose.foundation.layout.a_2.m(base, 16f, if (colors.sombre) 12f else 26f, 16f, 0.0F, 8), 1.0F,
                 )
-                val dark = colors.isDark
+                val dark = colors.sombre
                 // Only the light theme adds the k2.d_2.Q layer with a 20-radius shape; in the dark
                 // theme base is appended instead.
                 val shadowed = top.k(if (dark) base else k2.d_2.Q(base, 18f, v.e_2.b(20f), U.u_2.f, U.p_2.c(2354003440L), 4))
@@ -798,7 +800,7 @@ abstract class E_2 : w0.e_2 {
                     ),
                     14f,
                 )
-                val rowPolicy = ComposeHelpers.rowPolicy(12f, N.b_2.o, composer, 54)
+                val rowPolicy = ComposeUtils.createBorder(12f, N.b_2.o, composer, 54)
                 val rowHash = composer.P
                 val rowLocals = composer.m()
                 val rowModifier = N.a_2.d(composer, container)
@@ -827,7 +829,7 @@ abstract class E_2 : w0.e_2 {
                 B.d_2.T(composer, l0.j_2.e, boxLocals)
                 if (composer.O || composer.K() != boxHash) A.m_2.p(boxHash, composer, boxHash, l0.j_2.g)
                 B.d_2.T(composer, l0.j_2.d, boxModifier)
-                IconViews.AppIcon(AppIcons.pencil, U.u_2.c, 18f, 2.0F, null, composer, 3504, 16)
+                IconRenderer.renderIcon(AppIcons.pencil, U.u_2.c, 18f, 2.0F, null, composer, 3504, 16)
                 composer.p(true)
                 val columnPolicy = r.v_2.a(r.g_2(2f), N.b_2.q, composer, 6)
                 val columnHash = composer.P
@@ -842,13 +844,13 @@ abstract class E_2 : w0.e_2 {
                 // count is inserted as given, so 0 or 1 still read with the fixed plural wording.
                 // This function never hides itself when count is 0; the caller decides whether to
                 // show it.
-                Components.AppText(
+                ComponentsKt.styledText(
                     app.payment.ui.A_2.r("$count m\u00e9dia(s) sans description", "$count media without a description"),
-                    TextStyles.body, colors.textPrimary, null, false, 0, composer, 48, 56,
+                    TextStyles.bodyStyle, colors.encre, null, false, 0, composer, 48, 56,
                 )
-                Components.AppText(
+                ComponentsKt.styledText(
                     app.payment.ui.A_2.r("Touchez pour les \u00e9crire, ou reprendre un texte enregistr\u00e9", "Tap to write them, or reuse a saved text"),
-                    TextStyles.caption, if (dark) U.p_2.c(4291412735L) else U.p_2.c(4283383280L), null, false, 0, composer, 48, 56,
+                    TextStyles.captionStyle, if (dark) U.p_2.c(4291412735L) else U.p_2.c(4283383280L), null, false, 0, composer, 48, 56,
                 )
                 // The two closing calls end the text column and then the outer row, in that order.
                 composer.p(true)
@@ -871,8 +873,8 @@ abstract class E_2 : w0.e_2 {
             if ((changed and 0x30) == 0) dirty = dirty or (if (composer.d(month)) 32 else 16)
             if ((changed and 0x180) == 0) dirty = dirty or (if (composer.h(onChange)) 256 else 128)
             if ((dirty and 0x93) != 146 || !composer.B()) {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
-                Components.AppText(app.payment.ui.A_2.r("Le mois", "Month"), TextStyles.small, colors.textMuted, null, false, 0, composer, 48, 56)
+                val colors = composer.k(AppColors.typography) as ThemeColors
+                ComponentsKt.styledText(app.payment.ui.A_2.r("Le mois", "Month"), TextStyles.smallStyle, colors.gris, null, false, 0, composer, 48, 56)
                 val scrollRow = M1.a_2.D(N.l_2.a, M1.a_2.T(composer))
                 val rowPolicy = d0_2.b(r.g_2(6f), N.b_2.n, composer, 6)
                 val rowHash = composer.P
@@ -889,7 +891,7 @@ abstract class E_2 : w0.e_2 {
                 // Twelve chips for months 1 through 12. The coerceIn keeps Month.of inside the
                 // range it accepts.
                 for (monthNumber in 1 until 13) {
-                    val english = Language.isEnglish()
+                    val english = LanguageUtils.isEnglish()
                     var displayName = Month.of(monthNumber.coerceIn(1, 12))
                         .getDisplayName(TextStyle.FULL, if (english) Locale.ENGLISH else Locale.FRENCH)
                     // Only the first character is upper-cased, with Locale.ROOT, so French names
@@ -902,33 +904,33 @@ abstract class E_2 : w0.e_2 {
                     composer.U(-1252813995)
                     // A chip's lambda is rebuilt when onChange changed (its field equals 256),
                     // when day changed (its field equals 4), or when composer.d(monthNumber)
-                    // reports a change. MonthSelect therefore always captures the current day
+                    // reports a change. MonthLengthAction therefore always captures the current day
                     // along with its own month.
                     val selectChanged = ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4) or composer.d(monthNumber)
                     var onSelect = composer.K()
                     if (selectChanged || onSelect == empty) {
-                        onSelect = MonthSelect(onChange, day, monthNumber)
+                        onSelect = MonthLengthAction(onChange as? J1.e_2 ?: J1.e_2 { d, m -> onChange(d as Int, m as Int) }, day, monthNumber)
                         composer.e0(onSelect)
                     }
                     composer.p(false)
-                    Components.ChoiceChip(displayName, selected, null, null, false, onSelect as () -> Unit, composer, 0, 28)
+                    ComponentsKt.outlinedButton(displayName, selected, null, null, false, onSelect as () -> Unit, composer, 0, 28)
                 }
                 composer.p(false)
                 composer.p(true)
-                Components.AppText(app.payment.ui.A_2.r("Le jour", "Day"), TextStyles.small, colors.textMuted, null, false, 0, composer, 48, 56)
+                ComponentsKt.styledText(app.payment.ui.A_2.r("Le jour", "Day"), TextStyles.smallStyle, colors.gris, null, false, 0, composer, 48, 56)
                 // The day grid uses 2024, a leap year, so February offers 29 days and a yearly
                 // date of 29 February can be chosen. schedulesOn later clamps that day to 28 in
                 // other years. A month outside 1..12 is clamped here instead of making
                 // YearMonth.of throw.
                 val lengthOfMonth = YearMonth.of(2024, month.coerceIn(1, 12)).lengthOfMonth()
                 composer.U(-682331893)
-                // DaySelect captures onChange and month, so it is rebuilt when either of those
+                // TimeOfDayCallback captures onChange and month, so it is rebuilt when either of those
                 // fields reports a change. day is not captured, and a change to it alone keeps the
                 // old lambda.
                 val dayChanged = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
                 var onDay = composer.K()
                 if (dayChanged || onDay == empty) {
-                    onDay = DaySelect(onChange, month, 2)
+                    onDay = TimeOfDayCallback(onChange as? J1.e_2 ?: J1.e_2 { d, m -> onChange(d as Int, m as Int) }, month, 2)
                     composer.e0(onDay)
                 }
                 composer.p(false)
@@ -959,7 +961,7 @@ abstract class E_2 : w0.e_2 {
             if ((dirty and 0x493) == 1170 && composer.B()) {
                 composer.P()
             } else {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 val track = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.c(N.l_2.a, 1.0F), 28f)
                 composer.U(1211702550)
                 // Both gesture lambdas depend only on onChange, so they are rebuilt only when its
@@ -970,7 +972,7 @@ abstract class E_2 : w0.e_2 {
                 var tapGesture = composer.K()
                 val empty = B.l_2.a
                 if (tapChanged || tapGesture == empty) {
-                    tapGesture = TapToSeek(onChange, null)
+                    tapGesture = TaskRunner(onChange, null)
                     composer.e0(tapGesture)
                 }
                 composer.p(false)
@@ -1008,7 +1010,7 @@ abstract class E_2 : w0.e_2 {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 val licenceState = B.d_2.v(a.licence.state, composer)
                 val scrollState = M1.a_2.T(composer)
                 val revision = a.revision()
@@ -1044,12 +1046,12 @@ abstract class E_2 : w0.e_2 {
                     calendar.set(Calendar.MINUTE, 0)
                     val monthStart = calendar.timeInMillis
                     // Cancelled broadcasts are left out. The Triple holds the confirmed count, the
-                    // sum of total() and the unconfirmed count, in that order, and HomeContent
+                    // sum of the media counts and the unconfirmed count, in that order, and MainScreenContent2
                     // receives it as monthStats.
-                    val thisMonth = a.broadcasts().filter { it.sentAt >= monthStart && !it.cancelled }
-                    val confirmed = thisMonth.sumOf { it.countWith(SendStatus.CONFIRME) }
-                    val total = thisMonth.sumOf { it.total() }
-                    val unconfirmed = thisMonth.sumOf { it.countWith(SendStatus.NON_CONFIRME) }
+                    val thisMonth = a.broadcasts().filter { it.startedAt >= monthStart && it.state != RunState.ARRETEE }
+                    val confirmed = thisMonth.sumOf { it.count(SendStatus.CONFIRME) }
+                    val total = thisMonth.sumOf { it.medias.size }
+                    val unconfirmed = thisMonth.sumOf { it.count(SendStatus.NON_CONFIRME) }
                     val computed = Triple(confirmed, total, unconfirmed)
                     // This holder is stored through composer.e0 before being assigned, unlike the
                     // others; the result is the same object either way.
@@ -1058,21 +1060,21 @@ abstract class E_2 : w0.e_2 {
                 }
                 val monthStats = statsHolder as Triple<*, *, *>
                 composer.p(false)
-                val tab = MainTab.ACCUEIL
+                val tab = ProgressState.ACCUEIL
                 composer.U(388955294)
                 val scrollChanged = composer.f(scrollState)
                 var onReselect = composer.K()
                 if (scrollChanged || onReselect == empty) {
-                    // A ScrollStateAction bound to this screen's scroll state becomes the tab's
+                    // A NegatedFloatSupplier bound to this screen's scroll state becomes the tab's
                     // reselect action. It is rebuilt when composer.f(scrollState) reports a
                     // different state object.
-                    onReselect = ScrollStateAction(scrollState, 1)
+                    onReselect = NegatedFloatSupplier(scrollState, 1)
                     composer.e0(onReselect)
                 }
                 composer.p(false)
-                Components.TabScreen(
+                ComponentsKt.sectionScreen(
                     tab, onReselect as () -> Unit,
-                    J.f_2.b(-1203887274, HomeContent(a, scrollState, colors, next, featured, licenceState, monthStats), composer),
+                    J.f_2.b(-1203887274, MainScreenContent2(a, scrollState, colors, next, featured, licenceState as f0_2, monthStats), composer),
                     composer, 390, 0,
                 )
             }
@@ -1091,14 +1093,14 @@ abstract class E_2 : w0.e_2 {
             // Fields: a in bits 1-3 and id in bits 4-6. The tree is built unless 0x13 equals 18
             // and composer.B() is true.
             if ((dirty and 0x13) != 18 || !composer.B()) {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 // The campaign is looked up first in the view model's list and then by id in
                 // campaignStore, which can still hold the record that deleteCampaign rewrote.
-                val campaign = a.campaigns().firstOrNull { it.id == id } ?: a.campaignStore.B(id)
+                val campaign = a.campaigns().firstOrNull { it.id == id } ?: a.campaignStore.findCampaign(id)
                 composer.U(198642441)
                 val empty = B.l_2.a
-                // With no campaign, only MissingCampaignEffect runs and the function returns
+                // With no campaign, only RefreshLambda runs and the function returns
                 // early. That path closes its own group with composer.p(false) and registers the
                 // restart lambda itself, because the shared code at the end of the function is
                 // never reached.
@@ -1107,7 +1109,7 @@ abstract class E_2 : w0.e_2 {
                     val aChanged = composer.h(a)
                     var leave = composer.K()
                     if (aChanged || leave == empty) {
-                        leave = MissingCampaignEffect(a, null)
+                        leave = RefreshLambda(a, null)
                         composer.e0(leave)
                     }
                     composer.p(false)
@@ -1121,7 +1123,7 @@ abstract class E_2 : w0.e_2 {
                 }
                 // The media cap is read from the licence once and then held. No input is checked
                 // before reuse, so a later licence change does not update it on this screen.
-                var limitHolder = ComposeHelpers.nextRemembered(composer, false, 198645161)
+                var limitHolder = ComposeUtils.cacheBoolean(composer, false, 198645161)
                 if (limitHolder == empty) {
                     limitHolder = a.licence.maxMedias()
                     composer.e0(limitHolder)
@@ -1139,7 +1141,7 @@ abstract class E_2 : w0.e_2 {
                 composer.p(false)
                 composer.U(198651455)
                 // The working order list is rebuilt from campaign.medias only when the campaign id
-                // changes. Later edits to medias reach it only through MediaOrderSync, which is
+                // changes. Later edits to medias reach it only through SyncListSuspendAction, which is
                 // rebuilt when the order list or the campaign changes and is passed to B.d_2.f
                 // together with medias.
                 val idChanged = composer.f(campaign.id)
@@ -1157,7 +1159,7 @@ abstract class E_2 : w0.e_2 {
                 val syncChanged = composer.f(order) or composer.h(campaign)
                 var sync = composer.K()
                 if (syncChanged || sync == empty) {
-                    sync = MediaOrderSync(order, campaign, null)
+                    sync = SyncListSuspendAction(order, campaign, null)
                     composer.e0(sync)
                 }
                 composer.p(false)
@@ -1170,7 +1172,7 @@ abstract class E_2 : w0.e_2 {
                     composer.e0(selectedHolder)
                 }
                 val selected = selectedHolder as f0_2
-                var dragHolder = ComposeHelpers.nextRemembered(composer, false, 198663020)
+                var dragHolder = ComposeUtils.cacheBoolean(composer, false, 198663020)
                 if (dragHolder == empty) {
                     dragHolder = B.d_2.J(0.0F)
                     composer.e0(dragHolder)
@@ -1185,16 +1187,16 @@ abstract class E_2 : w0.e_2 {
                 val presenceChanged = composer.d(revision) or mediasChanged
                 var presenceHolder = composer.K()
                 if (presenceChanged || presenceHolder == empty) {
-                    // The map goes from media id to whether MediaFiles.fileFor points at an
+                    // The map goes from media id to whether MediaFiles.mediaFile points at an
                     // existing file. associate keeps the last entry when two medias share an id.
-                    val filesPresent = medias.associate { media -> media.id to MediaFiles.fileFor(context, media).exists() }
+                    val filesPresent = medias.associate { media -> media.id to MediaFiles.mediaFile(context, media).exists() }
                     composer.e0(filesPresent)
                     presenceHolder = filesPresent
                 }
                 val presence = presenceHolder as Map<*, *>
                 // The pick handler captures a, id and context. (dirty and 0x70) == 32 is the id
                 // field reporting a change, so a new id also rebuilds it.
-                val pickChanged = ComposeHelpers.changedInNextGroup(composer, false, 198670252, a) or
+                val pickChanged = ComposeUtils.changedWith(composer, false, 198670252, a) or
                     composer.h(context) or ((dirty and 0x70) == 32)
                 var onPicked = composer.K()
                 if (pickChanged || onPicked == empty) {
@@ -1203,7 +1205,7 @@ abstract class E_2 : w0.e_2 {
                 }
                 composer.p(false)
                 // dirty and 0xe passes a's field on to s_2.y as its changed value.
-                val openPicker = s_2.y(a, onPicked as Function1<*, *>, composer, dirty and 0xe)
+                val openPicker = app.ui.screens.IfiComposablesKt.rememberPickerCallback(a, onPicked as J1.c_2, composer, dirty and 0xe)
                 // 1 : sans les vidéos, 2 : vidéos seulement, sinon tout.
                 val visible = order.filter { media ->
                     when (filter.h()) {
@@ -1212,7 +1214,7 @@ abstract class E_2 : w0.e_2 {
                         else -> true
                     }
                 }
-                val tab = MainTab.EDITEUR
+                val tab = ProgressState.EDITEUR
                 composer.U(198715630)
                 val listChanged = composer.f(listState)
                 var onReselect = composer.K()
@@ -1221,11 +1223,11 @@ abstract class E_2 : w0.e_2 {
                     composer.e0(onReselect)
                 }
                 composer.p(false)
-                Components.TabScreen(
+                ComponentsKt.sectionScreen(
                     tab, onReselect as () -> Unit,
                     J.f_2.b(
                         304981783,
-                        EditorContent(mediaLimit, selected, dragOffset, filter, openPicker, order, visible, presence, campaign, listState, colors, a),
+                        EditorContent(mediaLimit, selected, dragOffset, filter, openPicker, order, ArrayList(visible), presence, campaign, listState, colors, a),
                         composer,
                     ),
                     composer, 390, 0,
@@ -1248,16 +1250,16 @@ abstract class E_2 : w0.e_2 {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.U(-214235278)
                 val contextChanged = composer.h(context)
                 var startEffect = composer.K()
                 val empty = B.l_2.a
                 if (contextChanged || startEffect == empty) {
-                    // PlanningStartEffect captures context, so it is rebuilt when
+                    // ScheduleHintJob captures context, so it is rebuilt when
                     // composer.h(context) is true. It is passed to B.d_2.f with Unit.
-                    startEffect = PlanningStartEffect(context, null)
+                    startEffect = ScheduleHintJob(context, null)
                     composer.e0(startEffect)
                 }
                 composer.p(false)
@@ -1265,8 +1267,8 @@ abstract class E_2 : w0.e_2 {
                 composer.U(-214230166)
                 var disposable = composer.K()
                 if (disposable == empty) {
-                    // EffectCallback(27) is created once and passed with Unit to B.d_2.c.
-                    disposable = EffectCallback(27)
+                    // ResultMapper(27) is created once and passed with Unit to B.d_2.c.
+                    disposable = ResultMapper(27)
                     composer.e0(disposable)
                 }
                 composer.p(false)
@@ -1284,7 +1286,7 @@ abstract class E_2 : w0.e_2 {
                     composer.e0(dayHolder)
                 }
                 val selectedDay = dayHolder as f0_2
-                var spacingHolder = ComposeHelpers.nextRemembered(composer, false, -214222438)
+                var spacingHolder = ComposeUtils.cacheBoolean(composer, false, -214222438)
                 if (spacingHolder == empty) {
                     // The spacing is read once from espacement, default 20, and then held; later
                     // changes to the stored value are not seen by this screen.
@@ -1305,20 +1307,20 @@ abstract class E_2 : w0.e_2 {
                 }
                 val schedules = schedulesHolder as List<*>
                 composer.p(false)
-                val locale = if (Language.isEnglish()) Locale.ENGLISH else Locale.FRENCH
+                val locale = if (LanguageUtils.isEnglish()) Locale.ENGLISH else Locale.FRENCH
                 val scrollState = M1.a_2.T(composer)
-                val tab = MainTab.PLANIFICATION
+                val tab = ProgressState.PLANIFICATION
                 composer.U(-214208897)
                 val scrollChanged = composer.f(scrollState)
                 var onReselect = composer.K()
                 if (scrollChanged || onReselect == empty) {
-                    // The same ScrollStateAction type as on the home tab, built here with code 9
+                    // The same NegatedFloatSupplier type as on the home tab, built here with code 9
                     // for this tab.
-                    onReselect = ScrollStateAction(scrollState, 9)
+                    onReselect = NegatedFloatSupplier(scrollState, 9)
                     composer.e0(onReselect)
                 }
                 composer.p(false)
-                Components.TabScreen(
+                ComponentsKt.sectionScreen(
                     tab, onReselect as () -> Unit,
                     J.f_2.b(-332679084, ScreenContent(a, scrollState, colors, today, locale, monday, selectedDay, schedules, spacing), composer),
                     composer, 390, 0,
@@ -1339,7 +1341,7 @@ abstract class E_2 : w0.e_2 {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 composer.U(-1535031814)
                 var startHolder = composer.K()
                 val empty = B.l_2.a
@@ -1351,7 +1353,7 @@ abstract class E_2 : w0.e_2 {
                     composer.e0(startHolder)
                 }
                 val start = startHolder as j0_2
-                var endHolder = ComposeHelpers.nextRemembered(composer, false, -1535029608)
+                var endHolder = ComposeUtils.cacheBoolean(composer, false, -1535029608)
                 if (endHolder == empty) {
                     // end is seeded once, like start, and held separately. SettingsContent gets
                     // both held values to edit.
@@ -1359,16 +1361,16 @@ abstract class E_2 : w0.e_2 {
                     composer.e0(endHolder)
                 }
                 val end = endHolder as j0_2
-                val aChanged = ComposeHelpers.changedInNextGroup(composer, false, -1535027590, a)
+                val aChanged = ComposeUtils.changedWith(composer, false, -1535027590, a)
                 var onDismiss = composer.K()
                 if (aChanged || onDismiss == empty) {
-                    // DismissAction(a, 4) closes this sheet, and it is rebuilt only when a reports
+                    // ClickActionHandler(a, 4) closes this sheet, and it is rebuilt only when a reports
                     // a change.
-                    onDismiss = DismissAction(a, 4)
+                    onDismiss = ClickActionHandler(a, 4)
                     composer.e0(onDismiss)
                 }
                 composer.p(false)
-                Components.SheetScreen(
+                ComponentsKt.closeableSheet(
                     onDismiss as () -> Unit,
                     J.f_2.b(1606350917, SettingsContent(colors, a, start, end, 5), composer), composer, 48,
                 )
@@ -1391,26 +1393,26 @@ abstract class E_2 : w0.e_2 {
             if ((dirty and 0x93) == 146 && composer.B()) {
                 composer.P()
             } else {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.U(-1775151359)
                 var textHolder = composer.K()
                 val empty = B.l_2.a
                 val policy = B.Z_2.j
                 if (textHolder == empty) {
-                    // The edited text starts from m.description and is held. A different m passed
+                    // The edited text starts from m.caption and is held. A different m passed
                     // on a later run does not reset it.
-                    textHolder = B.d_2.L(m.description, policy)
+                    textHolder = B.d_2.L(m.caption, policy)
                     composer.e0(textHolder)
                 }
                 val text = textHolder as f0_2
-                var pendingHolder = ComposeHelpers.nextRemembered(composer, false, -1775149516)
+                var pendingHolder = ComposeUtils.cacheBoolean(composer, false, -1775149516)
                 if (pendingHolder == empty) {
                     pendingHolder = B.d_2.L(null, policy)
                     composer.e0(pendingHolder)
                 }
                 val pending = pendingHolder as f0_2
-                var busyHolder = ComposeHelpers.nextRemembered(composer, false, -1775147075)
+                var busyHolder = ComposeUtils.cacheBoolean(composer, false, -1775147075)
                 if (busyHolder == empty) {
                     // busy starts false and pending starts null. Both are held and handed to
                     // ScreenContent.
@@ -1442,14 +1444,14 @@ abstract class E_2 : w0.e_2 {
                 val dismissChanged = composer.h(a) or (idFlags == 32) or (mediaFlags == 256)
                 var onDismiss = composer.K()
                 if (dismissChanged || onDismiss == empty) {
-                    // SaveDescriptionAction receives the text holder itself, not a String
+                    // RunUploadTask receives the text holder itself, not a String
                     // snapshot, along with the campaign id and the media.
-                    val save = SaveDescriptionAction(a, campagneId, m, text, 0)
+                    val save = RunUploadTask(a, campagneId, m, text as compose.MutableState, 0)
                     composer.e0(save)
                     onDismiss = save
                 }
                 composer.p(false)
-                Components.SheetScreen(
+                ComponentsKt.closeableSheet(
                     onDismiss as () -> Unit,
                     J.f_2.b(-1558033841, ScreenContent(a, m, colors, campagneId, text, context, pending, launcher, busy), composer),
                     composer, 48,
@@ -1471,12 +1473,12 @@ abstract class E_2 : w0.e_2 {
             // no id matches, an unchanged copy of the campaign is saved.
             val updated = campaign.medias.map { media ->
                 if (media.id == m.id) {
-                    media.copy(description = S1.i_2.P0(text.value as String).toString())
+                    CampaignMedia.copy(media, "", S1.i_2.P0(text.value as String).toString(), 1)
                 } else {
                     media
                 }
             }
-            a.saveCampaign(campaign.copy(medias = updated))
+            a.saveCampaign(Campaign.copy(campaign, "", "", "", "", updated, false, false, 0L, 0L, 0L, "", false, 0L, 0x3FEF))
         }
 
         /** Écran des autorisations, relu à chaque retour au premier plan. */
@@ -1488,7 +1490,7 @@ abstract class E_2 : w0.e_2 {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.U(-1761379181)
                 var statusHolder = composer.K()
@@ -1519,13 +1521,13 @@ abstract class E_2 : w0.e_2 {
                 val aChanged = composer.h(a)
                 var onDismiss = composer.K()
                 if (aChanged || onDismiss == empty) {
-                    onDismiss = DismissAction(a, 2)
+                    onDismiss = ClickActionHandler(a, 2)
                     composer.e0(onDismiss)
                 }
                 composer.p(false)
-                Components.SheetScreen(
+                ComponentsKt.closeableSheet(
                     onDismiss as () -> Unit,
-                    J.f_2.b(-676270120, PermissionsContent(colors, a, status, 2), composer), composer, 48,
+                    J.f_2.b(-676270120, StepContent(colors, a, status as runtime.MutableState, 2), composer), composer, 48,
                 )
             }
             val scope = composer.t()
@@ -1544,7 +1546,7 @@ abstract class E_2 : w0.e_2 {
             if ((dirty and 0x13) == 18 && composer.B()) {
                 composer.P()
             } else {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 composer.U(1775116368)
                 var nameHolder = composer.K()
                 val empty = B.l_2.a
@@ -1556,24 +1558,24 @@ abstract class E_2 : w0.e_2 {
                     composer.e0(nameHolder)
                 }
                 val name = nameHolder as f0_2
-                var captionHolder = ComposeHelpers.nextRemembered(composer, false, 1775118262)
+                var captionHolder = ComposeUtils.cacheBoolean(composer, false, 1775118262)
                 if (captionHolder == empty) {
-                    captionHolder = B.d_2.L(campaign.caption, policy)
+                    captionHolder = B.d_2.L(campaign.category, policy)
                     composer.e0(captionHolder)
                 }
                 val caption = captionHolder as f0_2
-                val aChanged = ComposeHelpers.changedInNextGroup(composer, false, 1775120032, a)
+                val aChanged = ComposeUtils.changedWith(composer, false, 1775120032, a)
                 var onDismiss = composer.K()
                 if (aChanged || onDismiss == empty) {
-                    // ViewModelAction(a, 24) is the dismiss action, and it is rebuilt only when a
+                    // ActionDispatcher(a, 24) is the dismiss action, and it is rebuilt only when a
                     // reports a change.
-                    onDismiss = ViewModelAction(a, 24)
+                    onDismiss = ActionDispatcher(a, 24)
                     composer.e0(onDismiss)
                 }
                 composer.p(false)
-                Components.SheetScreen(
+                ComponentsKt.closeableSheet(
                     onDismiss as () -> Unit,
-                    J.f_2.b(443879510, CampaignSettingsContent(colors, a, campaign, name, caption, 3), composer), composer, 48,
+                    J.f_2.b(443879510, ScreenLambda(colors, a, campaign, name as app.ui.MutableState, caption as app.ui.MutableState, 3), composer), composer, 48,
                 )
             }
             val scope = composer.t()
@@ -1629,7 +1631,7 @@ abstract class E_2 : w0.e_2 {
                 if (dateDefault != 0) {
                     dateArg = null
                 }
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 val zone = ZoneId.systemDefault()
                 composer.U(-316070989)
                 var campaignHolder = composer.K()
@@ -1645,14 +1647,14 @@ abstract class E_2 : w0.e_2 {
                     composer.e0(campaignHolder)
                 }
                 val selectedCampaign = campaignHolder as f0_2
-                var timeHolder = ComposeHelpers.nextRemembered(composer, false, -316068097)
+                var timeHolder = ComposeUtils.cacheBoolean(composer, false, -316068097)
                 if (timeHolder == empty) {
                     // A new schedule defaults to 1080 minutes, which is 18:00.
-                    timeHolder = B.d_2.K(if (schedule != null) schedule.timeMinutes else 1080)
+                    timeHolder = B.d_2.K(if (schedule != null) schedule.minute else 1080)
                     composer.e0(timeHolder)
                 }
                 val time = timeHolder as j0_2
-                var frequencyHolder = ComposeHelpers.nextRemembered(composer, false, -316065891)
+                var frequencyHolder = ComposeUtils.cacheBoolean(composer, false, -316065891)
                 if (frequencyHolder == empty) {
                     // A new schedule starts with frequency une_fois, a value that schedulesOn
                     // handles through its default branch.
@@ -1660,7 +1662,7 @@ abstract class E_2 : w0.e_2 {
                     composer.e0(frequencyHolder)
                 }
                 val frequency = frequencyHolder as f0_2
-                var dayHolder = ComposeHelpers.nextRemembered(composer, false, -316063585)
+                var dayHolder = ComposeUtils.cacheBoolean(composer, false, -316063585)
                 if (dayHolder == empty) {
                     // Day and month come from the schedule, else from the supplied date, else from
                     // today in the system zone.
@@ -1668,13 +1670,13 @@ abstract class E_2 : w0.e_2 {
                     composer.e0(dayHolder)
                 }
                 val dayOfMonth = dayHolder as j0_2
-                var monthHolder = ComposeHelpers.nextRemembered(composer, false, -316060291)
+                var monthHolder = ComposeUtils.cacheBoolean(composer, false, -316060291)
                 if (monthHolder == empty) {
                     monthHolder = B.d_2.K(if (schedule != null) schedule.monthOfYear else (dateArg ?: LocalDate.now(zone)).monthValue)
                     composer.e0(monthHolder)
                 }
                 val monthOfYear = monthHolder as j0_2
-                var daysHolder = ComposeHelpers.nextRemembered(composer, false, -316057093)
+                var daysHolder = ComposeUtils.cacheBoolean(composer, false, -316057093)
                 if (daysHolder == empty) {
                     // A new schedule's weekday set starts with only today's ISO day number.
                     val days = schedule?.days ?: setOf(LocalDate.now(zone).dayOfWeek.value)
@@ -1682,7 +1684,7 @@ abstract class E_2 : w0.e_2 {
                     composer.e0(daysHolder)
                 }
                 val weekDays = daysHolder as f0_2
-                var dateHolder = ComposeHelpers.nextRemembered(composer, false, -316053775)
+                var dateHolder = ComposeUtils.cacheBoolean(composer, false, -316053775)
                 if (dateHolder == empty) {
                     val epochDay = if (schedule != null) {
                         // An existing schedule's date is kept only when it is positive. A value of
@@ -1695,24 +1697,24 @@ abstract class E_2 : w0.e_2 {
                     composer.e0(dateHolder)
                 }
                 val epochDayState = dateHolder as k0_2
-                var pickerHolder = ComposeHelpers.nextRemembered(composer, false, -316049875)
+                var pickerHolder = ComposeUtils.cacheBoolean(composer, false, -316049875)
                 if (pickerHolder == empty) {
                     pickerHolder = B.d_2.L(java.lang.Boolean.FALSE, policy)
                     composer.e0(pickerHolder)
                 }
                 val datePickerShown = pickerHolder as f0_2
-                var confirmHolder = ComposeHelpers.nextRemembered(composer, false, -316048051)
+                var confirmHolder = ComposeUtils.cacheBoolean(composer, false, -316048051)
                 if (confirmHolder == empty) {
                     confirmHolder = B.d_2.L(java.lang.Boolean.FALSE, policy)
                     composer.e0(confirmHolder)
                 }
                 val confirmShown = confirmHolder as f0_2
-                var packageHolder = ComposeHelpers.nextRemembered(composer, false, -316046285)
+                var packageHolder = ComposeUtils.cacheBoolean(composer, false, -316046285)
                 if (packageHolder == empty) {
                     // Application du rappel, sinon celle passée, sinon celle de la campagne, sinon WhatsApp Business.
                     var initialPackage: String? = null
                     if (schedule != null) {
-                        initialPackage = schedule.appPackage
+                        initialPackage = schedule.target
                         // A stored package for which S1.i_2.D0 holds is dropped, so the fallbacks
                         // below apply.
                         if (initialPackage != null && S1.i_2.D0(initialPackage)) {
@@ -1725,7 +1727,7 @@ abstract class E_2 : w0.e_2 {
                             // holder is created. A null selection looks up the empty id.
                             val selected = selectedCampaign.value as String?
                             val current = a.campaign(selected ?: "")
-                            initialPackage = current?.appPackage
+                            initialPackage = current?.target
                             if (initialPackage == null || S1.i_2.D0(initialPackage)) {
                                 initialPackage = null
                             }
@@ -1773,16 +1775,16 @@ abstract class E_2 : w0.e_2 {
                 val aChanged = composer.h(a)
                 var onDismiss = composer.K()
                 if (aChanged || onDismiss == empty) {
-                    // DismissAction(a, 3) closes this sheet, rebuilt only when a reports a change.
-                    onDismiss = DismissAction(a, 3)
+                    // ClickActionHandler(a, 3) closes this sheet, rebuilt only when a reports a change.
+                    onDismiss = ClickActionHandler(a, 3)
                     composer.e0(onDismiss)
                 }
                 composer.p(false)
-                Components.SheetScreen(
+                ComponentsKt.closeableSheet(
                     onDismiss as () -> Unit,
                     J.f_2.b(
                         -1145689876,
-                        ScheduleEditorContent(
+                        ScheduleEditorContentKt(
                             schedule, colors, inQuietHours, a, zone, selectedCampaign, time, frequency, dayOfMonth,
                             monthOfYear, weekDays, epochDayState, datePickerShown, appPackageState, confirmShown,
                         ),
@@ -1819,7 +1821,7 @@ abstract class E_2 : w0.e_2 {
             if ((dirty and 0x93) == 146 && composer.B()) {
                 composer.P()
             } else {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 val gap = 6f
                 val base = N.l_2.a
                 val columnPolicy = r.v_2.a(r.g_2(gap), N.b_2.q, composer, 6)
@@ -1853,14 +1855,14 @@ abstract class E_2 : w0.e_2 {
                         // Every cell has the same r.f0_2.a() base with height 38 and an 11 corner
                         // radius. Only the background differs, colors.accent when selected.
                         val cellShape = a_2.o(androidx.compose.foundation.layout.a_2.e(r.f0_2.a(), 38f), v.e_2.b(11f))
-                        val cellBackground = androidx.compose.foundation.a_2.b(if (isSelected) colors.accent else colors.neutralBackground, cellShape)
+                        val cellBackground = androidx.compose.foundation.a_2.b(if (isSelected) colors.accent else colors.surface2, cellShape)
                         composer.U(1955347875)
                         // Each cell's SelectValue is rebuilt when onSelect changed (its field
                         // equals 256) or when composer.d(dayNumber) reports a change.
                         val tapChanged = ((dirty and 0x380) == 256) or composer.d(dayNumber)
                         var onTap = composer.K()
                         if (tapChanged || onTap == B.l_2.a) {
-                            onTap = SelectValue(dayNumber, 1, onSelect)
+                            onTap = IndexCallbackAction(dayNumber, 1, J1.c_2 { onSelect(it as Int) })
                             composer.e0(onTap)
                         }
                         composer.p(false)
@@ -1877,9 +1879,9 @@ abstract class E_2 : w0.e_2 {
                         B.d_2.T(composer, l0.j_2.d, cellModifier)
                         // Day 1 reads 1er outside English, and every other day shows its plain
                         // number. A selected cell's text colour depends on the theme.
-                        Components.AppText(
-                            if (dayNumber == 1 && !Language.isEnglish()) "1er" else dayNumber.toString(), TextStyles.label,
-                            if (isSelected) (if (colors.isDark) U.p_2.c(4278392347L) else U.u_2.c) else colors.textOnChip,
+                        ComponentsKt.styledText(
+                            if (dayNumber == 1 && !LanguageUtils.isEnglish()) "1er" else dayNumber.toString(), TextStyles.labelStyle,
+                            if (isSelected) (if (colors.sombre) U.p_2.c(4278392347L) else U.u_2.c) else colors.encreDouce,
                             null, false, 0, composer, 48, 56,
                         )
                         composer.p(true)
@@ -1937,7 +1939,7 @@ abstract class E_2 : w0.e_2 {
                 if (longClickDefault != 0) {
                     onLongPress = null
                 }
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 val revision = a.revision()
                 composer.U(912568993)
                 val campChanged = composer.f(camp)
@@ -1957,8 +1959,8 @@ abstract class E_2 : w0.e_2 {
                 val base = N.l_2.a
                 val wide = androidx.compose.foundation.layout.a_2.c(base, 1.0F)
                 val clipped = a_2.o(wide, v.e_2.b(20f))
-                val filled = androidx.compose.foundation.a_2.b(colors.card, clipped)
-                val bordered = a_2.k(filled, 1f, colors.border, v.e_2.b(20f))
+                val filled = androidx.compose.foundation.a_2.b(colors.surface, clipped)
+                val bordered = a_2.k(filled, 1f, colors.bord, v.e_2.b(20f))
                 // With a long-press handler, the click modifier comes from n.w_2 with both
                 // onLongPress and onClick. Without one, it is a plain clickable with onClick only.
                 val clickModifier = if (onLongPress != null) {
@@ -1968,7 +1970,7 @@ abstract class E_2 : w0.e_2 {
                 }
                 val cardModifier = androidx.compose.foundation.layout.a_2.i(bordered.k(clickModifier), 12f)
                 val center = N.b_2.o
-                val rowPolicy = ComposeHelpers.rowPolicy(14f, center, composer, 54)
+                val rowPolicy = ComposeUtils.createBorder(14f, center, composer, 54)
                 val rowHash = composer.P
                 val rowLocals = composer.m()
                 val rowModifier = N.a_2.d(composer, cardModifier)
@@ -1993,7 +1995,7 @@ abstract class E_2 : w0.e_2 {
                 B.d_2.T(composer, l0.j_2.e, columnLocals)
                 if (composer.O || composer.K() != columnHash) A.m_2.p(columnHash, composer, columnHash, l0.j_2.g)
                 B.d_2.T(composer, l0.j_2.d, columnModifier)
-                val titlePolicy = ComposeHelpers.rowPolicy(6f, center, composer, 54)
+                val titlePolicy = ComposeUtils.createBorder(6f, center, composer, 54)
                 val titleHash = composer.P
                 val titleLocals = composer.m()
                 val titleModifier = N.a_2.d(composer, base)
@@ -2003,43 +2005,43 @@ abstract class E_2 : w0.e_2 {
                 B.d_2.T(composer, l0.j_2.e, titleLocals)
                 if (composer.O || composer.K() != titleHash) A.m_2.p(titleHash, composer, titleHash, l0.j_2.g)
                 B.d_2.T(composer, l0.j_2.d, titleModifier)
-                val titleStyle = F_2.a(TextStyles.body, 0L, TextStyles.heading.a.b, null, null, 0L, 0, 0L, 16777213)
+                val titleStyle = F_2.a(TextStyles.bodyStyle, 0L, TextStyles.headlineStyle.a.b, null, null, 0L, 0, 0L, 16777213)
                 // The title gets rowScope.b(false) as its modifier. The star icon follows it only
                 // for pinned campaigns.
                 val weighted = rowScope.b(false)
-                Components.AppText(camp.name, titleStyle, colors.textPrimary, weighted, false, 1, composer, 196608, 16)
+                ComponentsKt.styledText(camp.name, titleStyle, colors.encre, weighted, false, 1, composer, 196608, 16)
                 composer.U(1827279430)
-                if (camp.pinned) {
-                    IconViews.AppIcon(AppIcons.star, colors.warning, 14f, 0.0F, null, composer, 384, 24)
+                if (camp.favorite) {
+                    IconRenderer.renderIcon(AppIcons.star, colors.ambre, 14f, 0.0F, null, composer, 384, 24)
                 }
                 composer.p(false)
                 composer.p(true)
-                Components.AppText(subtitle, TextStyles.caption, colors.textMuted, null, false, 1, composer, 196656, 24)
+                ComponentsKt.styledText(subtitle, TextStyles.captionStyle, colors.gris, null, false, 1, composer, 196656, 24)
                 composer.p(true)
                 // The badge follows the key from campaignStatus. programmee gives the scheduled
-                // badge. publiee shows camp.publishedLabel when S1.i_2.D0 is false for it. Every
+                // badge. publiee shows camp.lastScore when S1.i_2.D0 is false for it. Every
                 // other case, including publiee with a label for which D0 holds, shows the draft
                 // badge.
                 if (statusKey == "programmee") {
                     composer.U(559817744)
                     val label = app.payment.ui.A_2.r("Programm\u00e9e", "Scheduled")
-                    val infoText = colors.infoText
-                    Components.StatusBadge(label, colors.infoBackground, infoText, null, composer, 0, 8)
+                    val infoText = colors.cyan
+                    ComponentsKt.subtitle(label, colors.cyanFond, infoText, null, composer, 0, 8)
                     composer.p(false)
                 } else {
                     val published = statusKey == "publiee"
-                    val dark = colors.isDark
-                    if (published && !S1.i_2.D0(camp.publishedLabel)) {
+                    val dark = colors.sombre
+                    if (published && !S1.i_2.D0(camp.lastScore)) {
                         composer.U(559822117)
-                        val textColor = if (dark) colors.successText else U.p_2.c(4278477130L)
-                        val badgeBackground = colors.successBackground
-                        Components.StatusBadge(camp.publishedLabel, badgeBackground, textColor, null, composer, 0, 8)
+                        val textColor = if (dark) colors.accent else U.p_2.c(4278477130L)
+                        val badgeBackground = colors.accentFond
+                        ComponentsKt.subtitle(camp.lastScore, badgeBackground, textColor, null, composer, 0, 8)
                         composer.p(false)
                     } else {
                         composer.U(559825613)
-                        Components.StatusBadge(
-                            app.payment.ui.A_2.r("Brouillon", "Draft"), if (dark) U.p_2.b(268435455) else colors.neutralBackground,
-                            colors.textOnChip, null, composer, 0, 8,
+                        ComponentsKt.subtitle(
+                            app.payment.ui.A_2.r("Brouillon", "Draft"), if (dark) U.p_2.b(268435455) else colors.surface2,
+                            colors.encreDouce, null, composer, 0, 8,
                         )
                         composer.p(false)
                     }
@@ -2086,7 +2088,7 @@ abstract class E_2 : w0.e_2 {
                 val empty = B.l_2.a
                 if (scopeHolder == empty) {
                     // A holder built from B.d_2.z(composer) is created once per row, and its e
-                    // field is what SwipeContent receives as coroutineScope.
+                    // field is what SwipeBoxContent receives as coroutineScope.
                     val holder = B.z_2(B.d_2.z(composer))
                     composer.e0(holder)
                     scopeHolder = holder
@@ -2116,17 +2118,17 @@ abstract class E_2 : w0.e_2 {
                 }
                 val dragging = draggingHolder as f0_2
                 composer.p(false)
-                // The same spring values, 0.45F and 400.0F, feed both SwipeSettle and
-                // SwipeContent.
+                // The same spring values, 0.45F and 400.0F, feed both ResetAnimationOnChange and
+                // SwipeBoxContent.
                 val spring = m.e_2.m(0.45F, 400.0F, null, 4)
                 composer.U(-67320785)
-                // SwipeSettle captures openKey, cle, offset and spring. It is rebuilt when openKey
+                // ResetAnimationOnChange captures openKey, cle, offset and spring. It is rebuilt when openKey
                 // changes (field equals 32), when cle changes (field equals 4) or when the offset
                 // object differs, and it is passed to B.d_2.f with openKey.
                 val settleChanged = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4) or composer.h(offset)
                 var settle = composer.K()
                 if (settleChanged || settle == empty) {
-                    val effect = SwipeSettle(openKey, cle, offset, spring, null)
+                    val effect = ResetAnimationOnChange(openKey, cle, offset, spring, null)
                     composer.e0(effect)
                     settle = effect
                 }
@@ -2137,9 +2139,9 @@ abstract class E_2 : w0.e_2 {
                 val sizeChanged = composer.h(gauche) or composer.h(droite)
                 var onSized = composer.K()
                 if (sizeChanged || onSized == empty) {
-                    // SwipeWidthCallback receives both action lists and is rebuilt when either
+                    // ActionCallback receives both action lists and is rebuilt when either
                     // list reports a change.
-                    onSized = SwipeWidthCallback(gauche, 8, droite)
+                    onSized = ActionCallback(gauche, 8, droite)
                     composer.e0(onSized)
                 }
                 composer.p(false)
@@ -2147,7 +2149,7 @@ abstract class E_2 : w0.e_2 {
                     s0.k_2.a(fill, onSized as Function1<*, *>), null, false,
                     J.f_2.b(
                         56965699,
-                        SwipeContent(density, offset, cle, gauche, droite, onOuvrir, coroutineScope, leftWidth, rightWidth, haptics, dragging, spring, content),
+                        SwipeBoxContent(density as geometry.Density, offset, cle, gauche, droite, onOuvrir, coroutineScope as scopes.ContextScope, leftWidth, rightWidth, haptics, dragging as runtime.MutableState, spring, content as lambda.ComposableLambda),
                         composer,
                     ),
                     composer, 3072, 6,
@@ -2187,22 +2189,22 @@ abstract class E_2 : w0.e_2 {
             if ((dirty and 0x92493) == 599186 && composer.B()) {
                 composer.P()
             } else {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
-                val description = media.description
+                val colors = composer.k(AppColors.typography) as ThemeColors
+                val description = media.caption
                 // A description counts as missing only for a file that exists. A missing file
                 // takes precedence in every choice below.
                 val missingDescription = exists && S1.i_2.D0(description)
-                // The border uses colors.error at 0.55 alpha for a missing file and colors.border
+                // The border uses colors.danger at 0.55 alpha for a missing file and colors.bord
                 // when a description is present. A missing description gets a fixed colour in the
-                // light theme and colors.warning at 0.45 alpha in the dark theme.
+                // light theme and colors.ambre at 0.45 alpha in the dark theme.
                 val borderColor = if (!exists) {
-                    U.u_2.c(colors.error, 0.55F)
+                    U.u_2.c(colors.danger, 0.55F)
                 } else if (!missingDescription) {
-                    colors.border
-                } else if (!colors.isDark) {
+                    colors.bord
+                } else if (!colors.sombre) {
                     U.p_2.c(4294292810L)
                 } else {
-                    U.u_2.c(colors.warning, 0.45F)
+                    U.u_2.c(colors.ambre, 0.45F)
                 }
                 val base = N.l_2.a
                 val wide = androidx.compose.foundation.layout.a_2.c(base, 1.0F)
@@ -2210,11 +2212,11 @@ abstract class E_2 : w0.e_2 {
                 val clipped = a_2.o(wide, v.e_2.b(20f))
                 // Only the light theme highlights a missing description, with a fixed background
                 // and a border of 1.5 instead of 1.
-                val highlighted = missingDescription && !colors.isDark
+                val highlighted = missingDescription && !colors.sombre
                 val rowContainer = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.e(
                         a_2.k(
-                            androidx.compose.foundation.a_2.b(if (highlighted) U.p_2.c(4294965226L) else colors.card, clipped),
+                            androidx.compose.foundation.a_2.b(if (highlighted) U.p_2.c(4294965226L) else colors.surface, clipped),
                             if (highlighted) 1.5f else 1f, borderColor, v.e_2.b(20f),
                         ),
                         false, null, null, onClick, 7,
@@ -2236,9 +2238,9 @@ abstract class E_2 : w0.e_2 {
                 val thumbHeight = 96f
                 // The thumbnail is 72 by 96. Its flags keep media's field, dirty and 0xe, and add
                 // the fixed bits 0x301b0.
-                y1.x_2.u(
+                app.payment.ui.ScreenComponents.MediaThumbnail(
                     media, 72f, thumbHeight, 0.0F, null,
-                    J.f_2.b(-517462247, MediaThumbOverlay(index, colors, media, maxDuration), composer),
+                    J.f_2.b(-517462247, SummaryCard(index, colors, media, maxDuration), composer),
                     composer, (dirty and 0xe) or 0x301b0, 24,
                 )
                 val textColumn = r.f0_2.a()
@@ -2263,7 +2265,7 @@ abstract class E_2 : w0.e_2 {
                         val chipShape = a_2.o(base, v.e_2.b(9f))
                         val chip = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.a_2.e(
-                                androidx.compose.foundation.a_2.b(colors.warningBackground, chipShape), false, null, null, onClick, 7,
+                                androidx.compose.foundation.a_2.b(colors.ambreFond, chipShape), false, null, null, onClick, 7,
                             ),
                             8f, 4f,
                         )
@@ -2277,12 +2279,12 @@ abstract class E_2 : w0.e_2 {
                         B.d_2.T(composer, l0.j_2.e, chipLocals)
                         if (composer.O || composer.K() != chipHash) A.m_2.p(chipHash, composer, chipHash, l0.j_2.g)
                         B.d_2.T(composer, l0.j_2.d, chipModifier)
-                        Components.AppText(
+                        ComponentsKt.styledText(
                             app.payment.ui.A_2.r(
                                 "\u2702 Trop longue : d\u00e9couper en " + app.payment.ui.A_2.J(duration, maxDuration),
                                 "\u2702 Too long: split into " + app.payment.ui.A_2.J(duration, maxDuration),
                             ),
-                            TextStyles.label, colors.warning, null, false, 1, composer, 196656, 24,
+                            TextStyles.labelStyle, colors.ambre, null, false, 1, composer, 196656, 24,
                         )
                         composer.p(true)
                     }
@@ -2294,26 +2296,26 @@ abstract class E_2 : w0.e_2 {
                 // a present description with a size line.
                 if (!exists) {
                     composer.U(-7160340)
-                    Components.AppText(
+                    ComponentsKt.styledText(
                         app.payment.ui.A_2.r("Fichier introuvable sur ce t\u00e9l\u00e9phone", "File not found on this phone"),
-                        TextStyles.body, colors.error, null, false, 0, composer, 48, 56,
+                        TextStyles.bodyStyle, colors.danger, null, false, 0, composer, 48, 56,
                     )
-                    Components.AppText(
+                    ComponentsKt.styledText(
                         app.payment.ui.A_2.r(
                             "R\u00e9importez-le avec + : il reprend sa place et sa description.",
                             "Re-import it with +: it gets its place and description back.",
                         ),
-                        TextStyles.caption, colors.textMuted, null, false, 0, composer, 48, 56,
+                        TextStyles.captionStyle, colors.gris, null, false, 0, composer, 48, 56,
                     )
                     composer.p(false)
                 } else if (S1.i_2.D0(description)) {
                     composer.U(-6776126)
-                    Components.AppText(
+                    ComponentsKt.styledText(
                         app.payment.ui.A_2.r("Pas encore de description", "No description yet"),
-                        F_2.a(TextStyles.body, 0L, TextStyles.bodyLarge.a.b, null, null, 0L, 0, 0L, 16777213),
-                        if (colors.isDark) colors.warning else U.p_2.c(4287253248L), null, false, 0, composer, 0, 56,
+                        F_2.a(TextStyles.bodyStyle, 0L, TextStyles.bodyLargeStyle.a.b, null, null, 0L, 0, 0L, 16777213),
+                        if (colors.sombre) colors.ambre else U.p_2.c(4287253248L), null, false, 0, composer, 0, 56,
                     )
-                    val buttonsPolicy = ComposeHelpers.rowPolicy(8f, centerVertically, composer, 6)
+                    val buttonsPolicy = ComposeUtils.createBorder(8f, centerVertically, composer, 6)
                     val buttonsHash = composer.P
                     val buttonsLocals = composer.m()
                     val buttonsModifier = N.a_2.d(composer, base)
@@ -2323,14 +2325,14 @@ abstract class E_2 : w0.e_2 {
                     B.d_2.T(composer, l0.j_2.e, buttonsLocals)
                     if (composer.O || composer.K() != buttonsHash) A.m_2.p(buttonsHash, composer, buttonsHash, l0.j_2.g)
                     B.d_2.T(composer, l0.j_2.d, buttonsModifier)
-                    val dark = colors.isDark
+                    val dark = colors.sombre
                     // The dark theme uses PillButton for the write action. The light theme builds
                     // a gradient box of height 34 with the same onClick.
                     if (dark) {
                         composer.U(-284891620)
                         val label = app.payment.ui.A_2.r("\u00c9crire", "Write")
                         val white = U.u_2.c
-                        Components.PillButton(label, colors.secondaryAccent, white, null, null, onClick, composer, (dirty and 0x70000) or 0x180, 24)
+                        ComponentsKt.navItemRow(label, colors.violet, white, null, null, onClick, composer, (dirty and 0x70000) or 0x180, 24)
                         composer.p(false)
                     } else {
                         composer.U(-284887953)
@@ -2354,9 +2356,9 @@ abstract class E_2 : w0.e_2 {
                         B.d_2.T(composer, l0.j_2.e, buttonLocals)
                         if (composer.O || composer.K() != buttonHash) A.m_2.p(buttonHash, composer, buttonHash, l0.j_2.g)
                         B.d_2.T(composer, l0.j_2.d, buttonModifier)
-                        Components.AppText(
+                        ComponentsKt.styledText(
                             app.payment.ui.A_2.r("\u00c9crire", "Write"),
-                            F_2.a(TextStyles.label, 0L, TextStyles.caption.a.b, null, null, 0L, 0, 0L, 16777213),
+                            F_2.a(TextStyles.labelStyle, 0L, TextStyles.captionStyle.a.b, null, null, 0L, 0, 0L, 16777213),
                             U.u_2.c, null, false, 0, composer, 384, 56,
                         )
                         composer.p(true)
@@ -2364,22 +2366,22 @@ abstract class E_2 : w0.e_2 {
                     }
                     val savedTexts = app.payment.ui.A_2.r("Mes textes", "My texts")
                     val savedBackground = if (dark) U.u_2.f else U.u_2.c
-                    val savedText = if (dark) colors.textOnChip else U.p_2.c(4283050496L)
-                    val savedBorder = if (dark) colors.buttonSurface else U.p_2.c(4293051277L)
+                    val savedText = if (dark) colors.encreDouce else U.p_2.c(4283050496L)
+                    val savedBorder = if (dark) colors.surface2 else U.p_2.c(4293051277L)
                     // Both buttons and the row itself call the same onClick.
-                    Components.PillButton(savedTexts, savedBackground, savedText, null, U.u_2(savedBorder), onClick, composer, dirty and 0x70000, 8)
+                    ComponentsKt.navItemRow(savedTexts, savedBackground, savedText, null, U.u_2(savedBorder), onClick, composer, dirty and 0x70000, 8)
                     composer.p(true)
                     composer.p(false)
                 } else {
                     composer.U(-5699837)
-                    val muted = colors.textMuted
-                    val dark = colors.isDark
+                    val muted = colors.gris
+                    val dark = colors.sombre
                     val highlightColor = U.p_2.c(if (dark) 4280166715L else 4293849590L)
-                    // The description passes through Highlighter.highlight with the muted colour
+                    // The description passes through WhatsAppFormatter.toAnnotated with the muted colour
                     // and a theme-dependent highlight colour.
                     X_2.a(
-                        Highlighter.highlight(media.description, false, muted, highlightColor), null,
-                        F_2.a(TextStyles.bodyLarge, U.p_2.c(if (dark) 4293323505L else 4280232247L), 0L, null, null, 0L, 0, 0L, 16777214),
+                        WhatsAppFormatter.toAnnotated(media.caption, false, muted, highlightColor), null,
+                        F_2.a(TextStyles.bodyLargeStyle, U.p_2.c(if (dark) 4293323505L else 4280232247L), 0L, null, null, 0L, 0, 0L, 16777214),
                         null, 2, false, 4, 0, null, composer, 1597440, 938,
                     )
                     val frenchInfo: String
@@ -2393,7 +2395,7 @@ abstract class E_2 : w0.e_2 {
                         frenchInfo = "${description.length} caract\u00e8res"
                         englishInfo = "${description.length} characters"
                     }
-                    Components.AppText(app.payment.ui.A_2.r(frenchInfo, englishInfo), TextStyles.small, colors.textMuted, null, false, 0, composer, 48, 56)
+                    ComponentsKt.styledText(app.payment.ui.A_2.r(frenchInfo, englishInfo), TextStyles.smallStyle, colors.gris, null, false, 0, composer, 48, 56)
                     composer.p(false)
                 }
                 composer.p(true)
@@ -2408,7 +2410,7 @@ abstract class E_2 : w0.e_2 {
                 val indexChanged = (dirty and 0x70) == 32
                 var onSized = composer.K()
                 if (indexChanged || onSized == B.l_2.a) {
-                    onSized = ItemSizeReporter(index)
+                    onSized = MoveMediaSemantics(index)
                     composer.e0(onSized)
                 }
                 composer.p(false)
@@ -2423,7 +2425,7 @@ abstract class E_2 : w0.e_2 {
                 B.d_2.T(composer, l0.j_2.e, handleLocals)
                 if (composer.O || composer.K() != handleHash) A.m_2.p(handleHash, composer, handleHash, l0.j_2.g)
                 B.d_2.T(composer, l0.j_2.d, handleModifier)
-                IconViews.AppIcon(AppIcons.dragHandle, colors.iconMuted, 16f, 0.0F, null, composer, 384, 24)
+                IconRenderer.renderIcon(AppIcons.dragHandle, colors.grisFonce, 16f, 0.0F, null, composer, 384, 24)
                 composer.p(true)
                 composer.p(true)
             }
@@ -2446,12 +2448,12 @@ abstract class E_2 : w0.e_2 {
             // The test is inverted as in DayMonthPicker: the body runs when (dirty and 0x493)
             // differs from 1170 or composer.B() is false.
             if ((dirty and 0x493) != 1170 || !composer.B()) {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 val campaign = a.campaigns().firstOrNull { it.id == schedule.campaignId }
                 val zone = ZoneId.systemDefault()
-                val minutes = schedule.timeMinutes
+                val minutes = schedule.minute
                 // The send time is the given date at the schedule's minutes in the system zone.
-                // LocalTime.of throws for timeMinutes below 0 or at 1440 and above.
+                // LocalTime.of throws for minute below 0 or at 1440 and above.
                 val fireAt = date.atTime(LocalTime.of(minutes / 60, minutes % 60)).atZone(zone).toInstant().toEpochMilli()
                 val now = System.currentTimeMillis()
                 // Envoi déjà fait pour ce rappel, à moins d'une heure près.
@@ -2459,14 +2461,14 @@ abstract class E_2 : w0.e_2 {
                     // A completed broadcast of the same campaign within one hour on either side of
                     // fireAt, 3,600,000 ms, marks this occurrence as sent. With fireAt at 18:00, a
                     // send at 18:40 matches but one at 19:05 does not.
-                    it.completed && it.campaignId == schedule.campaignId && Math.abs(it.sentAt - fireAt) < 3600000L
+                    it.state == RunState.TERMINEE && it.campaignId == schedule.campaignId && Math.abs(it.startedAt - fireAt) < 3600000L
                 }
                 // Pending means not sent and not yet due. Only pending rows get an accent line
                 // colour, with secondaryAccent for recurring schedules.
                 val lineColor = if (sent == null && fireAt >= now) {
-                    if (schedule.isRecurring()) colors.secondaryAccent else colors.accent
+                    if (schedule.isRecurring()) colors.violet else colors.accent
                 } else {
-                    colors.iconMuted
+                    colors.grisFonce
                 }
                 // Badge priority: a sent occurrence shows confirmed over recipients; otherwise a
                 // past time shows Passée; within 24 hours (86,400,000 ms) it shows the time left;
@@ -2474,25 +2476,25 @@ abstract class E_2 : w0.e_2 {
                 // show Une fois.
                 val badge: Triple<String, U.u_2, U.u_2> = if (sent != null) {
                     Triple(
-                        app.payment.ui.A_2.r("Publi\u00e9e \u00b7 ", "Posted \u00b7 ") + sent.countWith(SendStatus.CONFIRME) + "/" + sent.recipients.size,
-                        U.u_2(colors.successBackground), U.u_2(colors.successText),
+                        app.payment.ui.A_2.r("Publi\u00e9e \u00b7 ", "Posted \u00b7 ") + sent.count(SendStatus.CONFIRME) + "/" + sent.medias.size,
+                        U.u_2(colors.accentFond), U.u_2(colors.accent),
                     )
                 } else if (fireAt < now) {
-                    Triple(app.payment.ui.A_2.r("Pass\u00e9e", "Past"), U.u_2(colors.neutralBackground), U.u_2(colors.textMuted))
+                    Triple(app.payment.ui.A_2.r("Pass\u00e9e", "Past"), U.u_2(colors.surface2), U.u_2(colors.gris))
                 } else {
                     val remaining = fireAt - now
                     if (remaining < 86400000L) {
                         Triple(
                             app.payment.ui.A_2.r("Dans ", "In ") + S1.p_2.p0(app.payment.ui.A_2.D(remaining / 1000), " min", " min"),
-                            U.u_2(colors.accentBackground), U.u_2(colors.accent),
+                            U.u_2(colors.accentFond), U.u_2(colors.accent),
                         )
                     } else if (schedule.isRecurring()) {
                         Triple(
-                            RecurrenceUtil.describe(schedule, Language.isEnglish()),
-                            U.u_2(colors.infoBackground), U.u_2(colors.infoText),
+                            RecurrenceUtil.describe(schedule, LanguageUtils.isEnglish()),
+                            U.u_2(colors.cyanFond), U.u_2(colors.cyan),
                         )
                     } else {
-                        Triple(app.payment.ui.A_2.r("Une fois", "Once"), U.u_2(colors.accentBackground), U.u_2(colors.accent))
+                        Triple(app.payment.ui.A_2.r("Une fois", "Once"), U.u_2(colors.accentFond), U.u_2(colors.accent))
                     }
                 }
                 val badgeLabel = badge.first
@@ -2532,12 +2534,12 @@ abstract class E_2 : w0.e_2 {
                 B.d_2.T(composer, l0.j_2.e, rowLocals)
                 if (composer.O || composer.K() != rowHash) A.m_2.p(rowHash, composer, rowHash, l0.j_2.g)
                 B.d_2.T(composer, l0.j_2.d, rowModifier)
-                val time = String.format("%02d:%02d", schedule.timeMinutes / 60, schedule.timeMinutes % 60)
-                val body = TextStyles.body
-                val timeStyle = F_2.a(body, 0L, 0L, null, AppTheme.displayFont, 0L, 0, 0L, 16777183)
-                val dark = colors.isDark
-                val primary = colors.textPrimary
-                val muted = colors.textMuted
+                val time = String.format("%02d:%02d", schedule.minute / 60, schedule.minute % 60)
+                val body = TextStyles.bodyStyle
+                val timeStyle = F_2.a(body, 0L, 0L, null, AppColors.headingFonts, 0L, 0, 0L, 16777183)
+                val dark = colors.sombre
+                val primary = colors.encre
+                val muted = colors.gris
                 // The light theme uses the fixed timeColor. The dark theme uses muted for past
                 // rows, colors.accent when the line colour is the accent, and textPrimary
                 // otherwise.
@@ -2553,16 +2555,16 @@ abstract class E_2 : w0.e_2 {
                 val timeModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.s(base, 50f), 0.0F, 14f, 0.0F, 0.0F, 13,
                 )
-                Components.AppText(time, timeStyle, timeTextColor, timeModifier, true, 0, composer, 27648, 32)
+                ComponentsKt.styledText(time, timeStyle, timeTextColor, timeModifier, true, 0, composer, 27648, 32)
                 val cardShape = a_2.o(r.f0_2.a(), v.e_2.b(20f))
-                // In the dark theme the card brush is always replaced by colors.card, and a 4-wide
+                // In the dark theme the card brush is always replaced by colors.surface, and a 4-wide
                 // line in lineColor, 84 high, is drawn inside the card instead.
                 if (dark) {
-                    cardBrush = Q_2(colors.card)
+                    cardBrush = Q_2(colors.surface)
                 }
                 val card = a_2.k(
                     androidx.compose.foundation.a_2.a(cardShape, cardBrush), 1f,
-                    if (!dark && !done) U.u_2.f else colors.border, v.e_2.b(20f),
+                    if (!dark && !done) U.u_2.f else colors.bord, v.e_2.b(20f),
                 )
                 val cardPolicy = d0_2.b(r.j_2.a, centerVertically, composer, 0)
                 val cardHash = composer.P
@@ -2602,11 +2604,11 @@ abstract class E_2 : w0.e_2 {
                 // A schedule whose campaign is gone still renders, with the deleted-campaign title
                 // and a count of 0 media.
                 val title = campaign?.name ?: app.payment.ui.A_2.r("Campagne supprim\u00e9e", "Deleted campaign")
-                val titleSize = TextStyles.title.a.b
+                val titleSize = TextStyles.titleStyle.a.b
                 k2.l_2.k(titleSize)
-                Components.AppText(
+                ComponentsKt.styledText(
                     title,
-                    F_2.a(body, 0L, ComposeHelpers.scaledTextUnit(1.04F, titleSize, 0xff00000000L and titleSize), null, null, 0L, 0, 0L, 16777213),
+                    F_2.a(body, 0L, ComposeUtils.scaleColorAlpha(1.04F, titleSize, 0xff00000000L and titleSize), null, null, 0L, 0, 0L, 16777213),
                     if (dark) primary else titleColor, null, false, 1, composer, 196608, 24,
                 )
                 val mediaCount = campaign?.medias?.size ?: 0
@@ -2614,17 +2616,17 @@ abstract class E_2 : w0.e_2 {
                 // A schedule package for which S1.i_2.D0 holds falls back to the campaign's
                 // package, then to com.whatsapp.w4b. Only that exact package gets the business
                 // label; any other value shows the plain label.
-                var targetPackage = schedule.appPackage
+                var targetPackage = schedule.target
                 if (S1.i_2.D0(targetPackage)) {
                     targetPackage = if (campaign != null) {
-                        campaign.appPackage ?: "com.whatsapp.w4b"
+                        campaign.target ?: "com.whatsapp.w4b"
                     } else {
                         "com.whatsapp.w4b"
                     }
                 }
-                Components.AppText(
+                ComponentsKt.styledText(
                     countLabel + (if (targetPackage == "com.whatsapp.w4b") "WhatsApp Business" else "WhatsApp"),
-                    TextStyles.caption, if (dark) muted else subtitleColor, null, false, 1, composer, 196656, 24,
+                    TextStyles.captionStyle, if (dark) muted else subtitleColor, null, false, 1, composer, 196656, 24,
                 )
                 // Light pending rows use a white badge with text coloured by recurrence. Every
                 // other case uses the badge colours chosen above.
@@ -2632,7 +2634,7 @@ abstract class E_2 : w0.e_2 {
                 if (!dark && !done) {
                     badgeText = if (schedule.isRecurring()) U.p_2.c(4282003384L) else timeColor
                 }
-                Components.StatusBadge(
+                ComponentsKt.subtitle(
                     badgeLabel, badgeFill, badgeText,
                     androidx.compose.foundation.layout.a_2.m(base, 0.0F, detailsGap, 0.0F, 0.0F, 13), composer, 3072, 0,
                 )
@@ -2656,7 +2658,7 @@ abstract class E_2 : w0.e_2 {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 // A 52 square with a gap of 3: each cell is (52 - 3) / 2 = 24.5, the size given to
                 // y1.x_2.u below.
                 val grid = a_2.o(androidx.compose.foundation.layout.a_2.o(N.l_2.a, 52f), v.e_2.b(16f))
@@ -2693,13 +2695,13 @@ abstract class E_2 : w0.e_2 {
                         if (media != null) {
                             composer.U(636873455)
                             val cellSize = 24.5f
-                            y1.x_2.u(media, cellSize, cellSize, 0f, r.f0_2.a(), null, composer, 3504, 32)
+                            app.payment.ui.ScreenComponents.MediaThumbnail(media, cellSize, cellSize, 0f, r.f0_2.a(), null, composer, 3504, 32)
                             composer.p(false)
                         } else {
                             composer.U(636875993)
                             val placeholder = r.f0_2.a().k(androidx.compose.foundation.layout.a_2.c)
                             r.o_2.a(
-                                androidx.compose.foundation.a_2.b(if (colors.isDark) U.p_2.c(4279903030L) else colors.neutralBackground, placeholder),
+                                androidx.compose.foundation.a_2.b(if (colors.sombre) U.p_2.c(4279903030L) else colors.surface2, placeholder),
                                 composer, 0,
                             )
                             composer.p(false)
@@ -2727,18 +2729,18 @@ abstract class E_2 : w0.e_2 {
             if ((dirty and 0x13) == 18 && composer.B()) {
                 composer.P()
             } else {
-                val colors = composer.k(AppTheme.LocalColors) as ThemeColors
+                val colors = composer.k(AppColors.typography) as ThemeColors
                 val shape = a_2.o(androidx.compose.foundation.layout.a_2.m(N.l_2.a, 0.0F, 6f, 0.0F, 0.0F, 13), v.e_2.b(14f))
-                // The background follows the theme: colors.successText in the dark theme and
-                // colors.textPrimary in the light theme. The label and arrow switch to
-                // colors.onSuccess in the dark theme.
+                // The background follows the theme: colors.accent in the dark theme and
+                // colors.encre in the light theme. The label and arrow switch to
+                // colors.surAccent in the dark theme.
                 val clickable = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.a_2.b(if (colors.isDark) colors.successText else colors.textPrimary, shape),
+                    androidx.compose.foundation.a_2.b(if (colors.sombre) colors.accent else colors.encre, shape),
                     false, null, s0.g_2(0), onClick, 3,
                 )
                 val padding = 16f
                 val padded = androidx.compose.foundation.layout.a_2.j(clickable, padding, 11f)
-                val rowPolicy = ComposeHelpers.rowPolicy(8f, N.b_2.o, composer, 54)
+                val rowPolicy = ComposeUtils.createBorder(8f, N.b_2.o, composer, 54)
                 val rowHash = composer.P
                 val rowLocals = composer.m()
                 val rowModifier = N.a_2.d(composer, padded)
@@ -2748,12 +2750,12 @@ abstract class E_2 : w0.e_2 {
                 B.d_2.T(composer, l0.j_2.e, rowLocals)
                 if (composer.O || composer.K() != rowHash) A.m_2.p(rowHash, composer, rowHash, l0.j_2.g)
                 B.d_2.T(composer, l0.j_2.d, rowModifier)
-                val body = TextStyles.body
-                val onSuccess = colors.onSuccess
-                val dark = colors.isDark
-                Components.AppText(label, body, if (dark) onSuccess else U.u_2.c, null, false, 0, composer, (dirty and 0xe) or 0x30, 56)
+                val body = TextStyles.bodyStyle
+                val onSuccess = colors.surAccent
+                val dark = colors.sombre
+                ComponentsKt.styledText(label, body, if (dark) onSuccess else U.u_2.c, null, false, 0, composer, (dirty and 0xe) or 0x30, 56)
                 // The arrow icon reuses padding, 16, as its size.
-                IconViews.AppIcon(AppIcons.play, if (dark) onSuccess else U.p_2.c(4282118324L), padding, 2.2F, null, composer, 3456, 16)
+                IconRenderer.renderIcon(AppIcons.play, if (dark) onSuccess else U.p_2.c(4282118324L), padding, 2.2F, null, composer, 3456, 16)
                 composer.p(true)
             }
             val scope = composer.t()

@@ -23,46 +23,46 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.licence.AccountState;
 import app.licence.ResultMapper;
-import app.report.EntryStatus;
-import app.report.Report;
-import app.report.ReportEntry;
+import app.payment.ui.ScreenComponents;
+import app.broadcast.MediaEntry;
+import app.broadcast.SendStatus;
 import app.broadcast.Series;
-import app.series.SeriesItem;
 import app.status.VersionInfo;
 import app.ui.AppColors;
 import app.ui.AppViewModel;
 import app.ui.ComponentsKt;
 import app.ui.ComposeUtils;
 import app.ui.Country;
+import app.ui.DefaultHolder;
 import app.ui.Destination;
-import app.ui.DetailDestination;
-import app.ui.DeviceSetupContent;
-import app.ui.HistoryDestination;
-import app.ui.HomeDestination;
-import app.ui.InfoCardRecomposeUpdater;
-import app.ui.ItemDestination;
-import app.ui.LabeledValueRecomposeUpdater;
+import app.ui.EditorId;
+import app.ui.EmptyMarker;
+import app.ui.LaunchEvent;
+import app.ui.LibraryTab;
+import app.ui.LabelInvoker;
 import app.ui.LoadCountriesTask;
-import app.ui.MissingReportTask;
-import app.ui.PhoneSetupContent;
-import app.ui.PreviewDestination;
+import app.ui.NegatedFloatSupplier;
+import app.ui.NoneState;
+import app.ui.Preview;
 import app.ui.PreviewRecomposeUpdater;
 import app.ui.ProgressState;
-import app.ui.RecomposeUpdater;
-import app.ui.RefreshCoroutine2;
+import app.ui.RefreshCoroutine;
+import app.ui.RefreshLambda;
 import app.ui.RefreshStatusTask;
-import app.ui.ReportContent;
-import app.ui.ReportDestination;
-import app.ui.ReportRecomposeUpdater;
 import app.ui.ScreenContentForwarder;
-import app.ui.ScrollStateAction;
-import app.ui.SeriesDestination;
+import app.ui.ScreenRecompose;
+import app.ui.SectionContent;
+import app.ui.SeriesReport;
 import app.ui.SeriesPreviewContent;
-import app.ui.SettingsDestination;
-import app.ui.SimpleDestination;
+import app.ui.SeriesSummaryContent;
+import app.ui.StatusNoticeContent;
+import app.ui.StatusKind;
 import app.ui.TextStyles;
+import app.ui.TextFieldInvoker;
 import app.ui.ThemeColors;
 import app.ui.ThumbnailWarmupJob;
+import app.ui.UpdateDialogContent;
+import app.ui.screens.IfiComposablesKt;
 
 import com.fennorix.ifistatut.ui.MainActivity;
 
@@ -106,70 +106,70 @@ public abstract class G_2 {
         // 32 bit, or bit 0x1, forces the branches below.
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
-        } else if (destination.equals(HomeDestination.INSTANCE)) {
+        } else if (destination.equals(DefaultHolder.INSTANCE)) {
             composer.U(57378796);
-            E_2.e(viewModel, composer, dirty & 0xe);
+            E_2.HomeScreen(viewModel, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination instanceof DetailDestination) {
+        } else if (destination instanceof LibraryTab) {
             composer.U(57380379);
-            y1.x_2.g(viewModel, composer, dirty & 0xe);
+            ScreenComponents.LibraryScreen(viewModel, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination.equals(HistoryDestination.INSTANCE)) {
+        } else if (destination.equals(EmptyMarker.INSTANCE)) {
             composer.U(57382255);
             app.payment.ui.A_2.j(viewModel, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination.equals(SettingsDestination.INSTANCE)) {
+        } else if (destination.equals(NoneState.INSTANCE)) {
             composer.U(57383627);
             app.payment.ui.A_2.i(viewModel, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination instanceof SeriesDestination) {
+        } else if (destination instanceof EditorId) {
             composer.U(57385010);
-            E_2.f(viewModel, ((SeriesDestination) destination).target, composer, dirty & 0xe);
+            E_2.CampaignEditorScreen(viewModel, ((EditorId) destination).editorId, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination instanceof PreviewDestination) {
+        } else if (destination instanceof Preview) {
             composer.U(57386586);
-            PreviewDestination preview = (PreviewDestination) destination;
-            b(viewModel, preview.seriesId, preview.index, composer, dirty & 0xe);
+            Preview preview = (Preview) destination;
+            b(viewModel, preview.id, preview.index, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination instanceof ItemDestination) {
+        } else if (destination instanceof LaunchEvent) {
             composer.U(57388500);
-            s_2.k(viewModel, ((ItemDestination) destination).target, null, composer, dirty & 0xe);
+            IfiComposablesKt.AppDetailScreen(viewModel, ((LaunchEvent) destination).id, null, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination.equals(SimpleDestination.ABOUT)) {
+        } else if (destination.equals(StatusKind.first)) {
             composer.U(57390126);
-            y1.x_2.h(viewModel, composer, dirty & 0xe);
+            IfiComposablesKt.WelcomeScreen(viewModel, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination instanceof ReportDestination) {
+        } else if (destination instanceof SeriesReport) {
             composer.U(57391605);
-            e(viewModel, ((ReportDestination) destination).id, composer, dirty & 0xe);
+            e(viewModel, ((SeriesReport) destination).series, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination.equals(SimpleDestination.HELP)) {
+        } else if (destination.equals(StatusKind.second)) {
             composer.U(57393394);
-            E_2.h(viewModel, composer, dirty & 0xe);
+            E_2.PlanningScreen(viewModel, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination.equals(SimpleDestination.PROFILE)) {
+        } else if (destination.equals(StatusKind.third)) {
             composer.U(57394991);
-            s_2.j(viewModel, composer, dirty & 0xe);
+            IfiComposablesKt.DiagnosticScreen(viewModel, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination.equals(SimpleDestination.SUPPORT)) {
+        } else if (destination.equals(StatusKind.fourth)) {
             composer.U(57396429);
             app.payment.ui.A_2.k(viewModel, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination.equals(SimpleDestination.LICENCE)) {
+        } else if (destination.equals(StatusKind.sixth)) {
             composer.U(57397805);
-            y1.x_2.i(viewModel, composer, dirty & 0xe);
+            ScreenComponents.SettingsScreen(viewModel, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination.equals(SimpleDestination.PHONE_SETUP)) {
+        } else if (destination.equals(StatusKind.seventh)) {
             composer.U(57399115);
             c(viewModel, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination.equals(SimpleDestination.PERMISSION_SETUP)) {
+        } else if (destination.equals(StatusKind.fifth)) {
             composer.U(57400462);
             d(viewModel, composer, dirty & 0xe);
             composer.p(false);
-        } else if (destination.equals(SimpleDestination.MENU)) {
+        } else if (destination.equals(StatusKind.eighth)) {
             composer.U(57401836);
-            s_2.h(viewModel, composer, dirty & 0xe);
+            IfiComposablesKt.HomeScreen(viewModel, composer, dirty & 0xe);
             composer.p(false);
         } else {
             // No branch matched: the open group is closed with p(false) before T1.n_2 is thrown,
@@ -221,15 +221,15 @@ public abstract class G_2 {
                 // Nothing to preview: run the refresh effect and stop here.
                 kotlin.Unit unit = x1.m_2.a;
                 composer.U(-1834503764);
-                // The RefreshCoroutine2 is rebuilt whenever h(viewModel) reports true, so a new
+                // The RefreshCoroutine is rebuilt whenever h(viewModel) reports true, so a new
                 // view model gets a coroutine bound to it, not to the old one.
                 boolean viewModelChanged = composer.h(viewModel);
                 Object refreshValue = composer.K();
                 if (viewModelChanged || refreshValue == empty) {
-                    refreshValue = new RefreshCoroutine2(viewModel, null);
+                    refreshValue = new RefreshCoroutine(viewModel, null);
                     composer.e0(refreshValue);
                 }
-                J1.e_2 refresh = (J1.e_2) refreshValue;
+                kotlin.jvm.functions.Function2 refresh = (kotlin.jvm.functions.Function2) refreshValue;
                 composer.p(false);
                 B.d_2.f(composer, refresh, unit);
                 // This second p(false) closes the group opened before the null check. The normal
@@ -247,7 +247,7 @@ public abstract class G_2 {
             composer.p(false);
             // The account state is read through B.d_2.v so the initials below follow the session's
             // account value.
-            f0_2 accountState = B.d_2.v(viewModel.session.account, composer);
+            f0_2 accountState = (f0_2) B.d_2.v(viewModel.session.account, composer);
             composer.U(-1834501081);
             Object selectedValue = composer.K();
             // The selection is created once, from index run through k2.d_2.r with 0 and
@@ -261,7 +261,7 @@ public abstract class G_2 {
             composer.p(false);
             // The stored selection goes through the same k2.d_2.r call again before get, because
             // items may have changed size since it was stored.
-            SeriesItem item = (SeriesItem) items.get(k2.d_2.r(selectedIndex.h(), 0, y1.m_2.z(items)));
+            MediaEntry item = (MediaEntry) items.get(k2.d_2.r(selectedIndex.h(), 0, y1.m_2.z(items)));
             s.w_2 listState = s.z_2.a(composer);
             Integer currentIndex = selectedIndex.h();
             composer.U(-1834494747);
@@ -273,7 +273,7 @@ public abstract class G_2 {
                 warmupValue = new ThumbnailWarmupJob(listState, selectedIndex, null);
                 composer.e0(warmupValue);
             }
-            J1.e_2 warmup = (J1.e_2) warmupValue;
+            kotlin.jvm.functions.Function2 warmup = (kotlin.jvm.functions.Function2) warmupValue;
             composer.p(false);
             B.d_2.f(composer, warmup, currentIndex);
             // Initials from the first two non-blank words of the account name.
@@ -316,7 +316,7 @@ public abstract class G_2 {
 
     /**
      * Phone setup screen: keeps the form's fields as state objects, loads the country list, and
-     * draws PhoneSetupContent.
+     * draws StatusNoticeContent.
      */
     public static final void c(AppViewModel viewModel, B.p_2 composer, int changed) {
         K1.i_2.e(viewModel, "a");
@@ -338,7 +338,7 @@ public abstract class G_2 {
                 composer.e0(submittingValue);
             }
             f0_2 submitting = (f0_2) submittingValue;
-            Object countriesValue = ComposeUtils.nextGroupValue(composer, false, -503749717);
+            Object countriesValue = ComposeUtils.cacheBoolean(composer, false, -503749717);
             if (countriesValue == empty) {
                 // Until LoadCountriesTask replaces it, the list holds a single Country for BJ,
                 // built with t as an immutable one-element list. This means the lookup below
@@ -347,7 +347,7 @@ public abstract class G_2 {
                 composer.e0(countriesValue);
             }
             f0_2 countries = (f0_2) countriesValue;
-            Object countryCodeValue = ComposeUtils.nextGroupValue(composer, false, -503746551);
+            Object countryCodeValue = ComposeUtils.cacheBoolean(composer, false, -503746551);
             if (countryCodeValue == empty) {
                 String savedCode;
                 // The saved phone only seeds the initial values: field f gives the country code
@@ -360,7 +360,7 @@ public abstract class G_2 {
                 composer.e0(countryCodeValue);
             }
             f0_2 countryCode = (f0_2) countryCodeValue;
-            Object phoneNumberValue = ComposeUtils.nextGroupValue(composer, false, -503744346);
+            Object phoneNumberValue = ComposeUtils.cacheBoolean(composer, false, -503744346);
             if (phoneNumberValue == empty) {
                 String savedNumber;
                 if (savedPhone == null || (savedNumber = (String) savedPhone.e) == null) {
@@ -370,25 +370,25 @@ public abstract class G_2 {
                 composer.e0(phoneNumberValue);
             }
             f0_2 phoneNumber = (f0_2) phoneNumberValue;
-            Object codeInputValue = ComposeUtils.nextGroupValue(composer, false, -503742346);
+            Object codeInputValue = ComposeUtils.cacheBoolean(composer, false, -503742346);
             if (codeInputValue == empty) {
                 codeInputValue = B.d_2.L("", policy);
                 composer.e0(codeInputValue);
             }
             f0_2 codeInput = (f0_2) codeInputValue;
-            Object errorTextValue = ComposeUtils.nextGroupValue(composer, false, -503740842);
+            Object errorTextValue = ComposeUtils.cacheBoolean(composer, false, -503740842);
             if (errorTextValue == empty) {
                 errorTextValue = B.d_2.L("", policy);
                 composer.e0(errorTextValue);
             }
             f0_2 errorText = (f0_2) errorTextValue;
-            Object codeSentValue = ComposeUtils.nextGroupValue(composer, false, -503739239);
+            Object codeSentValue = ComposeUtils.cacheBoolean(composer, false, -503739239);
             if (codeSentValue == empty) {
                 codeSentValue = B.d_2.L(Boolean.FALSE, policy);
                 composer.e0(codeSentValue);
             }
             f0_2 codeSent = (f0_2) codeSentValue;
-            Object menuExpandedValue = ComposeUtils.nextGroupValue(composer, false, -503737383);
+            Object menuExpandedValue = ComposeUtils.cacheBoolean(composer, false, -503737383);
             if (menuExpandedValue == empty) {
                 menuExpandedValue = B.d_2.L(Boolean.FALSE, policy);
                 composer.e0(menuExpandedValue);
@@ -419,7 +419,7 @@ public abstract class G_2 {
                     break;
                 }
                 match = iterator.next();
-            } while (!((Country) match).code.equals((String) countryCode.getValue()));
+            } while (!((Country) match).iso.equals((String) countryCode.getValue()));
             Country country = (Country) match;
             // An unmatched code (such as a saved code missing from the loaded list) falls back to
             // y1.l_2.P of the list rather than leaving country null.
@@ -431,30 +431,30 @@ public abstract class G_2 {
             composer.U(-503685899);
             boolean scrollStateChanged = composer.f(scrollState);
             Object actionValue = composer.K();
-            // The ScrollStateAction is tied to the current scroll state and rebuilt when that
+            // The NegatedFloatSupplier is tied to the current scroll state and rebuilt when that
             // object changes. Its second argument (4 here) differs per screen.
             if (scrollStateChanged || actionValue == empty) {
-                actionValue = new ScrollStateAction(scrollState, 4);
+                actionValue = new NegatedFloatSupplier(scrollState, 4);
                 composer.e0(actionValue);
             }
             J1.a_2 action = (J1.a_2) actionValue;
             composer.p(false);
-            PhoneSetupContent content;
+            StatusNoticeContent content;
             ComponentsKt.sectionScreen(progressState, action,
-                    J.f_2.b(-139086432, content = new PhoneSetupContent(scrollState, themeColors, viewModel, submitting, errorText, country, menuExpanded, phoneNumber, countries, countryCode, codeInput, codeSent),
+                    J.f_2.b(-139086432, content = new StatusNoticeContent(scrollState, themeColors, viewModel, submitting, errorText, country, menuExpanded, phoneNumber, countries, countryCode, codeInput, codeSent),
                     composer), composer, 390, 0);
         } else {
             composer.P();
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeUpdater(viewModel, changed, 8);
+            scope.d = new ScreenRecompose(viewModel, changed, 8);
         }
     }
 
     /**
      * Device setup screen: picks the version info to show and keeps progress, dialog and step
-     * state for DeviceSetupContent.
+     * state for UpdateDialogContent.
      */
     public static final void d(AppViewModel viewModel, B.p_2 composer, int changed) {
         K1.i_2.e(viewModel, "a");
@@ -478,13 +478,13 @@ public abstract class G_2 {
                 composer.e0(progressValue);
             }
             i0 progress = (i0) progressValue;
-            Object dialogValue = ComposeUtils.nextGroupValue(composer, false, -732126265);
+            Object dialogValue = ComposeUtils.cacheBoolean(composer, false, -732126265);
             if (dialogValue == empty) {
                 dialogValue = B.d_2.L(Boolean.FALSE, Z_2.j);
                 composer.e0(dialogValue);
             }
             f0_2 dialogShown = (f0_2) dialogValue;
-            Object stepValue = ComposeUtils.nextGroupValue(composer, false, -732124602);
+            Object stepValue = ComposeUtils.cacheBoolean(composer, false, -732124602);
             if (stepValue == empty) {
                 stepValue = B.d_2.K(0);
                 composer.e0(stepValue);
@@ -493,23 +493,23 @@ public abstract class G_2 {
             composer.p(false);
             // A null versionInfo gives false here, so the content can rely on the flag even
             // without version data.
-            boolean levelAbove22 = versionInfo != null && versionInfo.level > 22;
+            boolean levelAbove22 = versionInfo != null && versionInfo.minVersion > 22;
             n.z0_2 scrollState = M1.a_2.T(composer);
             ProgressState progressState = ProgressState.TUTORIEL;
             composer.U(-732118301);
             boolean scrollStateChanged = composer.f(scrollState);
             Object actionValue = composer.K();
             if (scrollStateChanged || actionValue == empty) {
-                actionValue = new ScrollStateAction(scrollState, 5);
+                actionValue = new NegatedFloatSupplier(scrollState, 5);
                 composer.e0(actionValue);
             }
             J1.a_2 action = (J1.a_2) actionValue;
             composer.p(false);
-            ComponentsKt.sectionScreen(progressState, action, J.f_2.b(81470078, new DeviceSetupContent(scrollState, levelAbove22, versionInfo, themeColors, viewModel, progress, step, dialogShown, context), composer), composer, 390, 0);
+            ComponentsKt.sectionScreen(progressState, action, J.f_2.b(81470078, new UpdateDialogContent(scrollState, levelAbove22, versionInfo, themeColors, viewModel, progress, step, dialogShown, context), composer), composer, 390, 0);
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeUpdater(viewModel, changed, 9);
+            scope.d = new ScreenRecompose(viewModel, changed, 9);
         }
     }
 
@@ -542,14 +542,14 @@ public abstract class G_2 {
             Z_2 empty = B.l_2.a;
             Z_2 policy = Z_2.j;
             if (idChanged || reportValue == empty) {
-                reportValue = B.d_2.L(viewModel.reports.find(id), policy);
+                reportValue = B.d_2.L(viewModel.findSeries(id), policy);
                 composer.e0(reportValue);
             }
             f0_2 reportState = (f0_2) reportValue;
             composer.p(false);
-            Report report = (Report) reportState.getValue();
+            Series report = (Series) reportState.getValue();
             composer.U(-944734422);
-            // With no report for id, only MissingReportTask runs. The group is closed and the
+            // With no report for id, only RefreshLambda runs. The group is closed and the
             // updater tagged 2 is recorded before returning, while the full path records tag 3.
             if (report == null) {
                 kotlin.Unit unit = x1.m_2.a;
@@ -557,7 +557,7 @@ public abstract class G_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object missingValue = composer.K();
                 if (viewModelChanged || missingValue == empty) {
-                    missingValue = new MissingReportTask(viewModel, null);
+                    missingValue = new RefreshLambda(viewModel, null);
                     composer.e0(missingValue);
                 }
                 J1.e_2 missingReport = (J1.e_2) missingValue;
@@ -566,11 +566,11 @@ public abstract class G_2 {
                 composer.p(false);
                 B.v0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ReportRecomposeUpdater(viewModel, id, changed, 2);
+                    scope.d = new SectionContent(viewModel, id, changed, 2);
                 }
                 return;
             }
-            Object selectedValue = ComposeUtils.nextGroupValue(composer, false, -944732062);
+            Object selectedValue = ComposeUtils.cacheBoolean(composer, false, -944732062);
             if (selectedValue == empty) {
                 selectedValue = B.d_2.L(null, policy);
                 composer.e0(selectedValue);
@@ -588,20 +588,20 @@ public abstract class G_2 {
                 composer.e0(refreshStatusTask);
                 refreshValue = refreshStatusTask;
             }
-            J1.e_2 refresh = (J1.e_2) refreshValue;
+            kotlin.jvm.functions.Function2 refresh = (kotlin.jvm.functions.Function2) refreshValue;
             composer.p(false);
             // The refresh task is given id and the view model's refreshKey as keys, so a new
             // refreshKey from the view model is passed in even when the report is unchanged.
             B.d_2.g(id, refreshKey, refresh, composer);
-            int confirmed = report.count(EntryStatus.CONFIRME);
-            EntryStatus unconfirmedStatus = EntryStatus.NON_CONFIRME;
+            int confirmed = report.count(SendStatus.CONFIRME);
+            SendStatus unconfirmedStatus = SendStatus.NON_CONFIRME;
             int unconfirmed = report.count(unconfirmedStatus);
-            EntryStatus failedStatus = EntryStatus.ECHOUE;
+            SendStatus failedStatus = SendStatus.ECHOUE;
             int failed = report.count(failedStatus);
             List entries = report.entries;
             int size = entries.size();
-            long endTime = report.endTime;
-            long startTime = report.startTime;
+            long endTime = report.endedAt;
+            long startTime = report.startedAt;
             // A duration is formatted only when both times make sense: startTime positive and
             // endTime after it. For example start 1000 and end 61000 give A_2.D(60). Otherwise a
             // dash is shown.
@@ -621,7 +621,7 @@ public abstract class G_2 {
                     throw null;
                 }
                 y1.w_2 indexedEntry = new y1.w_2(position, iterator.next());
-                EntryStatus status = ((ReportEntry) indexedEntry.b).status;
+                SendStatus status = ((MediaEntry) indexedEntry.b).status;
                 if (status == unconfirmedStatus || status == failedStatus) {
                     problemEntries.add(indexedEntry);
                 }
@@ -633,22 +633,22 @@ public abstract class G_2 {
             boolean scrollStateChanged = composer.f(scrollState);
             Object actionValue = composer.K();
             if (scrollStateChanged || actionValue == empty) {
-                actionValue = new ScrollStateAction(scrollState, 10);
+                actionValue = new NegatedFloatSupplier(scrollState, 10);
                 composer.e0(actionValue);
             }
             J1.a_2 action = (J1.a_2) actionValue;
             composer.p(false);
-            ReportContent content;
+            SeriesSummaryContent content;
             // The counts, the size, the duration text and the filtered entries are all computed on
-            // every pass and passed by value to ReportContent, while reportState and selectedEntry
+            // every pass and passed by value to SeriesSummaryContent, while reportState and selectedEntry
             // are passed as holders.
             ComponentsKt.sectionScreen(progressState, action,
-                    J.f_2.b(140844119, content = new ReportContent(scrollState, themeColors, problemEntries, report, confirmed, size, duration, unconfirmed, failed, viewModel, reportState, selectedEntry), composer), composer,
+                    J.f_2.b(140844119, content = new SeriesSummaryContent(scrollState, themeColors, problemEntries, report, confirmed, size, duration, unconfirmed, failed, viewModel, reportState, selectedEntry), composer), composer,
                     390, 0);
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReportRecomposeUpdater(viewModel, id, changed, 3);
+            scope.d = new SectionContent(viewModel, id, changed, 3);
         }
     }
 
@@ -702,9 +702,9 @@ public abstract class G_2 {
                 A.m_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B.d_2.T(composer, l0.j_2.d, materializedModifier);
-            ComponentsKt.styledText(label, F_2.a(TextStyles.body, 0L, 0L, TextStyles.title.a.c, null, 0L, 0, 0L, 16777211), themeColors.textColor, null, false, 0, composer, dirty & 0xe,
+            ComponentsKt.styledText(label, F_2.a(TextStyles.bodyStyle, 0L, 0L, TextStyles.titleStyle.a.c, null, 0L, 0, 0L, 16777211), themeColors.encre, null, false, 0, composer, dirty & 0xe,
                     56);
-            F_2 captionStyle = TextStyles.caption;
+            F_2 captionStyle = TextStyles.captionStyle;
             long fontSize = captionStyle.a.b;
             k2.l_2.k(fontSize);
             // The value's change bits are moved into the first slot: value changed sets 32 in
@@ -717,7 +717,7 @@ public abstract class G_2 {
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledValueRecomposeUpdater(label, value, valueColor, modifier, changed);
+            scope.d = new LabelInvoker(label, value, valueColor, modifier, changed);
         }
     }
 
@@ -790,12 +790,12 @@ public abstract class G_2 {
                 A.m_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B.d_2.T(composer, l0.j_2.d, materializedModifier);
-            F_2 labelStyle = F_2.a(TextStyles.body, 0L, 0L, TextStyles.title.a.c, null, 0L, 0, 0L, 16777211);
+            app.ui.screens.F_2 labelStyle = F_2.a(TextStyles.bodyStyle, 0L, 0L, TextStyles.titleStyle.a.c, null, 0L, 0, 0L, 16777211);
             // Shifting by 3 moves value's bits (0x70) to 0xe and labelColor's bits (0x1c00) to
             // 0x380. Shifting by 6 moves valueColor's bits (0xe000) to 0x380 for the second text.
             int shiftedDirty = dirty >> 3;
             ComponentsKt.styledText(label, labelStyle, labelColor, null, false, 0, composer, dirty & 0xe | shiftedDirty & 0x380, 56);
-            ComponentsKt.styledText(value, TextStyles.caption, valueColor, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 0.0F, 0.0F, 13), false, 0, composer,
+            ComponentsKt.styledText(value, TextStyles.captionStyle, valueColor, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 0.0F, 0.0F, 13), false, 0, composer,
                     shiftedDirty & 0xe | 0xc30 | dirty >> 6 & 0x380, 48);
             composer.p(true);
         }
@@ -803,7 +803,7 @@ public abstract class G_2 {
         if (scope != null) {
             // The updater gets the possibly reset highlighted value together with the original
             // changed and defaults.
-            scope.d = new InfoCardRecomposeUpdater(label, value, background, labelColor, valueColor, modifier, highlighted, changed, defaults);
+            scope.d = new TextFieldInvoker(label, value, background, labelColor, valueColor, modifier, highlighted, changed, defaults);
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Dialog button handler that clears the pending prompt in LockState and then reports an empty
+ * Dialog button handler that clears the pending prompt in BiometricHelper and then reports an empty
  * message to the given updater.
  */
 package app.guard;
@@ -23,8 +23,8 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
         TextFieldUpdater callback = this.callback;
         // The prompt state is cleared before the callback runs, so anything it triggers sees no
         // prompt showing.
-        LockState.activePrompt = null;
-        LockState.promptShowing = false;
-        callback.update("");
+        BiometricHelper.cancellation = null;
+        BiometricHelper.authenticating = false;
+        callback.invoke("");
     }
 }

@@ -76,6 +76,8 @@ import app.ui.TextStyles;
 
 import scroll.Diagnostics;
 
+import security.IntegrityState;
+
 import shapes.RoundedShape;
 import ui.shape.ShapeDefaults;
 
@@ -144,9 +146,9 @@ public abstract class UnofficialCopyScreen {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Clipping comes first so the 14% tinted fill stays inside the circle shape, then a
             // 1-unit border at 45% alpha is drawn on the same shape.
-            Modifier clipped = BoxModifiers.clip(modifier, ShapeDefaults.circle());
+            Modifier clipped = BoxModifiers.clip(modifier, ShapeDefaults.getDefault());
             long color = verifiedColor;
-            Modifier bordered = BoxModifiers.border(androidx.compose.foundation.a_2.b(Color2.withAlpha(color, 0.14F), clipped), 1, Color2.withAlpha(color, 0.45F), ShapeDefaults.circle());
+            Modifier bordered = BoxModifiers.border(androidx.compose.foundation.a_2.b(Color2.withAlpha(color, 0.14F), clipped), 1, Color2.withAlpha(color, 0.45F), ShapeDefaults.getDefault());
             // 8 is used twice: as one of the pill's padding values and as the width of the spacer
             // between the check circle and the label.
             float smallGap = 8;
@@ -184,7 +186,7 @@ public abstract class UnofficialCopyScreen {
             // A 20-unit circle filled with verifiedColor that holds the check mark centered by the
             // box policy below.
             Modifier checkCircle = androidx.compose.foundation.a_2.b(color,
-                    BoxModifiers.clip(androidx.compose.foundation.layout.a_2.o(modifier, 20), ShapeDefaults.CIRCLE));
+                    BoxModifiers.clip(androidx.compose.foundation.layout.a_2.o(modifier, 20), ShapeDefaults.DEFAULT));
             MeasurePolicy boxPolicy = ColumnMeasure.measurePolicy(Alignments.center, false);
             int boxKey = composer.compoundKeyHash;
             ComposableRef boxLocals = composer.getCurrentCompositionLocalMap();
@@ -202,14 +204,14 @@ public abstract class UnofficialCopyScreen {
             }
             NodeUpdater.set(composer, setModifier, boxModifier);
             // Check mark drawn in a dark color on the filled circle.
-            StyledTextKt.StyledText("✓", TextStyles.caption, ColorFactory.argb(4278461467L), null, false, 0, composer, 438, 56);
+            StyledTextKt.StyledText("✓", TextStyles.captionStyle, ColorFactory.argb(4278461467L), null, false, 0, composer, 438, 56);
             // Closes the check-circle node; the spacer and label that follow become siblings
             // inside the row.
             composer.end(true);
             Spacer.add(composer, androidx.compose.foundation.layout.a_2.o(modifier, smallGap));
             // localized takes the French text first and the English text second, and the same
             // order is used throughout the file.
-            StyledTextKt.StyledText(PaymentScreensKt.localized("Application officielle vérifiée", "Verified official app"), TextStyles.label, color, null,
+            StyledTextKt.StyledText(PaymentScreensKt.localized("Application officielle vérifiée", "Verified official app"), TextStyles.labelStyle, color, null,
                     false, 0, composer, 432, 56);
             // Closes the row node opened for the pill.
             composer.end(true);
@@ -267,7 +269,7 @@ public abstract class UnofficialCopyScreen {
             // Warning-colored glow behind the top of the screen
             Modifier glowArea = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(Alignments.topCenter),
                     0, 40), 320);
-            RoundedShape circle = ShapeDefaults.CIRCLE;
+            RoundedShape circle = ShapeDefaults.DEFAULT;
             // The 320-unit area is clipped to a circle so the radial gradient reads as a round
             // glow.
             Modifier glowClip = BoxModifiers.clip(glowArea, circle);
@@ -338,11 +340,11 @@ public abstract class UnofficialCopyScreen {
             // Small caption in warningColor with 2.2 sp letter spacing added through a copy of the
             // caption style.
             StyledTextKt.StyledText(PaymentScreensKt.localized("COPIE NON OFFICIELLE", "UNOFFICIAL COPY"),
-                    TextAppearance.copy(TextStyles.caption, 0L, 0L, null, null, DimensionUtils.toSp(2.2), 0, 0L, 16777087), warning, null, false, 0, composer, 384, 56);
+                    TextAppearance.copy(TextStyles.captionStyle, 0L, 0L, null, null, DimensionUtils.toSp(2.2), 0, 0L, 16777087), warning, null, false, 0, composer, 384, 56);
             Spacer.add(composer, androidx.compose.foundation.layout.a_2.e(modifier, 10));
             String heading = PaymentScreensKt.localized("Cette copie d’Aurapost a été modifiée",
                     "This copy of Aurapost has been modified");
-            TextAppearance titleStyle = TextStyles.title;
+            TextAppearance titleStyle = TextStyles.titleStyle;
             long white = Color2.WHITE;
             // Heading in white on the title style, passed true for the boolean flag that the body
             // text also sets.
@@ -353,16 +355,16 @@ public abstract class UnofficialCopyScreen {
             // white so it sits below the heading.
             StyledTextKt.StyledText(PaymentScreensKt.localized("Elle ne vient pas d’ACMEWORKS : elle ne peut ni se connecter, ni publier. Une copie modifiée peut lire vos médias et vos conversations WhatsApp. Supprimez-la et installez l’application officielle.",
                     "It doesn’t come from ACMEWORKS: it can neither sign in nor post. A modified copy can read your media and WhatsApp chats. Delete it and install the official app."),
-                    TextAppearance.copy(TextStyles.body, 0L, DimensionUtils.sp(15), null, null, 0L, 0, DimensionUtils.sp(23), 16646141), Color2.withAlpha(white, 0.78F), null,
+                    TextAppearance.copy(TextStyles.bodyStyle, 0L, DimensionUtils.sp(15), null, null, 0L, 0, DimensionUtils.sp(23), 16646141), Color2.withAlpha(white, 0.78F), null,
                     true, 0, composer, 24960, 40);
             Spacer.add(composer, androidx.compose.foundation.layout.a_2.e(modifier, 26));
             // The steps card spans the full width, is clipped to a 22-unit rounded shape, filled
             // at 6% white, bordered at 12% white and padded by 18 inside.
             Modifier cardWidth = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
             float cardRadius = 22;
-            Modifier cardClip = BoxModifiers.clip(cardWidth, ShapeDefaults.rounded(cardRadius));
+            Modifier cardClip = BoxModifiers.clip(cardWidth, ShapeDefaults.fromDp(cardRadius));
             Modifier cardBorder = BoxModifiers.border(androidx.compose.foundation.a_2.b(Color2.withAlpha(white, 0.06F), cardClip), 1, Color2.withAlpha(white, 0.12F),
-                    ShapeDefaults.rounded(cardRadius));
+                    ShapeDefaults.fromDp(cardRadius));
             float cardPadding = 18;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(cardBorder, cardPadding);
             float stepSpacing = 12;
@@ -400,8 +402,8 @@ public abstract class UnofficialCopyScreen {
             steps[2] = new Pair("3", signIn);
             // One row per step: numbered circle followed by its description
             for (Pair step : (List<Pair>) ListSupport.listOf(steps)) {
-                String number = (String) step.first;
-                String description = (String) step.second;
+                String number = (String) step.getFirst();
+                String description = (String) step.getSecond();
                 VerticalAlignment stepAlignment = Alignments.centerVertically;
                 BoxMeasurePolicy stepPolicy = BoxLayout.measurePolicy(Arrangements.rowStart, stepAlignment, composer, 48);
                 int stepKey = composer.compoundKeyHash;
@@ -429,7 +431,7 @@ public abstract class UnofficialCopyScreen {
                 NodeUpdater.set(composer, stepSetModifier, stepModifier);
                 // Each number sits in a 28-unit circle filled with warningColor at 16% alpha, with
                 // the number drawn in full warningColor.
-                Modifier badgeClip = BoxModifiers.clip(androidx.compose.foundation.layout.a_2.o(modifier, largeGap), ShapeDefaults.CIRCLE);
+                Modifier badgeClip = BoxModifiers.clip(androidx.compose.foundation.layout.a_2.o(modifier, largeGap), ShapeDefaults.DEFAULT);
                 long badgeColor = warningColor;
                 Modifier badgeModifier = androidx.compose.foundation.a_2.b(Color2.withAlpha(badgeColor, 0.16F), badgeClip);
                 MeasurePolicy badgePolicy = ColumnMeasure.measurePolicy(center, false);
@@ -448,7 +450,7 @@ public abstract class UnofficialCopyScreen {
                     ComposeNodeHelpers.updateKeyHash(badgeKey, composer, badgeKey, stepSetKeyHash);
                 }
                 NodeUpdater.set(composer, stepSetModifier, badgeMaterialized);
-                TextAppearance stepStyle = TextStyles.label;
+                TextAppearance stepStyle = TextStyles.labelStyle;
                 StyledTextKt.StyledText(number, stepStyle, badgeColor, null, false, 0, composer, 432, 56);
                 composer.end(true);
                 Spacer.add(composer, androidx.compose.foundation.layout.a_2.o(modifier, stepSpacing));
@@ -467,10 +469,10 @@ public abstract class UnofficialCopyScreen {
             // The button is full width and 58 tall, and cardPadding 18 is reused as its corner
             // radius and shadow elevation, with the shadow tinted in verifiedColor.
             Modifier buttonSize = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 58);
-            RoundedShape buttonShape = ShapeDefaults.rounded(cardPadding);
+            RoundedShape buttonShape = ShapeDefaults.fromDp(cardPadding);
             long shadowAmbient = Color2.TRANSPARENT;
             long verified = verifiedColor;
-            Modifier buttonClip = BoxModifiers.clip(MathUtils.shadow(buttonSize, cardPadding, buttonShape, shadowAmbient, verified, 4), ShapeDefaults.rounded(cardPadding));
+            Modifier buttonClip = BoxModifiers.clip(MathUtils.shadow(buttonSize, cardPadding, buttonShape, shadowAmbient, verified, 4), ShapeDefaults.fromDp(cardPadding));
             long buttonEnd = ColorFactory.argb(4279219583L);
             // Horizontal gradient running from verifiedColor to a second color across the button's
             // width.
@@ -509,13 +511,13 @@ public abstract class UnofficialCopyScreen {
                 ComposeNodeHelpers.updateKeyHash(buttonKey, composer, buttonKey, buttonSetKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodeSetters.SET_MODIFIER, buttonMaterialized);
-            StyledTextKt.StyledText(PaymentScreensKt.localized("Télécharger l’application officielle", "Download the official app"), TextStyles.button,
+            StyledTextKt.StyledText(PaymentScreensKt.localized("Télécharger l’application officielle", "Download the official app"), TextStyles.buttonStyle,
                     ColorFactory.argb(4278461467L), null, false, 0, composer, 432, 56);
             // Closes the button node; the label drawn before it is the button's only child.
             composer.end(true);
             Spacer.add(composer, androidx.compose.foundation.layout.a_2.e(modifier, mediumGap));
             // Caption under the button at 50% white that repeats the download address.
-            StyledTextKt.StyledText("downloads.acmeworks.example", TextStyles.caption, Color2.withAlpha(Color2.WHITE, 0.5F), null, false, 0, composer, 438, 56);
+            StyledTextKt.StyledText("downloads.acmeworks.example", TextStyles.captionStyle, Color2.withAlpha(Color2.WHITE, 0.5F), null, false, 0, composer, 438, 56);
             // The first end(true) closes the scrolling content column and the second closes the
             // full-screen box opened first.
             composer.end(true);

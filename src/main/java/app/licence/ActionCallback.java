@@ -20,10 +20,10 @@ import app.guard.BiometricHelper;
 import app.guard.UnofficialCopyScreen;
 import app.ui.AppViewModel;
 import app.ui.ComponentsKt;
-import app.ui.ContentItem;
 import app.ui.ProgressState;
+import app.ui.QuickAction;
+import app.ui.QuickActionClick;
 import app.ui.ThemeColors;
-import app.ui.ToggleAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,9 +113,9 @@ public final class ActionCallback implements J1.c_2 {
             case 4:
                 l0.F_2 contentScope = (l0.F_2) obj;
                 K1.i_2.e(contentScope, "$this$drawWithContent");
-                float inset = ComponentsKt.fraction;
+                float inset = ComponentsKt.sharedValue;
                 Float insetValue = inset;
-                // A positive ComponentsKt.fraction is used as the height. When it is zero or
+                // A positive ComponentsKt.sharedValue is used as the height. When it is zero or
                 // negative, the height falls back to contentScope.O(24).
                 if (inset > 0.0f) {
                     f = insetValue;
@@ -125,7 +125,7 @@ public final class ActionCallback implements J1.c_2 {
                 // A dark theme fills the band with themeColors.fond at 0.94. Otherwise the band
                 // gets a gradient from ProgressState.gradient. The gradient runs from the origin
                 // to a point whose second coordinate comes from headerHeight minus 44, passed
-                // through O, plus ComponentsKt.fraction.
+                // through O, plus ComponentsKt.sharedValue.
                 if (themeColors.sombre) {
                     W.d_2.Y(contentScope, U.u_2.c(themeColors.fond, 0.94f), k2.d_2.g(T.f_2.d(contentScope.e.e()), height), 122);
                 } else {
@@ -133,7 +133,7 @@ public final class ActionCallback implements J1.c_2 {
                     List colorStops = screen.gradient;
                     long origin = M1.a_2.d(0.0f, 0.0f);
                     W.d_2 inner = contentScope.e;
-                    long end = M1.a_2.d(T.f_2.d(inner.e()), contentScope.O(screen.headerHeight - 44) + ComponentsKt.fraction);
+                    long end = M1.a_2.d(T.f_2.d(inner.e()), contentScope.O(screen.headerHeight - 44) + ComponentsKt.sharedValue);
                     W.d_2.T(contentScope, new U.C_2(colorStops, null, origin, end, 0), 0L, k2.d_2.g(T.f_2.d(inner.e()), height), 0.0f, null, 122);
                 }
                 return unit;
@@ -143,7 +143,7 @@ public final class ActionCallback implements J1.c_2 {
                 // 200 and an offset value of 50 give 0.25. That ratio goes through k2.d_2.q with 0
                 // and 1 before being passed to the callback in first.
                 Float progress = k2.d_2.q(T.c_2.d(offset.a) / ((int) (((f0.D_2) obj2).A >> 32)), 0.0f, 1.0f);
-                ((J1.c_2) obj3).j(progress);
+                ((kotlin.jvm.functions.Function1) obj3).invoke(progress);
                 return unit;
             case 6:
                 float sliderValue = ((Float) obj).floatValue();
@@ -171,13 +171,13 @@ public final class ActionCallback implements J1.c_2 {
             case 8:
                 s0.j_2 semantics = (s0.j_2) obj;
                 K1.i_2.e(semantics, "$this$semantics");
-                // Combines the two captured lists through y1.l_2.Y. Each resulting ContentItem
-                // becomes one custom action labelled with its title and bound to
-                // ToggleAction(item, 1).
+                // Combines the two captured lists through y1.l_2.Y. Each resulting QuickAction
+                // becomes one custom action labelled with its label and bound to
+                // QuickActionClick(item, 1).
                 ArrayList items = y1.l_2.Y((List) obj3, (List) obj2);
                 ArrayList actions = new ArrayList<>(y1.n_2.G(items));
-                for (ContentItem contentItem : (ArrayList<ContentItem>) items) {
-                    actions.add(new s0.d_2(contentItem.title, new ToggleAction(contentItem, 1)));
+                for (QuickAction contentItem : (ArrayList<QuickAction>) items) {
+                    actions.add(new s0.d_2(contentItem.label, new QuickActionClick(contentItem, 1)));
                 }
                 Q1.d_2[] properties = s0.s_2.a;
                 s0.t_2 customActions = s0.i_2.v;

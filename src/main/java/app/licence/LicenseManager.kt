@@ -5,6 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import app.api.ApiClient
+import app.campaign.Campaign
+import app.data.Repository
+import app.payment.ui.localized
 import app.status.VersionInfo
 import cache.GradientUtils
 import campaigns.campaignFromJson
@@ -17,7 +21,6 @@ import javax.crypto.spec.GCMParameterSpec
 import json.parseMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import network.ApiClient
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -39,7 +42,12 @@ class LicenseManager(private val context: Context) {
         Context.MODE_PRIVATE,
     )
 
-    private val api = ApiClient(context, 12) { response ->
+    /** Les mêmes préférences "ifistatut-files", sous le nom que lisent les appelants Java. */
+    @JvmField
+    val filePrefs = contextPrefs
+
+    @JvmField
+    val api = ApiClient(context, 12) { response ->
         handleResponse(response)
     }
 
@@ -74,6 +82,25 @@ class LicenseManager(private val context: Context) {
 
     val responseFlow: StateFlow<VersionInfo?> = responseState
 
+    // Les mêmes objets sous les noms que lisent les appelants Java (champs).
+    @JvmField
+    val state: MutableStateFlow<AccountState> = accountState
+
+    @JvmField
+    val account: MutableStateFlow<AccountState> = accountState
+
+    @JvmField
+    val updateInfo: MutableStateFlow<VersionInfo?> = responseState
+
+    @JvmField
+    val versionInfo: MutableStateFlow<VersionInfo?> = responseState
+
+    @JvmField
+    val cache: ApiClient = api
+
+    @JvmField
+    val apiClient: ApiClient = api
+
     /** Liens déjà ouverts cette session. */
     private val openedUrls = LinkedHashSet<String>()
 
@@ -83,15 +110,15 @@ class LicenseManager(private val context: Context) {
         private set
 
     fun handleResponse(response: ApiResponse?) {
-        if (response is ApiResponse.Update) {
+        if (response is Update) {
             responseState.value = response.version
         }
-        if (response is ApiResponse.Refusal && response.code == 401) {
+        if (response is Refusal && response.code == 401) {
             logout()
         }
     }
 
-    private fun readPref(key: String): String? {
+    fun readPref(key: String): String? {
         return accountPrefs.getString(key, null)
     }
 
@@ -135,21 +162,21 @@ class LicenseManager(private val context: Context) {
             .put("", etat.name)
             .put("numero", etat.number)
             .put("pays", etat.country)
-            .put("niveau", etat.level)
+            .put("niveau", etat.note)
             .put("essai", etat.trial)
             .put("", etat.end)
-            .put("jours", etat.daysLeft)
-            .put("quota_mois", etat.monthlyQuota)
-            .put("quota_utilise", etat.usedQuota)
-            .put("quota_restant", etat.remainingQuota)
+            .put("jours", etat.message)
+            .put("quota_mois", etat.day)
+            .put("quota_utilise", etat.tabSize)
+            .put("quota_restant", etat.caretLineNumber)
             .put("solde", etat.balance)
             .put("reserve", etat.reserve)
             .put("devise", etat.currency)
             .put("campagnes_max", etat.maxCampaigns)
-            .put("", etat.updatedOn)
+            .put("", etat.updatedAt)
     }
 
-    private fun applyServerState(response: JSONObject) {
+    fun applyServerState(response: JSONObject) {
         val licence = response.optJSONObject("licence")
         if (licence != null) {
             storePref("licence_charge", licence.optString("charge"))
@@ -162,11 +189,11 @@ class LicenseManager(private val context: Context) {
         val compte = response.optJSONObject("compte")
         val abonnement = response.optJSONObject("abonnement")
         val soldeObj = response.optJSONObject("solde")
-        val new = current.copy(
+        val new = AccountState.create(
             compte?.optString("") ?: current.name,
             compte?.optString("numero") ?: current.number,
             compte?.optString("pays") ?: current.country,
-            abonnement?.optString("niveau") ?: current.level,
+            abonnement?.optString("niveau") ?: current.note,
             if (abonnement != null) abonnement.optBoolean("essai") else current.trial,
             if (abonnement != null) {
                 val end = abonnement.optString("")
@@ -174,10 +201,10 @@ class LicenseManager(private val context: Context) {
             } else {
                 current.end
             },
-            if (abonnement != null) abonnement.optInt("jours_restants") else current.daysLeft,
-            if (abonnement != null) abonnement.optInt("quota_mois") else current.monthlyQuota,
-            if (abonnement != null) abonnement.optInt("quota_utilise") else current.usedQuota,
-            if (abonnement != null) abonnement.optInt("quota_restant") else current.remainingQuota,
+            if (abonnement != null) abonnement.optInt("jours_restants") else current.message,
+            if (abonnement != null) abonnement.optInt("quota_mois") else current.day,
+            if (abonnement != null) abonnement.optInt("quota_utilise") else current.tabSize,
+            if (abonnement != null) abonnement.optInt("quota_restant") else current.caretLineNumber,
             if (soldeObj != null) soldeObj.optLong("solde") else current.balance,
             if (soldeObj != null) soldeObj.optLong("reserve") else current.reserve,
             soldeObj?.optString("devise") ?: current.currency,
@@ -197,6 +224,14 @@ class LicenseManager(private val context: Context) {
         val country = readPref("dernier_pays") ?: ""
         return Pair(number, country)
     }
+
+    /** Le dernier numéro et son pays, sous la forme de paire que lisent les écrans Java. */
+    fun savedPhone(): x1.f_2<String, String>? {
+        return getLastNumberAndCountry()?.let { x1.f_2(it.first, it.second) }
+    }
+
+    /** Compte configuré : une session est ouverte sur ce téléphone. */
+    fun isConfigured(): Boolean = isLoggedIn()
 
     fun logout() {
         SecureStore.saveToken(context, null)
@@ -242,7 +277,7 @@ class LicenseManager(private val context: Context) {
                     "gratuit",
                     false,
                     licence.end,
-                    emptySet(),
+                    emptySet<String>(),
                     campaignsMax,
                     suspended,
                     true,
@@ -256,6 +291,12 @@ class LicenseManager(private val context: Context) {
         }
         return rights
     }
+
+    /** Les droits de la licence en vigueur (vérifiés hors ligne), sous les noms des appelants. */
+    fun current(): Rights = checkLicence()
+
+    val settings: Rights
+        get() = checkLicence()
 
     private fun readLicence(): Licence? {
         val charge = readPref("licence_charge") ?: return null
@@ -312,7 +353,7 @@ class LicenseManager(private val context: Context) {
 
     fun toActivationOutcome(response: ApiResponse): ActivationOutcome {
         return when (response) {
-            is ApiResponse.Success -> runCatching {
+            is Success -> runCatching {
                 SecureStore.saveToken(context, response.json.getString("jeton"))
                 applyServerState(response.json)
                 ActivationOutcome.Activated(
@@ -325,12 +366,12 @@ class LicenseManager(private val context: Context) {
                 )
             }
 
-            is ApiResponse.Refusal -> {
+            is Refusal -> {
                 ActivationOutcome.Failure(response.message)
             }
 
-            is ApiResponse.Update -> ActivationOutcome.UpdateRequired(response.version)
-            ApiResponse.NoOp -> ActivationOutcome.Ignored
+            is Update -> ActivationOutcome.UpdateRequired(response.version)
+            else -> ActivationOutcome.Ignored
         }
     }
 
@@ -342,7 +383,7 @@ class LicenseManager(private val context: Context) {
         }
         val response = api.request("licence", null)
         handleResponse(response)
-        if (response is ApiResponse.Success) {
+        if (response is Success) {
             applyServerState(response.json)
             responseState.value = null
             flushPending()
@@ -362,10 +403,10 @@ class LicenseManager(private val context: Context) {
             val body = JSONObject(rawBody)
             val response = api.request("series", body)
             handleResponse(response)
-            if (response is ApiResponse.Success) {
+            if (response is Success) {
                 applyServerState(response.json)
                 contextPrefs.edit().remove(key).apply()
-            } else if (response is ApiResponse.Refusal) {
+            } else if (response is Refusal) {
                 val reconciled = JSONObject()
                     .put("motif", "reservation_hors_ligne_refusee")
                     .put("code", response.code)
@@ -385,10 +426,10 @@ class LicenseManager(private val context: Context) {
                 val uuid = key.removePrefix("bilan:")
                 val response = api.send("series/" + uuid + "/bilan", body)
                 handleResponse(response)
-                if (response is ApiResponse.Success) {
+                if (response is Success) {
                     applyServerState(response.json)
                     contextPrefs.edit().remove(key).apply()
-                } else if (response is ApiResponse.Refusal && response.code == 404) {
+                } else if (response is Refusal && response.code == 404) {
                     contextPrefs.edit().remove(key).apply()
                 }
                 continue
@@ -397,10 +438,10 @@ class LicenseManager(private val context: Context) {
                 val uuid = key.removePrefix("annuler:")
                 val response = api.send("series/" + uuid + "/annuler", JSONObject())
                 handleResponse(response)
-                if (response is ApiResponse.Success) {
+                if (response is Success) {
                     applyServerState(response.json)
                     contextPrefs.edit().remove(key).apply()
-                } else if (response is ApiResponse.Refusal && response.code == 404) {
+                } else if (response is Refusal && response.code == 404) {
                     contextPrefs.edit().remove(key).apply()
                 }
             }
@@ -418,7 +459,7 @@ class LicenseManager(private val context: Context) {
             val body = JSONObject().put("lignes", page)
             val response = api.request("issues", body)
             handleResponse(response)
-            if (response is ApiResponse.Success) {
+            if (response is Success) {
                 val rest = JSONArray()
                 for (index in page.length() until queued.length()) {
                     rest.put(queued.get(index))
@@ -433,7 +474,7 @@ class LicenseManager(private val context: Context) {
     fun loadRates(): Tariffs? {
         val response = api.request("tarifs", null)
         handleResponse(response)
-        val success = response as? ApiResponse.Success
+        val success = response as? Success
         if (success != null) {
             storePref("tarifs_cache", success.json.toString())
         }
@@ -442,28 +483,31 @@ class LicenseManager(private val context: Context) {
         }.getOrNull() ?: return null
         val recharge = json.optJSONObject("recharge") ?: JSONObject()
         return Tariffs(
-            json.parseList("formules") { formule ->
-                MembershipFormula(
+            ArrayList(json.parseList("formules") { formule ->
+                Plan(
                     formule.optLong("id"),
                     formule.optString(""),
-                    formule.optInt("series"),
+                    formule.optString("niveau"),
+                    formule.optInt("jours"),
                     formule.optLong("prix"),
                     formule.optString("devise", ""),
+                    formule.optInt("series"),
                 )
-            },
-            json.parseList("paliers") { palier ->
-                PriceTier(
+            }),
+            ArrayList(json.parseList("paliers") { palier ->
+                Tier(
                     palier.optString(""),
                     palier.optInt("min"),
                     palier.optInt("max").let { max ->
                         if (max >= 0) max else null
                     },
                     palier.optLong("prix"),
+                    palier.optString("devise", ""),
                 )
-            },
-            json.parseList("moyens") { methode ->
+            }),
+            ArrayList(json.parseList("moyens") { methode ->
                 PaymentMethod(methode.optString("code"), methode.optString(""))
-            },
+            }),
             recharge.optLong("min", 50),
             recharge.optLong("max", 500000),
             recharge.optString("devise", ""),
@@ -515,6 +559,44 @@ class LicenseManager(private val context: Context) {
         return response
     }
 
+    // --- Compte et offre (hfkHttp) ---
+
+    /** Signs in, or creates the account when [creation] is true, with this phone's key. */
+    fun connecter(creation: Any?, nom: String?, telephone: String?, motDePasse: String?, pays: Any?): ActivationOutcome {
+        val json = buildDeviceJson()
+            .put("nom", nom ?: "")
+            .put("telephone", telephone ?: "")
+            .put("mot_de_passe", motDePasse ?: "")
+            .put("pays", (pays as? app.ui.Country)?.iso ?: pays?.toString() ?: "")
+        val create = creation == true
+        return toActivationOutcome(api.request(if (create) "compte/inscription" else "compte/connexion", json))
+    }
+
+    /** The plan offered to this account: the first formula of the tariffs. */
+    fun fetchOffre(): Plan? = loadRates()?.formules?.firstOrNull() as? Plan
+
+    /** The formula with this id, from the tariffs. */
+    fun consultPlan(key: String): Plan? =
+        loadRates()?.formules?.firstOrNull { (it as? Plan)?.id?.toString() == key } as? Plan
+
+    /** Whether the account still runs on its trial, as the licence says. */
+    fun fetchStatus(key: String): app.ui.StatusResult? {
+        refreshLicence()
+        return app.ui.StatusResult(checkLicence().trial)
+    }
+
+    fun souscrireOffre(offre: Plan?, sansEngagement: Boolean, methode: String?, telephone: String?): ApiResponse {
+        if (offre == null) return NoOp.INSTANCE
+        return startSubscription(offre.id, methode, telephone ?: "", false)
+    }
+
+    /** The licence carries no media cap per campaign. */
+    fun maxMedias(): Int = Int.MAX_VALUE
+
+    /** Series may be posted while the licence is not suspended. */
+    val canPost: Boolean
+        get() = !checkLicence().suspended
+
     private fun parseQuote(json: JSONObject): Quote {
         return Quote(
             json.optInt("fichiers"),
@@ -532,20 +614,21 @@ class LicenseManager(private val context: Context) {
         val body = JSONObject().put("fichiers", files)
         val response = api.request("series/devis", body)
         handleResponse(response)
-        if (response is ApiResponse.Success) {
+        if (response is Success) {
             fetching = false
             val devis = response.json.getJSONObject("devis")
             return Pair(parseQuote(devis), null)
         }
-        if (response is ApiResponse.Refusal) {
+        if (response is Refusal) {
             return Pair(null, response.message)
         }
         val state = accountState.value
-        val quota = state.remainingQuota.coerceAtLeast(0)
+        val quota = state.caretLineNumber.coerceAtLeast(0)
         val free = minOf(quota, files)
         val billable = files - free
         val rates = loadRates()
-        val tiers = rates?.paliers ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val tiers = (rates?.paliers ?: emptyList<Tier>()) as List<Tier>
         val tier = tiers.firstOrNull { t ->
             val max = t.max
             billable >= t.min && (max == null || billable <= max)
@@ -586,11 +669,11 @@ class LicenseManager(private val context: Context) {
         val response = api.request("series", body)
         handleResponse(response)
         return when (response) {
-            is ApiResponse.Success -> {
+            is Success -> {
                 val json = response.json
                 applyServerState(json)
                 val serie = json.getJSONObject("serie")
-                PurchaseOutcome.Approved(
+                Approved(
                     serie.optLong("prix_reserve"),
                     serie.optInt("quota_pris"),
                     serie.optString("devise", ""),
@@ -598,15 +681,15 @@ class LicenseManager(private val context: Context) {
                 )
             }
 
-            is ApiResponse.Refusal -> if (response.code == 402) {
+            is Refusal -> if (response.code == 402) {
                 runCatching {
                     val devis = JSONObject(response.body).getJSONObject("devis")
-                    PurchaseOutcome.InsufficientFunds(parseQuote(devis))
+                    InsufficientFunds(parseQuote(devis))
                 }.getOrElse {
-                    PurchaseOutcome.Rejected(response.message ?: "")
+                    Rejected(response.message ?: "")
                 }
             } else {
-                PurchaseOutcome.Rejected(
+                Rejected(
                     response.message
                         ?: localized(
                             "Le serveur a refusé la série.",
@@ -629,23 +712,24 @@ class LicenseManager(private val context: Context) {
         val key = "reserver:" + uuid
         val prefs = contextPrefs
         if (prefs.contains(key)) {
-            return PurchaseOutcome.Approved(0, 0L, accountState.value.currency)
+            return Approved(0, 0L, accountState.value.currency)
         }
         val rights = checkLicence()
         if (!rights.valid || rights.suspended) {
-            return PurchaseOutcome.Other
+            return Other.INSTANCE
         }
         val state = accountState.value
-        val quota = state.remainingQuota.coerceAtLeast(0)
+        val quota = state.caretLineNumber.coerceAtLeast(0)
         val free = minOf(quota, files)
         val billable = files - free
         val rates = loadRates()
-        val tiers = rates?.paliers ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val tiers = (rates?.paliers ?: emptyList<Tier>()) as List<Tier>
         val tier = tiers.firstOrNull { t ->
             val max = t.max
             billable >= t.min && (max == null || billable <= max)
         }
-        val fee = if (billable <= 0) 0L else tier?.price ?: return PurchaseOutcome.Rejected(
+        val fee = if (billable <= 0) 0L else tier?.price ?: return Rejected(
             localized(
                 "Sans Internet, les tarifs ne sont pas connus : connectez-vous une fois.",
                 "Offline, rates are unknown: connect once.",
@@ -663,7 +747,7 @@ class LicenseManager(private val context: Context) {
                 spendable,
                 fee - spendable,
             )
-            return PurchaseOutcome.InsufficientFunds(quote)
+            return InsufficientFunds(quote)
         }
         val body = JSONObject()
             .put("uuid", uuid)
@@ -673,26 +757,26 @@ class LicenseManager(private val context: Context) {
             .put("programmee", scheduled)
             .put("hors_ligne", true)
         prefs.edit().putString(key, body.toString()).apply()
-        val updated = state.copy(
+        val updated = AccountState.create(
             state.name,
             state.number,
             state.country,
-            state.level,
+            state.note,
             state.trial,
             state.end,
-            state.daysLeft,
-            state.monthlyQuota,
-            state.usedQuota + free,
-            state.remainingQuota - free,
+            state.message,
+            state.day,
+            state.tabSize + free,
+            state.caretLineNumber - free,
             state.balance,
             state.reserve + fee,
             state.currency,
             state.maxCampaigns,
-            state.updatedOn,
+            state.updatedAt,
         )
         accountState.value = updated
         storePref("etat", toJson(updated).toString())
-        return PurchaseOutcome.Approved(free, fee, state.currency)
+        return Approved(free, fee, state.currency)
     }
 
     // --- Tarif vidéo ---
@@ -714,7 +798,7 @@ class LicenseManager(private val context: Context) {
             country = getLastNumberAndCountry()?.second ?: ""
         }
         val response = api.request("pays", null)
-        val success = response as? ApiResponse.Success ?: return loadCachedRules()
+        val success = response as? Success ?: return loadCachedRules()
         val pays = success.json.optJSONArray("pays") ?: return loadCachedRules()
         val entries = (0 until pays.length()).map { index ->
             pays.getJSONObject(index)
@@ -755,7 +839,7 @@ class LicenseManager(private val context: Context) {
 
     // --- File hors ligne des déclarations (envoyée au retour du réseau) ---
 
-    private fun queueIssues(issues: List<JSONObject>) {
+    fun queueIssues(issues: List<JSONObject>) {
         val prefs = contextPrefs
         if (issues.isEmpty()) {
             return
@@ -787,7 +871,7 @@ class LicenseManager(private val context: Context) {
     }
 
     private fun handleRedirect(response: ApiResponse) {
-        if (response !is ApiResponse.Success) {
+        if (response !is Success) {
             return
         }
         val url = response.json.optString("redirect_url")
@@ -809,11 +893,11 @@ class LicenseManager(private val context: Context) {
 
     // --- Campagnes : synchronisation avec le compte ---
 
-    fun syncCampaigns(store: ApiClient) {
+    fun syncCampaigns(store: Repository) {
         if (!isLoggedIn()) {
             return
         }
-        val dirty = store.dirtyCampaigns(true).filter { campaign ->
+        val dirty = store.listCampaigns(true).filter { campaign ->
             campaign.updatedAt > campaign.savedAt
         }
         for (batch in dirty.chunked(20)) {
@@ -833,11 +917,12 @@ class LicenseManager(private val context: Context) {
             }
             val response = api.request("campagnes", JSONObject().put("campagnes", world))
             handleResponse(response)
-            if (response is ApiResponse.Success) {
+            if (response is Success) {
                 for (campaign in batch) {
                     store.save(
-                        campaign.copy(
-                            savedAt = campaign.updatedAt,
+                        Campaign.copy(
+                            campaign, "", "", "", "", emptyList(), false, false, 0L, 0L, 0L, "", false,
+                            campaign.updatedAt, 0x1FFF,
                         ),
                         false,
                     )
@@ -850,7 +935,7 @@ class LicenseManager(private val context: Context) {
         val query = if (since == null) "" else "?depuis=" + since
         val response = api.request("campagnes" + query, null)
         handleResponse(response)
-        if (response !is ApiResponse.Success) {
+        if (response !is Success) {
             return
         }
         val campagnes = response.json.optJSONArray("campagnes") ?: JSONArray()
@@ -866,10 +951,11 @@ class LicenseManager(private val context: Context) {
                 runCatching {
                     val string = compte.getString("donnees")
                     val merged = campaignFromJson(JSONObject(string))
-                    val updated = merged.copy(
-                        updatedAt = updatedAt,
-                        savedAt = updatedAt,
-                        deleted = compte.optBoolean("supprimee"),
+                    val updated = Campaign.copy(
+                        merged, "", "", "", "", emptyList(), false, false, 0L,
+                        updatedAt, 0L, "",
+                        compte.optBoolean("supprimee"),
+                        updatedAt, 0x0DFF,
                     )
                     store.save(updated, false)
                 }
@@ -881,10 +967,10 @@ class LicenseManager(private val context: Context) {
 
     // --- Affiches d'essai ---
 
-    fun loadPosters(): List<Poster> {
+    fun loadPosters(): List<FamilyPoster> {
         val response = api.request("essai/affiches", null)
         handleResponse(response)
-        val success = response as? ApiResponse.Success ?: return emptyList()
+        val success = response as? Success ?: return emptyList()
         val json = success.json
         val autorisation = json.optJSONObject("autorisation")
         if (autorisation != null) {
@@ -896,7 +982,7 @@ class LicenseManager(private val context: Context) {
         val affiches = json.optJSONArray("affiches") ?: return emptyList()
         val posters = (0 until affiches.length()).mapNotNull { index ->
             affiches.optJSONObject(index)?.let { item ->
-                Poster(
+                FamilyPoster(
                     item.optString("app"),
                     item.optString(""),
                     item.optString("url"),
@@ -907,7 +993,7 @@ class LicenseManager(private val context: Context) {
         }
         // Seules les affiches hébergées chez nous et avec une empreinte SHA-256 complète sont gardées.
         return posters.filter { poster ->
-            poster.url.startsWith("https://posters.example/") && poster.fingerprint.length == 64
+            poster.url.startsWith("https://posters.example/") && poster.empreinte.length == 64
         }
     }
 

@@ -262,7 +262,7 @@ public abstract class PaymentTracker {
         if (!K1.i_2.a(payment.statut, "en_attente")) {
             return payment.statut;
         }
-        LicenseManager manager = LicenseManager.responseCache.get(ctx);
+        LicenseManager manager = LicenseManager.Companion.getInstance(ctx);
         String reference = payment.reference;
         ApiClient api = manager.api;
         api.getClass();
@@ -281,7 +281,7 @@ public abstract class PaymentTracker {
             // A still-pending payment opens its redirect_url only while appInForeground is true
             // and the response contains a "paiement" object.
             if (K1.i_2.a(str, "en_attente") && appInForeground && paiementJson != null && (redirectUrl = paiementJson.optString("redirect_url")) != null) {
-                manager.openRedirect(redirectUrl);
+                manager.openUrl(redirectUrl);
             }
         }
         if (K1.i_2.a(str, "payee")) {
@@ -311,6 +311,22 @@ public abstract class PaymentTracker {
             return "expire";
         }
         return str;
+    }
+
+    /**
+     * "Check now": runs checkPaymentStatus on a new thread, since it waits on the server; a
+     * failure is handed to A_2.C.
+     */
+    public static void verify(Context ctx) {
+        K1.i_2.e(ctx, "ctx");
+        Context appCtx = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        new Thread(() -> {
+            try {
+                checkPaymentStatus(appCtx);
+            } catch (Throwable th) {
+                app.payment.ui.A_2.C(th);
+            }
+        }).start();
     }
 
     /**

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import app.encoding.ByteCodec;
+import crypto.Base64Codec;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyPairGenerator;
@@ -118,11 +118,11 @@ public abstract class SecureStore {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             byte[] iv = cipher.getIV();
             K1.i_2.d(iv, "getIV(...)");
-            String encodedIv = ByteCodec.encode(iv);
+            String encodedIv = Base64Codec.encode(iv);
             K1.i_2.b(encrypted);
-            // Stored as "<iv>:<ciphertext>", each part passed through ByteCodec.encode. A reader
+            // Stored as "<iv>:<ciphertext>", each part passed through Base64Codec.encode. A reader
             // must split at ':' and must use the same IV for decryption.
-            editor.putString("jeton", encodedIv + ":" + ByteCodec.encode(encrypted)).apply();
+            editor.putString("jeton", encodedIv + ":" + Base64Codec.encode(encrypted)).apply();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -42,11 +42,11 @@ public final class ValueSupplier implements J1.a_2 {
                 case 3:
                     return ProgressState.ACCUEIL;
                 case 4:
-                    b1_2 localSettings = ComponentsKt.localSettings;
+                    b1_2 localSettings = ComponentsKt.LocalSection;
                     // Cases 4, 5 and 8 read a static field, discard it and return a constant.
                     return 0.0f;
                 case 5:
-                    b1_2 settings = ComponentsKt.localSettings;
+                    b1_2 settings = ComponentsKt.LocalSection;
                     return unit;
                 case 6:
                     // Cases 6 and 7 produce the same value, B.d_2.K(0).
@@ -54,7 +54,7 @@ public final class ValueSupplier implements J1.a_2 {
                 case 7:
                     return B.d_2.K(0);
                 case 8:
-                    List stops = LockScreenKt.gradientColors;
+                    List stops = LockScreenKt.BACKGROUND_GRADIENT;
                     return unit;
                 default:
                     return AppColors.lightScheme;

@@ -13,14 +13,14 @@ import android.content.Context
 import android.net.Uri
 import android.text.TextPaint
 import android.util.SparseArray
-import codec.SeriesCodec
+import app.ui.screens.IfiComposablesKt
 import java.io.File
 import java.io.FileOutputStream
 import java.security.MessageDigest
 import java.util.ArrayList
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
-import model.MediaRef
+import app.broadcast.MediaEntry
 import app.broadcast.Series
 import org.json.JSONObject
 import z0.M_2
@@ -156,7 +156,7 @@ class MediaStore {
             runCatching {
 
                 val json = JSONObject(file.readText())
-                SeriesCodec.fromJson(json)
+                IfiComposablesKt.seriesFromJson(json)
 
             }.getOrNull()
 
@@ -490,7 +490,7 @@ class MediaStore {
         val target = File(seriesDir, "${series.id}.json")
         val tmp    = File(seriesDir, "${series.id}.json.tmp")
 
-        val json = SeriesCodec.toJson(series).toString()
+        val json = IfiComposablesKt.seriesToJson(series).toString()
 
         // The JSON is written fully to the .tmp file and then renamed. When the rename fails, the
         // existing target is deleted and the rename is tried once more; the result of that second
@@ -506,7 +506,7 @@ class MediaStore {
      * Resolves ref.filename inside the media directory, which importMedia fills with names of the
      * form hash.extension.
      */
-    fun fileFor(ref: MediaRef) = File(owner as File, ref.filename)
+    fun fileFor(ref: MediaEntry) = File(owner as File, ref.file)
 
     fun getThreadValue(): Any? {
         val threadId = Thread.currentThread().getId()
@@ -596,7 +596,7 @@ class MediaStore {
     fun importMedia(
         uri: Uri,
         mimeType: String?
-    ): MediaRef? {
+    ): MediaEntry? {
 
         val context = state as Context
 
@@ -659,7 +659,7 @@ class MediaStore {
             }
 
             // The reference carries the resolved MIME type even when the caller passed null.
-            MediaRef(hash, target.name, resolvedMime)
+            MediaEntry(hash, target.name, resolvedMime, "", 240)
         }.getOrNull()
     }
 
@@ -684,7 +684,7 @@ class MediaStore {
     @Synchronized
     fun loadSeries(id: String): Series? = runCatching {
         val json = JSONObject(File(root as File, "$id.json").readText())
-        SeriesCodec.fromJson(json)
+        IfiComposablesKt.seriesFromJson(json)
     }.getOrNull()
 
     fun release() {

@@ -45,16 +45,17 @@ import app.accessibility.ResultListener;
 import app.accessibility.SemanticsEntry;
 import app.campaign.Campaign;
 import app.campaign.TypedFileFilter;
+import app.data.Repository;
 import app.licence.LicenseManager;
 import app.payment.ui.ListUtils;
 import app.payment.ui.PaymentScreensKt;
 import app.reminder.RequestHolder;
 import app.ui.screens.AnnotatedStringBuilder;
 import backup.BackupScheduler;
+import campaigns.CampaignJson;
 import capture.SemanticsBridge;
 import kotlin.Result;
 import core.LazyValue;
-import data.ApiClient;
 import events.EventSet;
 import fontprovider.FontFetchResult;
 import fonts.FontLoadTask;
@@ -67,13 +68,11 @@ import scan.IntKeyedMap;
 import semantics.NodeConfig;
 import semantics.NodeProperties;
 import semantics.UiNode;
-import state.SerieFlag;
 import streams.BoxModifiers;
 import support.ContextRepository;
 import support.Encodings;
 import tracing.TraceFlags;
 import typeface.TypefaceFactory;
-import util.MathUtils;
 
 public final class TaskRunner implements Runnable {
     /**
@@ -492,7 +491,7 @@ public final class TaskRunner implements Runnable {
             }
             case 10: {
                 ToneGenerator tone = (ToneGenerator) this.target;
-                SerieFlag serieFlag = ServiceSerie.currentState;
+                W1.F_2 serieFlag = ServiceSerie.currentState;
                 try {
                     // Releases the tone generator; any failure is reported instead of thrown.
                     tone.release();
@@ -509,10 +508,10 @@ public final class TaskRunner implements Runnable {
                 // stopping the service.
                 String string = serviceSauvegarde.getSharedPreferences("reglages", 0).getString("drive_uri", null);
                 if (string != null) {
-                    SerieFlag serieFlag = BackupScheduler.status;
+                    W1.F_2 serieFlag = BackupScheduler.progress;
                     Uri uri = Uri.parse(string);
                     Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-                    SerieFlag serieFlag2 = BackupScheduler.status;
+                    W1.F_2 serieFlag2 = BackupScheduler.progress;
                     Object copyResult;
                     try {
                         // Media come from files/medias through TypedFileFilter(1). A failed
@@ -526,7 +525,7 @@ public final class TaskRunner implements Runnable {
                         // as the status while the copy starts.
                         String status = PaymentScreensKt.pick("Copie vers votre Drive…", "Copying to your Drive…");
                         serieFlag2.getClass();
-                        serieFlag2.setStatus(null, status);
+                        serieFlag2.i(null, status);
                         // Mode "wt" opens the URI for writing and truncates it, so the previous
                         // backup is replaced rather than appended to.
                         OutputStream outputStream = serviceSauvegarde.getContentResolver().openOutputStream(uri, "wt");
@@ -541,9 +540,9 @@ public final class TaskRunner implements Runnable {
                                 // listCampaigns(false), written as UTF-8 bytes.
                                 zipOutputStream.putNextEntry(new ZipEntry("ifistatut/campagnes.json"));
                                 JSONArray jSONArray = new JSONArray();
-                                Iterator it = new ApiClient(serviceSauvegarde).listCampaigns(false).iterator();
+                                Iterator it = new Repository(serviceSauvegarde).listCampaigns(false).iterator();
                                 while (it.hasNext()) {
-                                    jSONArray.put(MathUtils.toJson((Campaign) it.next()));
+                                    jSONArray.put(CampaignJson.campaignToJson((Campaign) it.next()));
                                 }
                                 String json = jSONArray.toString();
                                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
@@ -578,7 +577,7 @@ public final class TaskRunner implements Runnable {
                                     String progress = PaymentScreensKt.pick("Copie vers votre Drive \u00b7 " + copied + " / " + mediaFiles.length,
                                             "Copying to your Drive \u00b7 " + copied + " / " + mediaFiles.length);
                                     serieFlag2.getClass();
-                                    serieFlag2.setStatus(null, progress);
+                                    serieFlag2.i(null, progress);
                                 }
                             } catch (Throwable th5) {
                                 // The zip stream is closed before the outer output stream, and
@@ -610,7 +609,7 @@ public final class TaskRunner implements Runnable {
                     copiedCount.intValue();
                     serieFlag2.getClass();
                     // The status text is cleared after success and failure alike.
-                    serieFlag2.setStatus(null, "");
+                    serieFlag2.i(null, "");
                     copiedCount.intValue();
                 }
                 // Runs on every path, with or without a URI and whatever the backup result was:

@@ -9,11 +9,8 @@ package app.media;
 
 import app.reminder.ComposeNodeHelpers;
 import app.ui.screens.AnnotatedStringBuilder;
-import app.ui.screens.CampaignScreens;
 import app.ui.screens.SelectionRange;
-import data.ApiClient;
 import kotlin.jvm.internal.Intrinsics;
-import session.AppSession;
 
 public final class TextFieldValue {
     /**
@@ -27,21 +24,17 @@ public final class TextFieldValue {
     public final long selection;
     public final AnnotatedStringBuilder text;
 
-    static {
-        ApiClient apiClient = AppSession.instance;
-    }
-
     public TextFieldValue(AnnotatedStringBuilder annotatedStringBuilder, long j, SelectionRange selectionRange) {
         SelectionRange coercedComposition;
         this.text = annotatedStringBuilder;
         // The incoming packed selection is coerced against the text length before it is stored, so
         // a stale selection from longer text is pulled back into range.
-        this.selection = CampaignScreens.coerceTextRange(j, annotatedStringBuilder.value.length());
+        this.selection = u0.E_2.I(j, annotatedStringBuilder.value.length());
         // A null composition stays null; otherwise its packed value is coerced the same way as the
         // selection.
         if (selectionRange != null) {
             int length = annotatedStringBuilder.value.length();
-            long j2 = CampaignScreens.coerceTextRange(selectionRange.packed, length);
+            long j2 = u0.E_2.I(selectionRange.packed, length);
             coercedComposition = new SelectionRange(j2);
         } else {
             coercedComposition = null;

@@ -80,7 +80,7 @@ public final class CheckPoint {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31; a null intent adds 0 and the
         // key's hash is added last.
-        int hash = ComposeNodeHelpers.combine(ComposeUtils.combine(ComposeUtils.combine(Boolean.hashCode(this.ok) * 31, 31, this.name), 31, this.detail), 31, this.blocking);
+        int hash = ComposeNodeHelpers.combine(ComposeUtils.combineHash(ComposeUtils.combineHash(Boolean.hashCode(this.ok) * 31, 31, this.name), 31, this.detail), 31, this.blocking);
         Intent intent = this.settings;
         return this.key.hashCode() + ((hash + (intent == null ? 0 : intent.hashCode())) * 31);
     }

@@ -4,7 +4,7 @@
  * a trial series directly or asks LicenseManager for a reservation and saves the approval; both
  * paths then set SerieFlag for the series id. handleSerieEnd settles a finished or stopped series
  * once by storing a summary and per-media reports through LicenseManager and updating the linked
- * campaign through ApiClient. It can then post an end notification.
+ * campaign through Repository. It can then post an end notification.
  */
 package app.permissions;
 
@@ -23,7 +23,7 @@ import app.broadcast.SendStatus;
 import app.broadcast.Series;
 import app.campaign.Campaign;
 import app.campaign.CampaignMedia;
-import app.ids.DimensionUtils;
+import app.data.Repository;
 import app.launch.SerieFlag;
 import app.licence.Approved;
 import app.licence.LicenseManager;
@@ -31,7 +31,6 @@ import app.licence.PurchaseOutcome;
 import app.media.MediaStore;
 import app.media.TaskRunner;
 import app.serie.Companion;
-import app.store.ApiClient;
 import com.fennorix.ifistatut.execution.ServiceSerie;
 import com.fennorix.ifistatut.ui.MainActivity;
 
@@ -56,7 +55,7 @@ public final class SerieReports {
             Intrinsics.checkNotNullParameter(s, "s");
             String target = s.target;
             MediaStore mediaStore = new MediaStore(ctx);
-            LicenseManager licenseManager = LicenseManager.companion.getInstance(ctx);
+            LicenseManager licenseManager = LicenseManager.Companion.getInstance(ctx);
             RunState runState = s.state;
             String seriesId = s.seriesId;
             List list = s.medias;
@@ -158,15 +157,15 @@ public final class SerieReports {
                 new Thread(new TaskRunner(9, licenseManager)).start();
                 String campaignId = s.campaignId;
                 if (!S1.i_2.D0(campaignId)) {
-                    ApiClient apiClient = new ApiClient(ctx);
-                    Campaign campaign = apiClient.find(campaignId);
+                    Repository apiClient = new Repository(ctx);
+                    Campaign campaign = apiClient.findCampaign(campaignId);
                     // A found campaign is saved with the target, the current time and a progress
                     // string such as 7/10 for 7 confirmed out of 10 media; a missing campaign is
                     // left alone.
                     if (campaign != null) {
                         long now = System.currentTimeMillis();
                         String progress = s.countMediaInState(SendStatus.CONFIRME) + "/" + list.size();
-                        apiClient.save(Campaign.copy$default(campaign, null, null, null, s.target, null, false, false, 0L, 0L, now, progress, false, 0L, 13303), true);
+                        apiClient.save(Campaign.copy(campaign, null, null, null, s.target, null, false, false, 0L, 0L, now, progress, false, 0L, 13303), true);
                     }
                 }
             }
@@ -244,7 +243,7 @@ public final class SerieReports {
             SerieFlag.set(ctx, seriesId);
             return new Approved(0L, 0, "XOF", "");
         }
-        LicenseManager licenseManager = LicenseManager.companion.getInstance(ctx);
+        LicenseManager licenseManager = LicenseManager.Companion.getInstance(ctx);
         int mediaCount = s.medias.size();
         String target = s.target;
         boolean scheduled = s.scheduled;
@@ -270,7 +269,7 @@ public final class SerieReports {
     public static Series buildSerie(Campaign c, String cible, int intervalle, boolean scheduled) {
         Intrinsics.checkNotNullParameter(cible, "cible");
         long createdAt = System.currentTimeMillis();
-        String id = DimensionUtils.newId("s");
+        String id = k2.l_2.H("s");
         Iterable iterable = c.medias;
         // An empty campaign yields a series with no entries.
         ArrayList entries = new ArrayList(y1.n_2.G(iterable));
@@ -284,7 +283,8 @@ public final class SerieReports {
 
     /**
      * Bit 8 of i resets the campaign id to empty and bit 16 resets scheduled to false; for example
-     * i = 24 applies both.
+     * i = 24 applies both. The series stores that last flag as its trial flag (the free test
+     * status), never as scheduled.
      */
     public static Series createSerie$default(String nom, String cible, List medias, String str, boolean scheduled, int i) {
         if ((i & 8) != 0) {
@@ -297,7 +297,7 @@ public final class SerieReports {
         Intrinsics.checkNotNullParameter(cible, "cible");
         Intrinsics.checkNotNullParameter(medias, "medias");
         Intrinsics.checkNotNullParameter(str, "campagneId");
-        String id = DimensionUtils.newId("s");
+        String id = k2.l_2.H("s");
         long createdAt = System.currentTimeMillis();
         ArrayList entries = new ArrayList(y1.n_2.G(medias));
         Iterator it = medias.iterator();
@@ -307,7 +307,7 @@ public final class SerieReports {
             entries.add(MediaEntry.copy$default((MediaEntry) it.next(), SendStatus.A_FAIRE, "", 0, 0L, 15));
         }
         // Unlike buildSerie, the interval here is always 0.
-        return new Series(id, nom, cible, 0, entries, createdAt, str, scheduled, false, 129960);
+        return new Series(id, nom, cible, 0, entries, createdAt, str, false, scheduled, 129960);
     }
 
     // Relance une exception vérifiée (JSONException) sans avoir à la déclarer.

@@ -79,7 +79,7 @@ public final class StatusLambda implements Function1 {
                         S0.d_2 request = new S0.d_2();
                         request.m("https://updates.example/api/app/v1/version");
                         request.j("Accept", "application/json");
-                        Set knownSignatures = SignatureVerifier.knownSignatures;
+                        Set knownSignatures = SignatureVerifier.knownSignatureHashes;
                         Context context = (Context) this.captured;
                         // The header value is the hash that SignatureVerifier computes from the
                         // captured Context.

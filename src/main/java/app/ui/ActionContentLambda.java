@@ -16,10 +16,10 @@ public final class ActionContentLambda implements J1.e_2 {
     public final int changedFlags;
 
     /**
-     * For kind 1, label holds the view model, onAction the item content provider, and modifier and
+     * For kind 1, label holds the view model, onAction the campaign, and modifier and
      * style the two actions.
      */
-    public ActionContentLambda(AppViewModel appViewModel, l1.a_2 itemContentProvider, J1.a_2 action, J1.a_2 action3, int i, int i2) {
+    public ActionContentLambda(AppViewModel appViewModel, app.campaign.Campaign itemContentProvider, J1.a_2 action, J1.a_2 action3, int i, int i2) {
         this.kind = 1;
         this.label = appViewModel;
         this.onAction = itemContentProvider;
@@ -66,7 +66,7 @@ public final class ActionContentLambda implements J1.e_2 {
                 U.u_2 composerU = (U.u_2) this.style;
                 J1.a_2 upperCase = (J1.a_2) this.modifier;
                 int i5 = this.changedFlags;
-                SpacingDefaults.ActionButton((String) this.label, (N.o_2) this.onAction, composerU, upperCase, composer, composerZoomable, i5);
+                ComponentsKt.textButton((String) this.label, (N.o_2) this.onAction, composerU, upperCase, composer, composerZoomable, i5);
                 return x1.m_2.a;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class ActionContentLambda implements J1.e_2 {
                 int i2 = B.d_2.W(this.flags | 1);
                 J1.a_2 k = (J1.a_2) this.style;
                 int i3 = this.changedFlags;
-                app.ui.screens.E_2.t((AppViewModel) this.label, (l1.a_2) this.onAction, (J1.a_2) this.modifier, k, composer, i2, i3);
+                u0.E_2.CampaignCard((AppViewModel) this.label, (app.campaign.Campaign) this.onAction, (kotlin.jvm.functions.Function0) this.modifier, (kotlin.jvm.functions.Function0) k, composer, i2, i3);
                 return x1.m_2.a;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class ActionContentLambda implements J1.e_2 {
                 U.u_2 composerU = (U.u_2) this.style;
                 J1.a_2 upperCase = (J1.a_2) this.modifier;
                 int i5 = this.changedFlags;
-                y1.x_2.q((String) this.label, (String) this.onAction, composerU, upperCase, composer, composerZoomable, i5);
+                app.payment.ui.ScreenComponents.ResultCard((String) this.label, (String) this.onAction, composerU, upperCase, composer, composerZoomable, i5);
                 return x1.m_2.a;
             }
             // Unlike cases 0 to 2, here changedFlags, not flags, goes through B.d_2.W with bit 0
@@ -94,7 +94,7 @@ public final class ActionContentLambda implements J1.e_2 {
                 String style = (String) this.style;
                 int changedFlags1 = this.flags;
                 J1.c_2 cancelColorAction = (J1.c_2) this.modifier;
-                ComponentsKt.InputField((String) this.label, (J1.c_2) this.onAction, style, changedFlags1, cancelColorAction, composer, updatedFlags);
+                FormatToolbar.FormattingEditor((String) this.label, (J1.c_2) this.onAction, style, changedFlags1, cancelColorAction, composer, updatedFlags);
                 return x1.m_2.a;
             }
         }

@@ -1,16 +1,14 @@
 /*
  * One action class serves many click handlers: $r is fixed at construction and selects which
  * operation on the AppViewModel runs when c is called. Most codes go back, close the dialog,
- * navigate through CampaignScreens.navigate or push a screen. A few open a DialogContent dialog,
- * settle payment follow-up through PaymentTracker, or record a diagnostic event. Several codes
- * behave the same, and every branch returns x1.m_2.a.
+ * navigate through u0.E_2.createCampaign or push a screen. A few open a ScreenContentLambda3
+ * dialog, settle payment follow-up through PaymentTracker, or send "pause" to the series service.
+ * Several codes behave the same, and every branch returns x1.m_2.a.
  */
 package app.ui;
 
-import app.diagnostics.Diagnostics;
 import app.licence.PaymentTracker;
 import app.payment.ui.PaymentScreensKt;
-import app.ui.screens.CampaignScreens;
 import com.fennorix.ifistatut.execution.ServiceSerie;
 
 public final class ActionDispatcher implements J1.a_2 {
@@ -29,16 +27,16 @@ public final class ActionDispatcher implements J1.a_2 {
             // Any $r outside 0 to 28 falls here and navigates, exactly as codes 7, 8, 12 and 17
             // do.
             default:
-                CampaignScreens.navigate(this.$n);
+                u0.E_2.createCampaign(this.$n);
                 return x1.m_2.a;
             case 0:
                 this.$n.goBack();
                 return x1.m_2.a;
-            // Wraps DialogContent variant 0 in a J.a_2 and sets it as the dialog. The integer here
-            // differs from the one in case 4, so each dialog keeps its own value.
+            // Wraps ScreenContentLambda3 variant 0 in a J.a_2 and sets it as the dialog. The
+            // integer here differs from the one in case 4, so each dialog keeps its own value.
             case 1: {
                 AppViewModel n = this.$n;
-                DialogContent content = new DialogContent(n, 0);
+                ScreenContentLambda3 content = new ScreenContentLambda3(n, 0);
                 n.setDialog(new J.a_2(653373157, content, true));
                 return x1.m_2.a;
             }
@@ -51,13 +49,13 @@ public final class ActionDispatcher implements J1.a_2 {
                 this.$n.pushScreen(obj3);
                 return x1.m_2.a;
             }
-            // Pushes NoneState first and then sets a DialogContent variant 1 dialog. Case 3 does
-            // the same push without the dialog.
+            // Pushes NoneState first and then sets a ScreenContentLambda3 variant 1 dialog. Case 3
+            // does the same push without the dialog.
             case 4: {
                 NoneState obj2 = NoneState.INSTANCE;
                 AppViewModel n = this.$n;
                 n.pushScreen(obj2);
-                DialogContent content = new DialogContent(n, 1);
+                ScreenContentLambda3 content = new ScreenContentLambda3(n, 1);
                 n.setDialog(new J.a_2(187427555, content, true));
                 return x1.m_2.a;
             }
@@ -72,10 +70,10 @@ public final class ActionDispatcher implements J1.a_2 {
                 return x1.m_2.a;
             }
             case 7:
-                CampaignScreens.navigate(this.$n);
+                u0.E_2.createCampaign(this.$n);
                 return x1.m_2.a;
             case 8:
-                CampaignScreens.navigate(this.$n);
+                u0.E_2.createCampaign(this.$n);
                 return x1.m_2.a;
             case 9:
                 this.$n.goBack();
@@ -87,7 +85,7 @@ public final class ActionDispatcher implements J1.a_2 {
                 this.$n.setDialog(null);
                 return x1.m_2.a;
             case 12:
-                CampaignScreens.navigate(this.$n);
+                u0.E_2.createCampaign(this.$n);
                 return x1.m_2.a;
             // Closes the dialog only while PaymentTracker.alarmArmed is false; while it is true,
             // this code does nothing.
@@ -116,7 +114,7 @@ public final class ActionDispatcher implements J1.a_2 {
                 this.$n.setDialog(null);
                 return x1.m_2.a;
             case 17:
-                CampaignScreens.navigate(this.$n);
+                u0.E_2.createCampaign(this.$n);
                 return x1.m_2.a;
             case 18:
                 this.$n.pushScreen(StatusKind.variant7);
@@ -148,11 +146,11 @@ public final class ActionDispatcher implements J1.a_2 {
             case 27:
                 this.$n.goBack();
                 return x1.m_2.a;
-            // Records a "pause" event with the view model's context and a null third argument. It
-            // neither navigates nor touches the dialog.
+            // Sends "pause" to the series service with the view model's context and no series id.
+            // It neither navigates nor touches the dialog.
             case 28: {
                 W1.F_2 currentState = ServiceSerie.currentState;
-                Diagnostics.record(this.$n.context, "pause", null);
+                M1.a_2.s(this.$n.context, "pause", null);
                 return x1.m_2.a;
             }
         }

@@ -13,8 +13,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import app.accessibility.FocusHandler;
-import app.accessibility.FocusRequester;
 import app.campaign.Campaign;
 import app.campaign.CampaignMedia;
 import app.campaign.SavedText;
@@ -24,12 +22,10 @@ import app.broadcast.Series;
 import app.data.Repository;
 import app.io.TextFiles;
 import app.licence.PaymentTracker;
-import app.payment.ui.IndexedMedia;
 import app.payment.ui.ListsKt;
 import app.payment.ui.PaymentScreensKt;
-import app.reminder.TaggedHolder;
 import app.status.VersionInfo;
-import app.ui.screens.ComposeUtilsKt;
+import alarm.AlarmScheduler;
 import com.fennorix.ifistatut.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -204,7 +200,7 @@ public final class ActionDispatcher2 implements NoArgAction {
                     MutableState expandedState = (MutableState) this.secondary;
                     // Stores the country's ISO code, not the Country object, then collapses the
                     // dropdown.
-                    countryState.setValue(country.isoCode);
+                    countryState.setValue(country.iso);
                     expandedState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -213,7 +209,7 @@ public final class ActionDispatcher2 implements NoArgAction {
                     AppViewModel viewModel = (AppViewModel) this.owner;
                     // Without the "planification" feature, a notice with the flag set to true is
                     // posted and `NoneState` is pushed instead of opening the scheduling dialog.
-                    if (!viewModel.appSettings.getSettings().features.contains("planification")) {
+                    if (!viewModel.appSettings.getSettings().rights.contains("planification")) {
                         viewModel.postNotice(PaymentScreensKt.localize("La planification est comprise dans Premium.",
                                         "Scheduling is included in Premium."), true);
                         viewModel.pushScreen(NoneState.INSTANCE);
@@ -222,20 +218,20 @@ public final class ActionDispatcher2 implements NoArgAction {
                         MutableState editingIndex = (MutableState) this.secondary;
                         viewModel.setDialog(
                                 new J.a_2(
-                                        -1411163322, new DialogContent(viewModel, campaign, editingIndex, 2), true));
+                                        -1411163322, new ComposableContentLambda(viewModel, campaign, editingIndex, 2), true));
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     AppViewModel viewModel = (AppViewModel) this.owner;
-                    TaggedHolder preferences = viewModel.serviceB;
+                    A.Z_2 preferences = viewModel.serviceB;
                     int quietStart = ((MutableIntState) this.primary).getIntValue();
-                    ((SharedPreferences) preferences.value).edit().putInt(
+                    ((SharedPreferences) preferences.f).edit().putInt(
                                     "calme_debut", quietStart)
                             .apply();
                     int quietEnd = ((MutableIntState) this.secondary).getIntValue();
-                    ((SharedPreferences) viewModel.serviceB.value).edit().putInt(
+                    ((SharedPreferences) viewModel.serviceB.f).edit().putInt(
                             "calme_fin", quietEnd)
                             .apply();
                     // Bumps the view model's counter by one after saving, then closes the dialog.
@@ -248,7 +244,7 @@ public final class ActionDispatcher2 implements NoArgAction {
                 {
                     // Retries a single media entry by wrapping it in a one-element list for the
                     // retry job.
-                    List entries = ComposeUtilsKt.singletonListOf(
+                    List entries = u0.G_2.t(
                             (MediaEntry) this.secondary);
                     Series series = (Series) this.primary;
                     AppViewModel viewModel = (AppViewModel) this.owner;
@@ -264,8 +260,8 @@ public final class ActionDispatcher2 implements NoArgAction {
                     // the failure order. An empty failures list still starts a retry job, with no
                     // entries.
                     ArrayList medias = new ArrayList(ListsKt.collectionSize(failures));
-                    for (IndexedMedia m : (ArrayList<IndexedMedia>) failures) {
-                        medias.add((MediaEntry) m.value);
+                    for (y1.w_2 m : (ArrayList<y1.w_2>) failures) {
+                        medias.add((MediaEntry) m.b);
                     }
                     Series series = (Series) this.primary;
                     AppViewModel viewModel = (AppViewModel) this.owner;
@@ -318,16 +314,16 @@ public final class ActionDispatcher2 implements NoArgAction {
                 {
                     MutableState expanded = (MutableState) this.primary;
                     boolean wasExpanded = ((Boolean) expanded.getValue()).booleanValue();
-                    // Reads the state back after the toggle. The other flag is cleared and focus
-                    // is requested only when the panel has just opened, not when it closes.
+                    // Reads the state back after the toggle. The other flag is cleared and the
+                    // keyboard hidden only when the panel has just opened, not when it closes.
                     expanded.setValue(!wasExpanded);
                     if (((Boolean) expanded.getValue()).booleanValue()) {
                         ((MutableState) this.secondary).setValue(Boolean.FALSE);
-                        FocusHandler handler = (FocusHandler) this.owner;
-                        // A null `owner` skips the focus request. Otherwise the handler is cast to
-                        // FocusRequester.
-                        if (handler != null) {
-                            ((FocusRequester) handler).requestFocus();
+                        app.accessibility.N0_2 keyboard = (app.accessibility.N0_2) this.owner;
+                        // A null `owner` (no keyboard controller) skips the hide. Otherwise the
+                        // controller is cast to m0.m0_2, whose a() hides the keyboard.
+                        if (keyboard != null) {
+                            ((m0.m0_2) keyboard).a();
                         }
                     }
                     return Unit.INSTANCE;
@@ -343,7 +339,7 @@ public final class ActionDispatcher2 implements NoArgAction {
                     // launcher to use.
                     viewModel.setDialog(
                             new J.a_2(
-                                    -984695883, new DialogContent(viewModel, cameraLauncher, pickerLauncher, 4), true));
+                                    -984695883, new ComposableContentLambda(viewModel, cameraLauncher, pickerLauncher, 4), true));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -353,7 +349,7 @@ public final class ActionDispatcher2 implements NoArgAction {
                     // Saves the campaign first, then deletes a reminder for each listed schedule.
                     // After that all alarms are rebuilt from the saved state, so the save must
                     // come before `scheduleAll`.
-                    viewModel.repository.saveCampaign(campaign, true);
+                    viewModel.repository.save(campaign, true);
                     for (Schedule schedule : (ArrayList<Schedule>) this.secondary) {
                         viewModel.serviceA.deleteReminder(schedule);
                     }

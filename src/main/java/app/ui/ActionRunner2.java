@@ -1,7 +1,8 @@
 /*
  * Opens a sheet or navigates for one Campaign, chosen by kind when c is called. Kind 0, kind 2 and
  * any other value each wrap a new ActionRunner1 of kind 0, 2 or 3 in a J.a_2 with its own int key
- * and pass it to showSheet. Kind 1 navigates to a LoadUriCoroutine built from the campaign id.
+ * and pass it to showSheet. Kind 1 navigates to the campaign's editor (EditorId of the campaign
+ * id).
  */
 package app.ui;
 
@@ -33,8 +34,8 @@ public final class ActionRunner2 implements J1.a_2 {
                 {
                     // Only this branch reads campaign.id, so kind 1 needs a non-null campaign.
                     String id = this.campaign.id;
-                    LoadUriCoroutine loadUriCoroutine = new LoadUriCoroutine(id);
-                    this.viewModel.navigate(loadUriCoroutine);
+                    EditorId editorId = new EditorId(id);
+                    this.viewModel.navigate(editorId);
                     return x1.m_2.a;
                 }
             case 2:

@@ -18,7 +18,6 @@ import app.licence.FamilyPoster;
 import app.licence.Plan;
 import app.licence.Quote;
 import app.payment.ui.PaymentScreensKt;
-import app.payment.ui.ScreenComponents;
 
 import java.time.LocalDate;
 import java.util.AbstractCollection;
@@ -53,7 +52,7 @@ public final class ActionRunner4 implements J1.a_2 {
                 }
             case 1:
                 {
-                    ((J1.c_2) this.target).j((Choice) this.argument);
+                    ((J1.c_2) this.target).j(this.argument);
                     return x1.m_2.a;
                 }
             case 2:
@@ -121,7 +120,7 @@ public final class ActionRunner4 implements J1.a_2 {
                         K1.i_2.e(current, "<this>");
                         // Sizes the copy for one more element than the current set, so adding app
                         // does not trigger a resize.
-                        int capacity = ScreenComponents.mapCapacity(current.size() + 1);
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(current.size() + 1);
                         collection = new LinkedHashSet<>(capacity);
                         collection.addAll((Collection) current);
                         collection.add(app);

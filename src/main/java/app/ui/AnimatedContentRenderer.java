@@ -32,7 +32,7 @@ public final class AnimatedContentRenderer implements J1.g_2 {
         }
         // Only the bits under mask 0x70 of the incoming int are forwarded; for example 0x7F
         // becomes 0x70.
-        app.ui.screens.G_2.a(viewModel, destination, composer, intValue & 0x70);
+        u0.G_2.a(viewModel, destination, composer, intValue & 0x70);
         return Unit.INSTANCE;
     }
 }

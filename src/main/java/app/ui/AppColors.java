@@ -34,21 +34,21 @@ public abstract class AppColors {
     public static final List gradients;
 
     static {
-        k1.b_2 defaultFactory = new k1.b_2(9);
+        app.licence.ValueSupplier defaultFactory = new app.licence.ValueSupplier(9);
         typography = new B.b1_2(defaultFactory);
         z0.F_2[] bodyFontList = new z0.F_2[3];
         z0.F_2[] headingFontList = new z0.F_2[3];
         // mediumWeight and strongWeight are shared: headings use weights j, k and l, body fonts
         // use i, j and k, each pairing a weight with one font resource.
         z0.y_2 mediumWeight = z0.y_2.j;
-        headingFontList[0] = app.ui.screens.E_2.r(2131034113, mediumWeight);
+        headingFontList[0] = u0.E_2.r(2131034113, mediumWeight);
         z0.y_2 strongWeight = z0.y_2.k;
-        headingFontList[1] = app.ui.screens.E_2.r(2131034113, strongWeight);
-        headingFontList[2] = app.ui.screens.E_2.r(2131034113, z0.y_2.l);
+        headingFontList[1] = u0.E_2.r(2131034113, strongWeight);
+        headingFontList[2] = u0.E_2.r(2131034113, z0.y_2.l);
         headingFonts = new z0.q_2(y1.k_2.X(headingFontList));
-        bodyFontList[0] = app.ui.screens.E_2.r(2131034112, z0.y_2.i);
-        bodyFontList[1] = app.ui.screens.E_2.r(2131034112, mediumWeight);
-        bodyFontList[2] = app.ui.screens.E_2.r(2131034112, strongWeight);
+        bodyFontList[0] = u0.E_2.r(2131034112, z0.y_2.i);
+        bodyFontList[1] = u0.E_2.r(2131034112, mediumWeight);
+        bodyFontList[2] = u0.E_2.r(2131034112, strongWeight);
         bodyFonts = new z0.q_2(y1.k_2.X(bodyFontList));
         // Start and end colour of each gradient
         x1.f_2[] pairs = new x1.f_2[9];

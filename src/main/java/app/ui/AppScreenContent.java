@@ -19,7 +19,6 @@ import app.licence.LicenceInfo;
 import app.licence.Tier;
 import app.licence.ValueSupplier;
 import app.payment.ui.PaymentScreensKt;
-import app.ui.screens.CampaignScreens;
 import app.ui.screens.IfiComposablesKt;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public final class AppScreenContent implements J1.f_2 {
      */
     public final Object subject;
     /**
-     * Usually the AccountViewModel that receives actions; for kind 7 it holds the videos callback
+     * Usually the AppViewModel that receives actions; for kind 7 it holds the videos callback
      * instead.
      */
     public final Object owner;
@@ -64,7 +63,7 @@ public final class AppScreenContent implements J1.f_2 {
      * Builds the payment sheet (kind 3); licence may be null, in which case h triggers a load
      * instead of drawing the sheet.
      */
-    public AppScreenContent(LicenceInfo licence, AccountViewModel viewModel, Context context, B.f0_2 state) {
+    public AppScreenContent(LicenceInfo licence, AppViewModel viewModel, Context context, B.f0_2 state) {
         kind = 3;
         subject = licence;
         owner = viewModel;
@@ -79,7 +78,7 @@ public final class AppScreenContent implements J1.f_2 {
      * 1, value is an x1.f_2 schedule or null. For 2 it is the B.f0_2 delete-confirmation flag, and
      * campaign must not be null because that branch reads campaign.name directly.
      */
-    public AppScreenContent(Campaign campaign, ThemeColors colors, AccountViewModel viewModel, Object value, int kind) {
+    public AppScreenContent(Campaign campaign, ThemeColors colors, AppViewModel viewModel, Object value, int kind) {
         this.kind = kind;
         subject = campaign;
         theme = colors;
@@ -90,7 +89,7 @@ public final class AppScreenContent implements J1.f_2 {
     /**
      * Builds the about screen (kind 0); the Context in extra is passed on to the developer card.
      */
-    public AppScreenContent(n.z0_2 screenState, AccountViewModel viewModel, ThemeColors colors, Context context) {
+    public AppScreenContent(n.z0_2 screenState, AppViewModel viewModel, ThemeColors colors, Context context) {
         kind = 0;
         subject = screenState;
         owner = viewModel;
@@ -114,7 +113,7 @@ public final class AppScreenContent implements J1.f_2 {
      * Builds the payment explanation (kind 4); tier may be null to hide the plan card, but tiers
      * must be a non-null list because paymentInfoSheet calls isEmpty on it.
      */
-    public AppScreenContent(ThemeColors colors, Tier tier, List tiers, AccountViewModel viewModel) {
+    public AppScreenContent(ThemeColors colors, Tier tier, List tiers, AppViewModel viewModel) {
         kind = 4;
         theme = colors;
         subject = tier;
@@ -127,7 +126,7 @@ public final class AppScreenContent implements J1.f_2 {
      * be B.j0_2, since quietHoursSheet casts them so; for 6 they hold the current and the new
      * password strings.
      */
-    public AppScreenContent(ThemeColors colors, AccountViewModel viewModel, B.f0_2 first, B.f0_2 second, int kind) {
+    public AppScreenContent(ThemeColors colors, AppViewModel viewModel, B.f0_2 first, B.f0_2 second, int kind) {
         this.kind = kind;
         theme = colors;
         owner = viewModel;
@@ -159,7 +158,7 @@ public final class AppScreenContent implements J1.f_2 {
                 false, null, null, onClick, 7), 4, 12);
         N.f_2 centerVertically = N.b_2.o;
         r.b_2 arrangementStart = r.j_2.a;
-        r.e0_2 rowPolicy = ComposeUtils.rowPolicy(corner, centerVertically, composer, 54);
+        r.e0_2 rowPolicy = ComposeUtils.createBorder(corner, centerVertically, composer, 54);
         // Node block: the hash and locals are captured before composer.Y(), then the policy,
         // locals, hash and materialized modifier are written through B.d_2.T in this order; the
         // same sequence repeats for every row, column and box in this class.
@@ -185,8 +184,8 @@ public final class AppScreenContent implements J1.f_2 {
         B.d_2.T(composer, l0.j_2.d, materialized);
         // Icon and label share one colour, so the default or danger colour chosen above applies to
         // both.
-        AppIcon.draw(icon, color, 20, 0.0F, null, composer, 384, 24);
-        ComponentsKt.styledText(label, TextStyles.body, color, null, false, 0, composer, 48, 56);
+        IconRenderer.renderIcon(icon, color, 20, 0.0F, null, composer, 384, 24);
+        ComponentsKt.styledText(label, TextStyles.bodyStyle, color, null, false, 0, composer, 48, 56);
         // The first call closes the row node opened by composer.Y(); the second closes the group
         // opened by composer.U(112150737).
         composer.p(true);
@@ -208,20 +207,20 @@ public final class AppScreenContent implements J1.f_2 {
         // 0x11 = 17, so it always draws.
         if ((changed & 0x11) != 16 || !composer.B()) {
             String heading = PaymentScreensKt.localized("Comment se paie une s\u00e9rie ?", "How is a series paid?");
-            app.ui.screens.F_2 titleStyle = TextStyles.title;
+            app.ui.screens.F_2 titleStyle = TextStyles.titleStyle;
             ThemeColors colors = (ThemeColors) theme;
             ComponentsKt.styledText(heading, titleStyle, colors.encre, null, false, 0, composer, 48, 56);
             composer.U(-1510270479);
             // Each step is a triple: the colour scheme of its number badge, the localized title
             // and the localized text; their order sets the numbers 1 to 3.
-            Iterator steps = y1.m_2.A(new x1.k_2[]{new x1.k_2(ColorPalettes.primary,
+            Iterator steps = y1.m_2.A(new x1.k_2[]{new x1.k_2(ColorPalettes.redPalette,
                     PaymentScreensKt.localized("Votre formule d\u2019abord", "Your plan first"),
                     PaymentScreensKt.localized("Une formule (ou l\u2019essai) inclut un nombre de publications chaque mois. Tant qu\u2019il en reste, vos s\u00e9ries ne co\u00fbtent rien de plus.",
                     "A plan (or the trial) includes a number of posts each month. While some remain, your series cost nothing more.")),
-                    new x1.k_2(ColorPalettes.secondary, PaymentScreensKt.localized("Puis le solde, \u00e0 l\u2019usage", "Then the balance, pay as you go"),
+                    new x1.k_2(ColorPalettes.bluePalette, PaymentScreensKt.localized("Puis le solde, \u00e0 l\u2019usage", "Then the balance, pay as you go"),
                     PaymentScreensKt.localized("Quand les publications incluses sont \u00e9puis\u00e9es \u2014 ou sans formule \u2014 chaque s\u00e9rie se paie UNE fois, selon son nombre de fichiers, depuis votre solde recharg\u00e9 par Mobile Money.",
                     "When included posts run out \u2014 or without a plan \u2014 each series is paid ONCE, by its number of files, from your balance topped up by Mobile Money.")),
-                    new x1.k_2(ColorPalettes.tertiary, PaymentScreensKt.localized("Rien n\u2019est perdu", "Nothing is lost"),
+                    new x1.k_2(ColorPalettes.greenPalette, PaymentScreensKt.localized("Rien n\u2019est perdu", "Nothing is lost"),
                     PaymentScreensKt.localized("Le montant est r\u00e9serv\u00e9 au d\u00e9part de la s\u00e9rie ; ce qui n\u2019a pas \u00e9t\u00e9 publi\u00e9 (\u00e9chec, s\u00e9rie arr\u00eat\u00e9e) revient sur votre solde \u00e0 la fin.",
                     "The amount is reserved when the series starts; whatever wasn\u2019t posted (failure, stopped series) returns to your balance at the end."))})
                     .iterator();
@@ -275,12 +274,12 @@ public final class AppScreenContent implements J1.f_2 {
                 B.d_2.T(composer, setModifier, rowMaterialized);
                 N.o_2 badgeShape = a.a_2.o(androidx.compose.foundation.layout.a_2.o(base, 30), v.e_2.b(10));
                 long badgeColor;
-                // In the dark theme the badge fill comes from palette.color through U.u_2.c with
-                // 0.18, while the light theme uses palette.container as it is.
+                // In the dark theme the badge fill comes from palette.digit through U.u_2.c with
+                // 0.18, while the light theme uses palette.background as it is.
                 if (dark) {
-                    badgeColor = U.u_2.c(palette.color, 0.18F);
+                    badgeColor = U.u_2.c(palette.digit, 0.18F);
                 } else {
-                    badgeColor = palette.container;
+                    badgeColor = palette.background;
                 }
                 N.o_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeColor, badgeShape);
                 j0.E_2 boxPolicy = r.o_2.e(N.b_2.i, false);
@@ -299,10 +298,10 @@ public final class AppScreenContent implements J1.f_2 {
                     A.m_2.p(boxHash, composer, boxHash, setHash);
                 }
                 B.d_2.T(composer, setModifier, boxMaterialized);
-                // The digit uses the caption style with AppFonts.emphasis; its colour is U.u_2.c
-                // in the dark theme and the step's own palette.color otherwise, which keeps it on
+                // The digit uses the caption style with AppColors.headingFonts; its colour is U.u_2.c
+                // in the dark theme and the step's own palette.digit otherwise, which keeps it on
                 // the badge fill.
-                ComponentsKt.styledText(String.valueOf(number), app.ui.screens.F_2.a(TextStyles.caption, 0L, 0L, null, AppFonts.emphasis, 0L, 0, 0L, 16777183), dark ? U.u_2.c : palette.color,
+                ComponentsKt.styledText(String.valueOf(number), app.ui.screens.F_2.a(TextStyles.captionStyle, 0L, 0L, null, AppColors.headingFonts, 0L, 0, 0L, 16777183), dark ? U.u_2.c : palette.digit,
                         null, false, 0, composer, 0, 56);
                 composer.p(true);
                 // The text column takes the row's remaining width (r.f0_2.a), so long step texts
@@ -324,13 +323,13 @@ public final class AppScreenContent implements J1.f_2 {
                     A.m_2.p(textHash, composer, textHash, setHash);
                 }
                 B.d_2.T(composer, setModifier, textMaterialized);
-                ComponentsKt.styledText(stepTitle, TextStyles.label, colors.encre, null, false, 0, composer, 48, 56);
-                app.ui.screens.F_2 smallStyle = TextStyles.bodySmall;
-                // The step text's line height is ComposeUtils.scaledUnit with 1.1 of the bodySmall
+                ComponentsKt.styledText(stepTitle, TextStyles.labelStyle, colors.encre, null, false, 0, composer, 48, 56);
+                app.ui.screens.F_2 smallStyle = TextStyles.smallStyle;
+                // The step text's line height is ComposeUtils.scaleColorAlpha with 1.1 of the smallStyle
                 // value, keeping the unit bits of that value through the 0xff00000000L mask.
                 long lineHeight = smallStyle.b.c;
                 k2.l_2.k(lineHeight);
-                ComponentsKt.styledText(stepText, app.ui.screens.F_2.a(smallStyle, 0L, 0L, null, null, 0L, 0, ComposeUtils.scaledUnit(1.1F, lineHeight, 0xff00000000L & lineHeight), 16646143), colors.gris,
+                ComponentsKt.styledText(stepText, app.ui.screens.F_2.a(smallStyle, 0L, 0L, null, null, 0L, 0, ComposeUtils.scaleColorAlpha(1.1F, lineHeight, 0xff00000000L & lineHeight), 16646143), colors.gris,
                         null, false, 0, composer, 0, 56);
                 composer.p(true);
                 composer.p(true);
@@ -389,7 +388,7 @@ public final class AppScreenContent implements J1.f_2 {
                         }
                     }
                     ComponentsKt.styledText(PaymentScreensKt.localized("Les tarifs \u00e0 l\u2019usage sont gratuits pour le moment.",
-                            "Pay-as-you-go rates are free for now."), TextStyles.caption, colors.accent, null, false, 0, composer, 48, 56);
+                            "Pay-as-you-go rates are free for now."), TextStyles.captionStyle, colors.accent, null, false, 0, composer, 48, 56);
                 }
             }
             composer.p(false);
@@ -397,7 +396,7 @@ public final class AppScreenContent implements J1.f_2 {
             composer.U(-1510211884);
             // The dismiss button runs ActionDispatcher with the view model and 22, stored once and
             // rebuilt only when composer.h(viewModel) returns true.
-            AccountViewModel viewModel = (AccountViewModel) owner;
+            AppViewModel viewModel = (AppViewModel) owner;
             boolean modelChanged = composer.h(viewModel);
             Object remembered = composer.K();
             if (modelChanged || remembered == B.l_2.a) {
@@ -428,11 +427,11 @@ public final class AppScreenContent implements J1.f_2 {
             composer.P();
         } else {
             String heading = PaymentScreensKt.localized("Heures calmes", "Quiet hours");
-            app.ui.screens.F_2 titleStyle = TextStyles.title;
+            app.ui.screens.F_2 titleStyle = TextStyles.titleStyle;
             ThemeColors colors = (ThemeColors) theme;
             ComponentsKt.styledText(heading, titleStyle, colors.encre, null, false, 0, composer, 48, 56);
             ComponentsKt.styledText(PaymentScreensKt.localized("Aucune s\u00e9rie n\u2019est propos\u00e9e pendant ces heures (vos contacts dorment).",
-                    "No series is suggested during these hours (your contacts are asleep)."), TextStyles.bodySmall, colors.gris, null, false,
+                    "No series is suggested during these hours (your contacts are asleep)."), TextStyles.smallStyle, colors.gris, null, false,
                     0, composer, 48, 56);
             composer.U(510713289);
             String fromLabel = PaymentScreensKt.localized("\u00c0 partir de", "From");
@@ -472,7 +471,7 @@ public final class AppScreenContent implements J1.f_2 {
                 String label = (String) row.e;
                 int hour = ((Number) row.f).intValue();
                 J1.c_2 onChange = (J1.c_2) row.g;
-                ComponentsKt.styledText(label, TextStyles.label, colors.encreDouce, null, false, 0, composer, 48, 56);
+                ComponentsKt.styledText(label, TextStyles.labelStyle, colors.encreDouce, null, false, 0, composer, 48, 56);
                 // Each picker gets the current hour and its own forwarder, so a change goes back
                 // to the matching state holder.
                 PaymentScreensKt.numberPicker(hour, onChange, false, false, composer, 3072, 4);
@@ -480,7 +479,7 @@ public final class AppScreenContent implements J1.f_2 {
             composer.p(false);
             String save = PaymentScreensKt.localized("Enregistrer", "Save");
             composer.U(510723104);
-            AccountViewModel viewModel = (AccountViewModel) owner;
+            AppViewModel viewModel = (AppViewModel) owner;
             boolean modelChanged = composer.h(viewModel);
             Object rememberedSave = composer.K();
             // ActionDispatcher2 gets the two state holders themselves, not the int values read
@@ -508,7 +507,7 @@ public final class AppScreenContent implements J1.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            ComponentsKt.styledText(PaymentScreensKt.localized("Changer le mot de passe", "Change the password"), TextStyles.title, ((ThemeColors) theme).encre, null, false, 0, composer,
+            ComponentsKt.styledText(PaymentScreensKt.localized("Changer le mot de passe", "Change the password"), TextStyles.titleStyle, ((ThemeColors) theme).encre, null, false, 0, composer,
                     48, 56);
             B.f0_2 currentPassword = (B.f0_2) subject;
             String currentValue = (String) currentPassword.getValue();
@@ -545,7 +544,7 @@ public final class AppScreenContent implements J1.f_2 {
             // "abcdefg" gives false (7 characters), "x" and "abcdefgh" gives true.
             boolean enabled = ((String) currentPassword.getValue()).length() > 0 && ((String) newPasswordState.getValue()).length() >= 8;
             composer.U(-202976427);
-            AccountViewModel viewModel = (AccountViewModel) owner;
+            AppViewModel viewModel = (AppViewModel) owner;
             boolean modelChanged = composer.h(viewModel);
             Object rememberedChange = composer.K();
             // ActionDispatcher2 with 11 captures both state holders and the view model; it is
@@ -593,10 +592,10 @@ public final class AppScreenContent implements J1.f_2 {
                         N.l_2 base = N.l_2.a;
                         n.z0_2 screenState = (n.z0_2) subjectValue;
                         // The column modifier combines the n.z0_2 screen state from subject with a
-                        // bottom inset from ComponentsKt.bottomPadding(40), so the last card
+                        // bottom inset from ComponentsKt.offsetPx(40), so the last card
                         // clears the screen edge.
                         N.o_2 screenModifier = androidx.compose.foundation.layout.a_2.m(M1.a_2.Y(androidx.compose.foundation.layout.a_2.c,
-                                screenState), 0.0F, 0.0F, 0.0F, ComponentsKt.bottomPadding(40, composer), 7);
+                                screenState), 0.0F, 0.0F, 0.0F, ComponentsKt.offsetPx(40, composer), 7);
                         r.d_2 top = r.j_2.b;
                         N.e_2 start = N.b_2.q;
                         r.x_2 columnPolicy = r.v_2.a(top, start, composer, 0);
@@ -624,7 +623,7 @@ public final class AppScreenContent implements J1.f_2 {
                         String title = PaymentScreensKt.localized("\u00c0 propos", "About");
                         String subtitle = PaymentScreensKt.localized("IfiStatut, votre application", "IfiStatut, your app");
                         composer.U(1035555012);
-                        AccountViewModel viewModel = (AccountViewModel) ownerValue;
+                        AppViewModel viewModel = (AppViewModel) ownerValue;
                         boolean modelChanged = composer.h(viewModel);
                         Object rememberedBack = composer.K();
                         // Back runs ActionDispatcher with the view model and 0; a new view model
@@ -700,7 +699,7 @@ public final class AppScreenContent implements J1.f_2 {
                         }
                         B.d_2.T(composer, setModifier, brandMaterialized);
                         // The logo box is 64 square with a 20 corner, a fixed fill and a 1-wide
-                        // border; appLogo draws at 38 inside it.
+                        // border; gradientLine draws the logo at 38 inside it.
                         N.o_2 logoSize = androidx.compose.foundation.layout.a_2.o(base, 64);
                         float logoCorner = 20;
                         N.o_2 logoClip = a.a_2.o(logoSize, v.e_2.b(logoCorner));
@@ -724,7 +723,7 @@ public final class AppScreenContent implements J1.f_2 {
                         B.d_2.T(composer, setModifier, logoMaterialized);
                         long logoColor = U.p_2.c(4279886752L);
                         long white = U.u_2.c;
-                        ComponentsKt.appLogo(38, logoColor, white, composer, 438);
+                        ComponentsKt.gradientLine(38, logoColor, white, composer, 438);
                         composer.p(true);
                         N.o_2 textWeight = r.f0_2.a();
                         r.x_2 textPolicy = r.v_2.a(new r.g_2(2), start, composer, 6);
@@ -743,16 +742,16 @@ public final class AppScreenContent implements J1.f_2 {
                             A.m_2.p(textHash, composer, textHash, setHash);
                         }
                         B.d_2.T(composer, setModifier, textMaterialized);
-                        app.ui.screens.F_2 displayStyle = TextStyles.display;
+                        app.ui.screens.F_2 displayStyle = TextStyles.titleStyle;
                         long displaySize = displayStyle.a.b;
                         k2.l_2.k(displaySize);
                         // The app name uses the display style with its second size argument set to
                         // 1.05 of the style's own value, keeping the unit bits through the mask.
                         ComponentsKt.styledText("IfiStatut",
-                                app.ui.screens.F_2.a(displayStyle, 0L, ComposeUtils.scaledUnit(1.05F, displaySize, displaySize & 0xff00000000L), null, null, 0L, 0, 0L, 16777213),
+                                app.ui.screens.F_2.a(displayStyle, 0L, ComposeUtils.scaleColorAlpha(1.05F, displaySize, displaySize & 0xff00000000L), null, null, 0L, 0, 0L, 16777213),
                                 white, null, false, 0, composer, 390, 56);
                         ComponentsKt.styledText(PaymentScreensKt.localized("Vos statuts WhatsApp, publi\u00e9s pour vous",
-                                "Your WhatsApp statuses, posted for you"), TextStyles.caption, U.p_2.c(4285524420L), null, false, 0,
+                                "Your WhatsApp statuses, posted for you"), TextStyles.captionStyle, U.p_2.c(4285524420L), null, false, 0,
                                 composer, 432, 56);
                         composer.p(true);
                         composer.p(true);
@@ -760,17 +759,17 @@ public final class AppScreenContent implements J1.f_2 {
                         r.g_2 horizontalSpacing = new r.g_2(badgeSpacing);
                         r.g_2 verticalSpacing = new r.g_2(badgeSpacing);
                         J.a_2 badgeContent = AboutSingletons.lambda;
-                        layout.H_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, composer, 1573296);
-                        UnofficialCopyScreen.VerifiedBadge(composer, 0);
+                        layout.H_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, badgeContent, composer, 1573296);
+                        UnofficialCopyScreen.VerifiedBadge((runtime.ComposerImpl) composer, 0);
                         String description = PaymentScreensKt.localized("IfiStatut publie vos affiches et vos vid\u00e9os en statut WhatsApp, une campagne enti\u00e8re d\u2019un coup, chacune avec sa description, \u00e0 l\u2019heure que vous choisissez \u2014 et v\u00e9rifie que chaque statut est bien parti.",
                                 "IfiStatut posts your posters and videos as WhatsApp statuses, a whole campaign at once, each with its caption, at the time you choose \u2014 and checks that every status went out.");
-                        app.ui.screens.F_2 bodyStyle = TextStyles.body;
+                        app.ui.screens.F_2 bodyStyle = TextStyles.bodyStyle;
                         long bodyLineHeight = bodyStyle.b.c;
                         k2.l_2.k(bodyLineHeight);
                         // The hero description uses the body style with its line height at 1.12 of
                         // the original value.
                         ComponentsKt.styledText(description,
-                                app.ui.screens.F_2.a(bodyStyle, 0L, 0L, null, null, 0L, 0, ComposeUtils.scaledUnit(1.12F, bodyLineHeight, 0xff00000000L & bodyLineHeight), 16646143),
+                                app.ui.screens.F_2.a(bodyStyle, 0L, 0L, null, null, 0L, 0, ComposeUtils.scaleColorAlpha(1.12F, bodyLineHeight, 0xff00000000L & bodyLineHeight), 16646143),
                                 U.p_2.c(3690987519L), null, false, 0, composer, 384, 56);
                         composer.p(true);
                         ComponentsKt.uppercaseLabel(PaymentScreensKt.localized("Mise \u00e0 jour", "Update"), null, false, composer, 0, 6);
@@ -799,40 +798,40 @@ public final class AppScreenContent implements J1.f_2 {
                         // Each highlight is a triple of icon, (title, text) pair and colour
                         // scheme; the array order is the display order.
                         x1.k_2[] highlights = new x1.k_2[5];
-                        IconPainter campaignIcon = Icons.campaign;
+                        IconPainter campaignIcon = AppIcons.campaigns;
                         String campaignTitle = PaymentScreensKt.localized("Une campagne en un geste", "A campaign in one tap");
                         String campaignText = PaymentScreensKt.localized("Toutes vos affiches partent ensemble, chacune avec sa description, sans que vous touchiez WhatsApp.",
                                 "All your posters go out together, each with its caption, without you touching WhatsApp.");
                         x1.f_2 campaignTexts = new x1.f_2(campaignTitle, campaignText);
-                        ColorScheme primary = ColorPalettes.primary;
+                        ColorScheme primary = ColorPalettes.redPalette;
                         highlights[0] = new x1.k_2(campaignIcon, campaignTexts, primary);
-                        IconPainter scheduleIcon = Icons.schedule;
+                        IconPainter scheduleIcon = AppIcons.calendar;
                         String scheduleTitle = PaymentScreensKt.localized("\u00c0 l\u2019heure exacte", "Right on time");
                         String scheduleText = PaymentScreensKt.localized("Programmez le jour et l\u2019heure : la s\u00e9rie part seule, m\u00eame appli ferm\u00e9e ; t\u00e9l\u00e9phone verrouill\u00e9, il vous le demande \u00e0 voix haute.",
                                 "Schedule the day and time: the series starts on its own, even with the app closed; locked phone, it asks you out loud.");
                         x1.f_2 scheduleTexts = new x1.f_2(scheduleTitle, scheduleText);
-                        ColorScheme secondary = ColorPalettes.secondary;
+                        ColorScheme secondary = ColorPalettes.bluePalette;
                         highlights[1] = new x1.k_2(scheduleIcon, scheduleTexts, secondary);
-                        IconPainter verifiedIcon = Icons.verified;
+                        IconPainter verifiedIcon = AppIcons.verified;
                         String verifiedTitle = PaymentScreensKt.localized("Chaque statut v\u00e9rifi\u00e9", "Every status checked");
                         String verifiedText = PaymentScreensKt.localized("IfiStatut relit \u00ab Mon statut \u00bb apr\u00e8s chaque envoi : vous savez ce qui est parti, et rien n\u2019est publi\u00e9 deux fois.",
                                 "IfiStatut re-reads \u201cMy status\u201d after each post: you know what went out, and nothing is posted twice.");
                         x1.f_2 verifiedTexts = new x1.f_2(verifiedTitle, verifiedText);
-                        ColorScheme success = ColorPalettes.success;
+                        ColorScheme success = ColorPalettes.purplePalette;
                         highlights[2] = new x1.k_2(verifiedIcon, verifiedTexts, success);
-                        IconPainter captionIcon = Icons.caption;
+                        IconPainter captionIcon = AppIcons.caption;
                         String captionTitle = PaymentScreensKt.localized("Des textes qui accrochent", "Captions that stand out");
                         String captionText = PaymentScreensKt.localized("Gras, italique, listes, \u00e9mojis, lettres styl\u00e9es pour tous les r\u00e9seaux, et vos meilleurs textes gard\u00e9s en biblioth\u00e8que.",
                                 "Bold, italics, lists, emojis, styled letters for every network, and your best captions saved in the library.");
                         x1.f_2 captionTexts = new x1.f_2(captionTitle, captionText);
-                        ColorScheme tertiary = ColorPalettes.tertiary;
+                        ColorScheme tertiary = ColorPalettes.greenPalette;
                         highlights[3] = new x1.k_2(captionIcon, captionTexts, tertiary);
-                        IconPainter privacyIcon = Icons.privacy;
+                        IconPainter privacyIcon = AppIcons.privacy;
                         String privacyTitle = PaymentScreensKt.localized("Vos m\u00e9dias restent chez vous", "Your media stay with you");
                         String privacyText = PaymentScreensKt.localized("Les fichiers ne quittent pas le t\u00e9l\u00e9phone ; seule une copie va sur VOTRE Google Drive, si vous le reliez.",
                                 "Files never leave the phone; only a copy goes to YOUR Google Drive, if you link it.");
                         x1.f_2 privacyTexts = new x1.f_2(privacyTitle, privacyText);
-                        ColorScheme neutral = ColorPalettes.neutral;
+                        ColorScheme neutral = ColorPalettes.orangePalette;
                         highlights[4] = new x1.k_2(privacyIcon, privacyTexts, neutral);
                         // Every highlight is drawn by StatusCard inside the highlights column,
                         // which uses a spacing of 10 and the side inset.
@@ -885,9 +884,9 @@ public final class AppScreenContent implements J1.f_2 {
                         }
                         B.d_2.T(composer, l0.j_2.d, footerMaterialized);
                         ComponentsKt.styledText(PaymentScreensKt.localized("Fait au B\u00e9nin, pour les commer\u00e7ants de toute l\u2019Afrique",
-                                "Made in Benin, for merchants across Africa"), TextStyles.caption, colors.gris, null, true, 0, composer, 24624,
+                                "Made in Benin, for merchants across Africa"), TextStyles.captionStyle, colors.gris, null, true, 0, composer, 24624,
                                 40);
-                        ComponentsKt.styledText("\u00a9 2026 ACME LABS \u00b7 IfiStatut 0.3.5", TextStyles.footnote, colors.gris, null, true, 0, composer, 24624, 40);
+                        ComponentsKt.styledText("\u00a9 2026 ACME LABS \u00b7 IfiStatut 0.3.5", TextStyles.footnoteStyle, colors.gris, null, true, 0, composer, 24624, 40);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -952,10 +951,10 @@ public final class AppScreenContent implements J1.f_2 {
                                 break;
                             }
                             long color;
-                            // In the dark theme every segment gets colors.ringDark; the light
+                            // In the dark theme every segment gets colors.anneauVide; the light
                             // theme spreads the four bands over the ring.
                             if (colors.sombre) {
-                                color = colors.ringDark;
+                                color = colors.anneauVide;
                             } else {
                                 U.u_2[] bandColors = new U.u_2[4];
                                 long firstBand = U.p_2.b(1075431823);
@@ -1006,15 +1005,15 @@ public final class AppScreenContent implements J1.f_2 {
                             A.m_2.p(columnHash, composer, columnHash, columnSetHash);
                         }
                         B.d_2.T(composer, l0.j_2.d, columnMaterialized);
-                        AccountViewModel viewModel = (AccountViewModel) ownerValue;
+                        AppViewModel viewModel = (AppViewModel) ownerValue;
                         // No campaign: a headline, a hint and a New campaign button that runs
                         // ActionDispatcher with 8.
                         if (campaign == null) {
                             composer.U(-769400398);
                             ComponentsKt.styledText(PaymentScreensKt.localized("Vos affiches, publi\u00e9es pour vous", "Your posters, posted for you"),
-                                    TextStyles.cardTitle, colors.encre, null, false, 0, composer, 48, 56);
+                                    TextStyles.subtitleStyle, colors.encre, null, false, 0, composer, 48, 56);
                             ComponentsKt.styledText(PaymentScreensKt.localized("Importez vos images et vid\u00e9os, \u00e9crivez un texte pour chacune, puis lancez.",
-                                    "Import your images and videos, write a text for each, then start."), TextStyles.bodySmall, colors.gris,
+                                    "Import your images and videos, write a text for each, then start."), TextStyles.smallStyle, colors.gris,
                                     null, false, 0, composer, 48, 56);
                             String newCampaign = PaymentScreensKt.localized("Nouvelle campagne", "New campaign");
                             composer.U(-301901162);
@@ -1026,18 +1025,18 @@ public final class AppScreenContent implements J1.f_2 {
                             }
                             J1.a_2 onNewCampaign = (J1.a_2) rememberedNew;
                             composer.p(false);
-                            CampaignScreens.ActionButton(newCampaign, onNewCampaign, composer, 0);
+                            u0.E_2.AccentButton(newCampaign, (kotlin.jvm.functions.Function0) onNewCampaign, composer, 0);
                             composer.p(false);
                         } else {
                             composer.U(-768914752);
                             // A non-null schedule pair means the campaign is scheduled; its first
                             // value is read as a long and formatted by
-                            // CampaignScreens.formatScheduled.
+                            // u0.E_2.formatScheduleTime.
                             x1.f_2 schedule = (x1.f_2) extraValue;
                             if (schedule != null) {
                                 composer.U(-301897626);
                                 ComponentsKt.subtitle(PaymentScreensKt.localized("Programm\u00e9e \u00b7 ", "Scheduled \u00b7 ")
-                                        + CampaignScreens.formatScheduled(((Number) schedule.e).longValue()), colors.accentSoft,
+                                        + u0.E_2.formatScheduleTime(((Number) schedule.e).longValue()), colors.accentFond,
                                         colors.sombre ? colors.accent : U.p_2.c(4278477130L), null, composer, 0, 8);
                                 composer.p(false);
                             } else {
@@ -1046,12 +1045,12 @@ public final class AppScreenContent implements J1.f_2 {
                                 // Without a schedule the subtitle reads "Posted" plus the
                                 // formatted time when publishedAt is positive; 0 or a negative
                                 // value shows "Draft".
-                                ComponentsKt.subtitle(publishedAt > 0L ? PaymentScreensKt.localized("Publi\u00e9e ", "Posted ") + CampaignScreens.formatPublished(publishedAt)
-                                        : PaymentScreensKt.localized("Brouillon", "Draft"), colors.sombre ? U.p_2.b(268435455) : colors.surfaceMuted, colors.encreDouce,
+                                ComponentsKt.subtitle(publishedAt > 0L ? PaymentScreensKt.localized("Publi\u00e9e ", "Posted ") + u0.E_2.formatRelativeDay(publishedAt)
+                                        : PaymentScreensKt.localized("Brouillon", "Draft"), colors.sombre ? U.p_2.b(268435455) : colors.surface2, colors.encreDouce,
                                         null, composer, 0, 8);
                                 composer.p(false);
                             }
-                            app.ui.screens.F_2 cardTitleStyle = TextStyles.cardTitle;
+                            app.ui.screens.F_2 cardTitleStyle = TextStyles.subtitleStyle;
                             long ink = colors.encre;
                             ComponentsKt.styledText(campaign.name, cardTitleStyle, ink, null, false, 2, composer, 196656, 24);
                             String counts = PaymentScreensKt.localized(campaign.countImages() + " affiches \u00b7 " + campaign.countVideos() + " vid\u00e9os",
@@ -1060,13 +1059,13 @@ public final class AppScreenContent implements J1.f_2 {
                             // A blank target package means WhatsApp Business.
                             String details = counts + "\n" + ((S1.i_2.D0(target) ? "com.whatsapp.w4b" : target).equals("com.whatsapp.w4b")
                                     ? "WhatsApp Business" : "WhatsApp");
-                            app.ui.screens.F_2 smallStyle = TextStyles.bodySmall;
-                            long bodySize = TextStyles.body.a.b;
+                            app.ui.screens.F_2 smallStyle = TextStyles.smallStyle;
+                            long bodySize = TextStyles.bodyStyle.a.b;
                             k2.l_2.k(bodySize);
                             // The details text uses bodySmall with its second size argument set to
                             // 0.93 of the body style's value.
                             ComponentsKt.styledText(details,
-                                    app.ui.screens.F_2.a(smallStyle, 0L, ComposeUtils.scaledUnit(0.93F, bodySize, 0xff00000000L & bodySize), null, null, 0L, 0, 0L,
+                                    app.ui.screens.F_2.a(smallStyle, 0L, ComposeUtils.scaleColorAlpha(0.93F, bodySize, 0xff00000000L & bodySize), null, null, 0L, 0, 0L,
                                     16777213), colors.gris, null, false, 0, composer, 0, 56);
                             String startNow = PaymentScreensKt.localized("Lancer maintenant", "Start now");
                             composer.U(-301869500);
@@ -1081,7 +1080,7 @@ public final class AppScreenContent implements J1.f_2 {
                             }
                             J1.a_2 onStart = (J1.a_2) rememberedStart;
                             composer.p(false);
-                            CampaignScreens.ActionButton(startNow, onStart, composer, 0);
+                            u0.E_2.AccentButton(startNow, (kotlin.jvm.functions.Function0) onStart, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1103,16 +1102,16 @@ public final class AppScreenContent implements J1.f_2 {
                         composer.P();
                     } else {
                         Campaign campaign = (Campaign) subjectValue;
-                        app.ui.screens.F_2 titleStyle = TextStyles.title;
+                        app.ui.screens.F_2 titleStyle = TextStyles.titleStyle;
                         ThemeColors colors = (ThemeColors) themeValue;
                         long ink = colors.encre;
                         ComponentsKt.styledText(campaign.name, titleStyle, ink, null, false, 0, composer, 48, 56);
-                        AccountViewModel viewModel = (AccountViewModel) ownerValue;
+                        AppViewModel viewModel = (AppViewModel) ownerValue;
                         // The status line is the first value of the pair returned by
-                        // CampaignScreens.describeStatus.
-                        ComponentsKt.styledText((String) CampaignScreens.describeStatus(viewModel, campaign).e, TextStyles.bodySmall, colors.gris, null, false, 0, composer, 48, 56);
+                        // u0.E_2.campaignStatus.
+                        ComponentsKt.styledText((String) u0.E_2.campaignStatus(viewModel, campaign).getFirst(), TextStyles.smallStyle, colors.gris, null, false, 0, composer, 48, 56);
                         boolean favorite = campaign.favorite;
-                        IconPainter favoriteIcon = favorite ? Icons.starFilled : Icons.star;
+                        IconPainter favoriteIcon = favorite ? AppIcons.starFilled : AppIcons.star;
                         String favoriteFrench;
                         String favoriteEnglish;
                         if (favorite) {
@@ -1137,7 +1136,7 @@ public final class AppScreenContent implements J1.f_2 {
                         composer.p(false);
                         // 0L with defaults 4 makes actionRow fall back to colors.encre.
                         actionRow((ThemeColors) themeValue, favoriteIcon, favoriteLabel, 0L, onFavorite, composer, 0, 4);
-                        IconPainter duplicateIcon = Icons.duplicate;
+                        IconPainter duplicateIcon = AppIcons.duplicate;
                         String duplicateLabel = PaymentScreensKt.localized("Dupliquer", "Duplicate");
                         composer.U(-896196787);
                         boolean duplicateChanged = composer.h(viewModel) | composer.h(campaign);
@@ -1149,7 +1148,7 @@ public final class AppScreenContent implements J1.f_2 {
                         J1.a_2 onDuplicate = (J1.a_2) rememberedDuplicate;
                         composer.p(false);
                         actionRow((ThemeColors) themeValue, duplicateIcon, duplicateLabel, 0L, onDuplicate, composer, 0, 4);
-                        IconPainter scheduleIcon = Icons.schedule;
+                        IconPainter scheduleIcon = AppIcons.calendar;
                         String scheduleLabel = PaymentScreensKt.localized("Programmer", "Schedule");
                         composer.U(-896190261);
                         boolean scheduleChanged = composer.h(viewModel) | composer.h(campaign);
@@ -1161,7 +1160,7 @@ public final class AppScreenContent implements J1.f_2 {
                         J1.a_2 onSchedule = (J1.a_2) rememberedSchedule;
                         composer.p(false);
                         actionRow((ThemeColors) themeValue, scheduleIcon, scheduleLabel, 0L, onSchedule, composer, 0, 4);
-                        IconPainter archiveIcon = Icons.folder;
+                        IconPainter archiveIcon = AppIcons.folder;
                         String archiveFrench;
                         String archiveEnglish;
                         if (campaign.archived) {
@@ -1187,7 +1186,7 @@ public final class AppScreenContent implements J1.f_2 {
                         // row, true replaces it with a danger button that names the campaign.
                         if (!(Boolean) confirmDelete.getValue()) {
                             composer.U(-896180883);
-                            IconPainter deleteIcon = Icons.delete;
+                            IconPainter deleteIcon = AppIcons.trash;
                             String deleteLabel = PaymentScreensKt.localized("Supprimer", "Delete");
                             composer.U(-896179054);
                             Object rememberedAsk = composer.K();
@@ -1247,15 +1246,15 @@ public final class AppScreenContent implements J1.f_2 {
                     } else {
                         composer.U(-2109824560);
                         LicenceInfo licence = (LicenceInfo) subjectValue;
-                        AccountViewModel viewModel = (AccountViewModel) ownerValue;
-                        // A null licence draws nothing; LoadUriCoroutine, built with the view
+                        AppViewModel viewModel = (AppViewModel) ownerValue;
+                        // A null licence draws nothing; AwaitResultSuspend, built with the view
                         // model and null, is handed to B.d_2.f with unit.
                         if (licence == null) {
                             composer.U(-2109823400);
                             boolean modelChanged = composer.h(viewModel);
                             Object rememberedLoad = composer.K();
                             if (modelChanged || rememberedLoad == empty) {
-                                rememberedLoad = new LoadUriCoroutine(viewModel, null);
+                                rememberedLoad = new AwaitResultSuspend(viewModel, null);
                                 composer.e0(rememberedLoad);
                             }
                             J1.e_2 loadEffect = (J1.e_2) rememberedLoad;
@@ -1265,7 +1264,7 @@ public final class AppScreenContent implements J1.f_2 {
                         } else {
                             // The copy callback depends on the view model and the Context, so it
                             // is rebuilt when either check returns true.
-                            boolean modelChanged = ComposeUtils.restartGroupChanged(composer, false, -2109819962, viewModel);
+                            boolean modelChanged = ComposeUtils.changedWith(composer, false, -2109819962, viewModel);
                             Context context = (Context) extraValue;
                             boolean argsChanged = modelChanged | composer.h(context);
                             Object rememberedCopy = composer.K();
@@ -1279,7 +1278,7 @@ public final class AppScreenContent implements J1.f_2 {
                             J1.a_2 onCopy = (J1.a_2) rememberedCopy;
                             // ValueSupplier with 2 captures nothing from this object, so it is
                             // created only when the stored value is the sentinel.
-                            Object rememberedSupplier = ComposeUtils.restartGroupValue(composer, false, -2109802939);
+                            Object rememberedSupplier = ComposeUtils.cacheBoolean(composer, false, -2109802939);
                             if (rememberedSupplier == empty) {
                                 rememberedSupplier = new ValueSupplier(2);
                                 composer.e0(rememberedSupplier);
@@ -1289,7 +1288,7 @@ public final class AppScreenContent implements J1.f_2 {
                             String licenceId = licence.id;
                             // paymentSheet receives the licence id as a string; the licence object
                             // itself is not passed on.
-                            PaymentScreensKt.paymentSheet((AccountViewModel) ownerValue, licenceId, onCopy, supplier, composer, 3072);
+                            PaymentScreensKt.paymentSheet((AppViewModel) ownerValue, licenceId, onCopy, supplier, composer, 3072);
                         }
                     }
                     return unit;
@@ -1313,12 +1312,12 @@ public final class AppScreenContent implements J1.f_2 {
                         composer.P();
                     } else {
                         String heading = PaymentScreensKt.localized("Ajouter des m\u00e9dias", "Add media");
-                        app.ui.screens.F_2 titleStyle = TextStyles.title;
+                        app.ui.screens.F_2 titleStyle = TextStyles.titleStyle;
                         ThemeColors colors = (ThemeColors) themeValue;
                         ComponentsKt.styledText(heading, titleStyle, colors.encre, null, false, 0, composer, 48, 56);
                         ComponentsKt.styledText(PaymentScreensKt.localized("Choisissez o\u00f9 les prendre : rien n\u2019est demand\u00e9, seuls les fichiers choisis sont copi\u00e9s dans IfiStatut.",
                                 "Choose where to take them from: nothing is requested, only the chosen files are copied into IfiStatut."),
-                                TextStyles.bodySmall, colors.gris, null, false, 0, composer, 48, 56);
+                                TextStyles.smallStyle, colors.gris, null, false, 0, composer, 48, 56);
                         r.b_2 arrangementStart = r.j_2.a;
                         // The three source rows are stacked with a spacing of 10 in a
                         // start-aligned column.
@@ -1341,27 +1340,27 @@ public final class AppScreenContent implements J1.f_2 {
                             A.m_2.p(hash, composer, hash, setHash);
                         }
                         B.d_2.T(composer, l0.j_2.d, materialized);
-                        IconPainter photosIcon = Icons.photos;
+                        IconPainter photosIcon = AppIcons.photos;
                         String galleryTitle = PaymentScreensKt.localized("Photos et vid\u00e9os", "Photos and videos");
                         String galleryText = PaymentScreensKt.localized("La galerie du t\u00e9l\u00e9phone, tout ensemble \u00b7 jusqu\u2019\u00e0 100 d\u2019un coup",
                                 "The phone gallery, all together \u00b7 up to 100 at once");
                         // Gallery row: its click callback is the subject field, the first callback
                         // of the kind-7 constructor.
-                        IfiComposablesKt.InfoRow(photosIcon, colors.galleryAccent, colors.galleryBackground, galleryTitle, galleryText, (J1.a_2) subjectValue, composer, 0);
-                        IconPainter videosIcon = Icons.videos;
+                        IfiComposablesKt.InfoRow(photosIcon, colors.violet, colors.violetFond, galleryTitle, galleryText, (J1.a_2) subjectValue, composer, 0);
+                        IconPainter videosIcon = AppIcons.videos;
                         String videosTitle = PaymentScreensKt.localized("Vid\u00e9os seulement", "Videos only");
                         String videosText = PaymentScreensKt.localized("Pour retrouver vite vos vid\u00e9os \u00b7 trop longues, IfiStatut les d\u00e9coupe",
                                 "To find your videos fast \u00b7 too long, IfiStatut splits them");
                         // Videos row: its click callback comes from owner, the second constructor
                         // callback.
-                        IfiComposablesKt.InfoRow(videosIcon, colors.videoAccent, colors.videoBackground, videosTitle, videosText, (J1.a_2) ownerValue, composer, 0);
-                        IconPainter folderIcon = Icons.folder;
+                        IfiComposablesKt.InfoRow(videosIcon, colors.cyan, colors.cyanFond, videosTitle, videosText, (J1.a_2) ownerValue, composer, 0);
+                        IconPainter folderIcon = AppIcons.folder;
                         String filesTitle = PaymentScreensKt.localized("Depuis les fichiers", "From files");
                         String filesText = PaymentScreensKt.localized("Dossiers, WhatsApp, t\u00e9l\u00e9chargements, carte SD",
                                 "Folders, WhatsApp, downloads, SD card");
                         // Files row: its click callback comes from extra, the third constructor
                         // callback.
-                        IfiComposablesKt.InfoRow(folderIcon, colors.filesAccent, colors.filesBackground, filesTitle, filesText, (J1.a_2) extraValue, composer, 0);
+                        IfiComposablesKt.InfoRow(folderIcon, colors.teal, colors.tealFond, filesTitle, filesText, (J1.a_2) extraValue, composer, 0);
                         // Closes the column node opened for the three rows.
                         composer.p(true);
                     }

@@ -6,6 +6,7 @@ package app.ui
 
 import android.net.Uri
 import app.payment.ui.localized
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ internal class ArchiveRestore(
 ) : standin.SuspendBlock(completion) {
     override suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO) {
-            RestoreFromZip(viewModel, uri)()
+            (RestoreFromZip(viewModel, uri, null) as suspend CoroutineScope.() -> x1.f_2<*, *>?)(this)
         }
         if (result == null) {
             viewModel.postNotice(localized("Archive illisible.", "Unreadable archive."), true)
@@ -26,8 +27,8 @@ internal class ArchiveRestore(
             viewModel.refreshState()
             viewModel.postNotice(
                 localized(
-                    "${result.first} médias et ${result.second} campagnes restaurés.",
-                    "${result.first} media and ${result.second} campaigns restored."
+                    "${result.e} médias et ${result.f} campagnes restaurés.",
+                    "${result.e} media and ${result.f} campaigns restored."
                 ),
                 false
             )

@@ -1,12 +1,12 @@
 /*
- * Captures one argument and changed, and on i with a composer calls contentSection, campaignView
- * or modifierContent according to variant. target is cast to J.a_2, Campaign or N.o_2 to match.
- * changed goes through B.d_2.W with its lowest bit set, and the call returns x1.m_2.a.
+ * Captures one argument and changed, and on i with a composer calls ComponentsKt.drawPulse,
+ * u0.E_2.CampaignThumbnailGrid or IfiComposablesKt.ExplainerHeader according to variant. target is
+ * cast to J.a_2, Campaign or N.o_2 to match. changed goes through B.d_2.W with its lowest bit set,
+ * and the call returns x1.m_2.a.
  */
 package app.ui;
 
 import app.campaign.Campaign;
-import app.ui.screens.CampaignScreens;
 import app.ui.screens.IfiComposablesKt;
 
 public final class ArgumentForwarder implements J1.e_2 {
@@ -15,7 +15,7 @@ public final class ArgumentForwarder implements J1.e_2 {
     public final int changed;
 
     /**
-     * changed comes first and target last. Any variant other than 0 or 1 selects modifierContent.
+     * changed comes first and target last. Any variant other than 0 or 1 selects ExplainerHeader.
      */
     public ArgumentForwarder(int changed, int variant, Object target) {
         this.variant = variant;
@@ -30,15 +30,15 @@ public final class ArgumentForwarder implements J1.e_2 {
         switch (variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                SpacingDefaults.contentSection((J.a_2) this.target, composer, B.d_2.W(this.changed | 1));
+                ComponentsKt.drawPulse((J.a_2) this.target, composer, B.d_2.W(this.changed | 1));
                 return x1.m_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                CampaignScreens.campaignView((Campaign) this.target, composer, B.d_2.W(this.changed | 1));
+                u0.E_2.CampaignThumbnailGrid((Campaign) this.target, composer, B.d_2.W(this.changed | 1));
                 return x1.m_2.a;
             default:
                 ((Integer) obj2).getClass();
-                IfiComposablesKt.modifierContent((N.o_2) this.target, composer, B.d_2.W(this.changed | 1));
+                IfiComposablesKt.ExplainerHeader((N.o_2) this.target, composer, B.d_2.W(this.changed | 1));
                 return x1.m_2.a;
         }
     }

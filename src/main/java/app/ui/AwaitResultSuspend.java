@@ -1,14 +1,14 @@
 /*
- * Coroutine body that returns the result of the license manager's fetch. b makes a new instance
- * bound to the given continuation, and i runs it with the unit value. k handles the incoming
- * result before calling fetch.
+ * Coroutine body that loads the licence from the server (the license manager's refreshLicence). b
+ * makes a new instance bound to the given continuation, and i runs it with the unit value. k
+ * handles the incoming result before refreshing.
  */
 package app.ui;
 
 public final class AwaitResultSuspend extends D1.j_2 implements J1.e_2 {
-    public final AccountViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public AwaitResultSuspend(AccountViewModel accountViewModel, kotlin.coroutines.Continuation continuation) {
+    public AwaitResultSuspend(AppViewModel accountViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountViewModel;
     }
@@ -27,6 +27,7 @@ public final class AwaitResultSuspend extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object k(Object obj) {
         app.payment.ui.A_2.N(obj);
-        return this.viewModel.licenseManager.fetch();
+        this.viewModel.licenseManager.refreshLicence();
+        return x1.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Coroutine body that requests "solde" from the API's data source and passes the result to the
- * service. On success it caches the balance object and turns the "mouvements" array into
- * BalanceMovement entries. It returns that list, or null when the result is not an ApiSuccess. Any
+ * Coroutine body that requests "solde" from the API's client and passes the result to the
+ * licence manager. On success it caches the balance object and turns the "mouvements" array into
+ * Movement entries. It returns that list, or null when the result is not a Success. Any
  * throwable is rethrown unchecked through sneakyThrow.
  */
 package app.ui;
@@ -11,19 +11,19 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import api.ApiResult;
-import api.ApiService;
-import api.ApiSuccess;
-import api.BalanceMovement;
-import data.DataSource;
+import app.api.ApiClient;
+import app.licence.ApiResponse;
+import app.licence.LicenseManager;
+import app.licence.Movement;
+import app.licence.Success;
 
 public final class BalanceLoader extends D1.j_2 implements J1.e_2 {
     /**
-     * Holds the MainViewModel; k() reads only its api field.
+     * Holds the AppViewModel; k() reads only its api field.
      */
-    public final MainViewModel repository;
+    public final AppViewModel repository;
 
-    public BalanceLoader(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public BalanceLoader(AppViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = viewModel;
     }
@@ -43,29 +43,29 @@ public final class BalanceLoader extends D1.j_2 implements J1.e_2 {
     public final Object k(Object obj) {
         try {
             app.payment.ui.A_2.N(obj);
-            ApiService service = this.repository.api;
-            DataSource dataSource = service.dataSource;
+            LicenseManager service = this.repository.api;
+            ApiClient dataSource = service.api;
             dataSource.getClass();
             ArrayList arrayList = null;
-            ApiResult result = dataSource.request("solde", null);
-            // handleResult runs on every result, success or not, before the type check below.
-            service.handleResult(result);
-            ApiSuccess success;
-            if (result instanceof ApiSuccess) {
-                success = (ApiSuccess) result;
+            ApiResponse result = dataSource.request("solde", null);
+            // handleResponse runs on every result, success or not, before the type check below.
+            service.handleResponse(result);
+            Success success;
+            if (result instanceof Success) {
+                success = (Success) result;
             } else {
                 success = null;
             }
             // A non-success result leaves arrayList null, so callers receive null rather than an
             // empty list.
             if (success != null) {
-                JSONObject body = success.body;
+                JSONObject body = success.json;
                 // Only the "solde" object goes into a fresh JSONObject for caching. If it is
                 // missing, optJSONObject yields null and put with a null value leaves the new
                 // object empty.
                 JSONObject put = new JSONObject().put("solde", body.optJSONObject("solde"));
                 K1.i_2.d(put, "put(...)");
-                service.cacheBalance(put);
+                service.applyServerState(put);
                 JSONArray optJSONArray = body.optJSONArray("mouvements");
                 // A missing or non-array "mouvements" gives an empty list of movements instead of
                 // null.
@@ -94,7 +94,7 @@ public final class BalanceLoader extends D1.j_2 implements J1.e_2 {
                     // non-null last field.
                     String optString2 = movement.optString("le");
                     K1.i_2.d(optString2, "optString(...)");
-                    arrayList.add(new BalanceMovement(optString, optLong, optLong2, note, optString2));
+                    arrayList.add(new Movement(optString, optLong, optLong2, note, optString2));
                 }
             }
             return arrayList;

@@ -8,6 +8,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.campaign.CampaignMedia
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,10 +17,11 @@ internal class BitmapLoader(
     private val repository: CampaignMedia,
     private val size: Int,
     private val output: MutableState<Bitmap?>,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO) {
-            ThumbnailLoadCoroutine(context, repository, size)
+            (ThumbnailLoadCoroutine(context, repository, size, null) as suspend CoroutineScope.() -> Bitmap?)(this)
         }
         // Whatever the loader returns replaces the previous bitmap held in output.
         output.value = result

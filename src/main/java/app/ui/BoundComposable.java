@@ -1,6 +1,5 @@
 package app.ui;
 
-import callbacks.IntCallback;
 import callbacks.TwoArgAction;
 import java.util.List;
 
@@ -21,7 +20,7 @@ public final class BoundComposable implements TwoArgAction {
     /**
      * Holds the onPick callback, which invoke passes to choiceList unchanged.
      */
-    public final IntCallback scope;
+    public final J1.c_2 scope;
     public final int changedBits;
     public final int defaultBits;
 
@@ -32,7 +31,7 @@ public final class BoundComposable implements TwoArgAction {
             boolean enabled,
             boolean visible,
             boolean selected,
-            IntCallback onPick,
+            J1.c_2 onPick,
             int $changed,
             int $default) {
         // Each argument is stored as given, so every invoke repeats the same choiceList call with

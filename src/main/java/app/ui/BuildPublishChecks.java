@@ -28,7 +28,7 @@ import shared.CommonHelpers;
 import suspending.SuspendLambda;
 import util.Counters;
 import app.payment.ui.PaymentScreensKt;
-import util.ServiceChecks;
+import app.payment.ui.ScreenComponents;
 
 /**
  * Pre-publication check rows. Each failed check tells the user what to do.
@@ -114,14 +114,14 @@ public final class BuildPublishChecks extends SuspendLambda implements TwoArgAct
          }
       }
 
-      int uncaptioned = series.uncaptionedCount();
+      int uncaptioned = series.countUncaptioned();
       int size = seriesMedias.size();
       HashSet seen = new HashSet<>();
       ArrayList distinct = new ArrayList<>();
       Iterator distinctIterator = seriesMedias.iterator();
       while (distinctIterator.hasNext()) {
          Object media = distinctIterator.next();
-         if (seen.add(((CampaignMedia)media).sourceKey)) {
+         if (seen.add(((CampaignMedia)media).fingerprint)) {
             distinct.add(media);
          }
       }
@@ -156,7 +156,7 @@ public final class BuildPublishChecks extends SuspendLambda implements TwoArgAct
               ? new CheckPoint(true, PaymentScreensKt.localized(appName + " " + version, appName + " " + version), PaymentScreensKt.localized("Pr\u00eat", "Ready"), false, null, null, 56)
               : new CheckPoint(false, PaymentScreensKt.localized(appName.concat(" n\u2019est pas install\u00e9"), appName.concat(" is not installed")), "", true, null, null, 48));
       ServicePublication publication = ServicePublication.instance;
-      checks.add(ServiceChecks.isServiceRunning()
+      checks.add(ScreenComponents.hasPublisher()
               ? new CheckPoint(true, PaymentScreensKt.localized("Pilote actif, aucun doublon", "Control active, no duplicates"), "", false, null, null, 56)
               : new CheckPoint(false, PaymentScreensKt.localized("Pilotage d\u2019Orbiply coup\u00e9", "Orbiply control is off"), PaymentScreensKt.localized("Accessibilit\u00e9 \u203a Orbiply \u203a Activer", "Accessibility \u203a Orbiply \u203a Turn on"), true, BackgroundPermissions.getAccessibilitySettingsIntent(), null, 32));
       checks.add(BackgroundPermissions.isNetworkUnmetered(ctx)

@@ -1,5 +1,5 @@
 /*
- * Per-line mapper that strips existing prefixes with TextStyler's outer, inner and leftover
+ * Per-line mapper that strips existing prefixes with WhatsAppFormatter's outer, inner and leftover
  * regexes. Unless useMarkdownEscape is set, it then prepends a marker chosen by bulletStyle. The
  * K1.r_2 counter is shared across calls, so numbering continues over every line mapped by the same
  * instance.
@@ -12,9 +12,9 @@ public final class BulletFormatter implements J1.c_2 {
     public final List lines;
     public final boolean useMarkdownEscape;
     public final K1.r_2 counter;
-    public final ListStyle bulletStyle;
+    public final CitationStyle bulletStyle;
 
-    public BulletFormatter(List<String> list, boolean z, K1.r_2 flag, ListStyle listStyle) {
+    public BulletFormatter(List<String> list, boolean z, K1.r_2 flag, CitationStyle listStyle) {
         this.lines = list;
         this.useMarkdownEscape = z;
         this.counter = flag;
@@ -32,11 +32,11 @@ public final class BulletFormatter implements J1.c_2 {
         if (this.useMarkdownEscape) {
             // Escape mode returns the stripped line without any marker and leaves the counter
             // untouched.
-            return TextStyler.leftoverPrefixRegex.c(TextStyler.innerPrefixRegex.c(TextStyler.outerPrefixRegex.c(l, "$1"), "$1"), "");
+            return WhatsAppFormatter.leftoverPrefixRegex.c(WhatsAppFormatter.innerPrefixRegex.c(WhatsAppFormatter.outerPrefixRegex.c(l, "$1"), "$1"), "");
         }
         // Incremented for every style, so the counter also advances when ordinal 0 or 2 is used.
         this.counter.e++;
-        ListStyle listStyle = this.bulletStyle;
+        CitationStyle listStyle = this.bulletStyle;
         int ordinal = listStyle.ordinal();
         String str = "- ";
         if (ordinal != 0) {
@@ -52,6 +52,6 @@ public final class BulletFormatter implements J1.c_2 {
                 str = A.m_2.e(this.counter.e, ". ");
             }
         }
-        return str + TextStyler.leftoverPrefixRegex.c(TextStyler.innerPrefixRegex.c(TextStyler.outerPrefixRegex.c(l, "$1"), "$1"), "");
+        return str + WhatsAppFormatter.leftoverPrefixRegex.c(WhatsAppFormatter.innerPrefixRegex.c(WhatsAppFormatter.outerPrefixRegex.c(l, "$1"), "$1"), "");
     }
 }

@@ -12,13 +12,13 @@ import com.fennorix.ifistatut.execution.ServiceSerie;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.api.ApiClient;
+import app.data.Repository;
 import app.campaign.SavedText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ButtonClickAction implements Function0 {
+public final class ButtonClickAction implements J1.a_2 {
     public final int actionIndex;
     public final AppViewModel viewModel;
     public final B.f0_2 state;
@@ -30,7 +30,7 @@ public final class ButtonClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         B.f0_2 state = this.state;
         AppViewModel viewModel = this.viewModel;
@@ -56,17 +56,17 @@ public final class ButtonClickAction implements Function0 {
             // Cases 3, 4, 5 and 9 open a PinScreenContent over the same state, in modes 1, 3, 2
             // and 4 respectively.
             case 3:
-                PinScreenContent pin2 = new PinScreenContent(viewModel, state, 1);
+                PinScreenContent pin2 = new PinScreenContent(viewModel, (runtime.MutableState) state, 1);
                 viewModel.setDialog(new J.a_2(348743051, pin2, true));
                 return unit;
 
             case 4:
-                PinScreenContent pin1 = new PinScreenContent(viewModel, state, 3);
+                PinScreenContent pin1 = new PinScreenContent(viewModel, (runtime.MutableState) state, 3);
                 viewModel.setDialog(new J.a_2(-774231265, pin1, true));
                 return unit;
 
             case 5:
-                PinScreenContent pin = new PinScreenContent(viewModel, state, 2);
+                PinScreenContent pin = new PinScreenContent(viewModel, (runtime.MutableState) state, 2);
                 viewModel.setDialog(new J.a_2(-1472086767, pin, true));
                 return unit;
 
@@ -78,7 +78,7 @@ public final class ButtonClickAction implements Function0 {
                 // Saves the state's text to the repository library. It passes a label from
                 // k2.l_2.H, a preview, the full text after S1.i_2.P0 and 0 for the last field,
                 // then posts a notice flagged false.
-                ApiClient api = viewModel.repository;
+                Repository api = viewModel.repository;
                 String label = k2.l_2.H("t");
                 R1.i_2 transforming = S1.i_2.F0((String) state.getValue());
                 // The preview is the first line, cut to 40 characters.
@@ -103,7 +103,7 @@ public final class ButtonClickAction implements Function0 {
                 return unit;
 
             case 9:
-                PinScreenContent pin3 = new PinScreenContent(viewModel, state, 4);
+                PinScreenContent pin3 = new PinScreenContent(viewModel, (runtime.MutableState) state, 4);
                 viewModel.setDialog(new J.a_2(-1939584817, pin3, true));
                 return unit;
 

@@ -1,8 +1,8 @@
 /*
- * Coroutine body that stores the number of media in one campaign into the view model's app
- * settings. It follows the same pattern as the other two-argument suspend lambdas here: `invoke`
- * builds a new instance through `b`, then runs `invokeSuspend` with `Unit`. The count is read only
- * when the body runs, not when the lambda is created.
+ * Coroutine body that asks the view model's licence manager for the quote of a series of as many
+ * files as one campaign has media. It follows the same pattern as the other two-argument suspend
+ * lambdas here: `invoke` builds a new instance through `create`, then runs `invokeSuspend` with
+ * `Unit`. The count is read only when the body runs, not when the lambda is created.
  */
 package app.ui;
 
@@ -10,7 +10,7 @@ import app.campaign.Campaign;
 import app.payment.ui.PaymentScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CampaignCountRefresh extends SuspendLambda implements TwoArgAction {
@@ -23,19 +23,19 @@ public final class CampaignCountRefresh extends SuspendLambda implements TwoArgA
         this.campaign = campaign;
     }
 
-    @Override public final Continuation b(Continuation completion, Object value) {
+    @Override public final Continuation create(Continuation completion, Object value) {
         return new CampaignCountRefresh(viewModel, campaign, completion);
     }
 
     @Override public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        return ((CampaignCountRefresh) b((Continuation) o1, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CampaignCountRefresh) create((Continuation) o1, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override public final Object invokeSuspend(Object o) {
         PaymentScreensKt.throwOnFailure(o);
-        // An empty media list stores 0. A campaign with three media stores 3.
+        // An empty media list asks for 0 files. A campaign with three media asks for 3.
         int size = campaign.medias.size();
-        return viewModel.appSettings.setCount(size);
+        return viewModel.appSettings.fetchQuote(size);
     }
 }

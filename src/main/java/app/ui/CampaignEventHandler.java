@@ -15,9 +15,9 @@ import nav.Navigator;
 
 public final class CampaignEventHandler implements J1.c_2 {
     public final int eventCase;
-    public final MainViewModel callback;
+    public final AppViewModel callback;
 
-    public CampaignEventHandler(MainViewModel callback, int eventCase) {
+    public CampaignEventHandler(AppViewModel callback, int eventCase) {
         this.eventCase = eventCase;
         this.callback = callback;
     }
@@ -25,7 +25,7 @@ public final class CampaignEventHandler implements J1.c_2 {
     @Override
     public final Object j(Object obj) {
         kotlin.Unit unit = x1.m_2.a;
-        MainViewModel callback = this.callback;
+        AppViewModel callback = this.callback;
         switch (this.eventCase) {
             case 0:
                 MainTab it = (MainTab) obj;
@@ -83,8 +83,8 @@ public final class CampaignEventHandler implements J1.c_2 {
                 Context context = callback.context;
                 // Maps 1 to "fr", 2 to "en" and any other value, including 0, to "auto".
                 String langue = intValue != 1 ? intValue != 2 ? "auto" : "en" : "fr";
-                LanguageSettings.currentLanguage.setValue(langue);
-                // The choice is published to LanguageSettings.currentLanguage and also stored
+                LanguageUtils.languageState.setValue(langue);
+                // The choice is published to LanguageUtils.languageState and also stored
                 // under "langue" in the "reglages" preferences. apply() makes that write
                 // asynchronous.
                 context.getSharedPreferences("reglages", 0).edit().putString("langue", langue).apply();

@@ -12,10 +12,10 @@ import app.campaign.Schedule;
 
 public final class CampaignMenuAction implements J1.a_2 {
     public final int kind;
-    public final MainViewModel callback;
+    public final AppViewModel callback;
     public final Schedule campaign;
 
-    public CampaignMenuAction(MainViewModel callback, Schedule campaign, int kind) {
+    public CampaignMenuAction(AppViewModel callback, Schedule campaign, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.campaign = campaign;
@@ -26,16 +26,16 @@ public final class CampaignMenuAction implements J1.a_2 {
         switch (this.kind) {
             case 0:
                 Schedule campaign = this.campaign;
-                MainViewModel callback = this.callback;
+                AppViewModel callback = this.callback;
                 callback.setDialog(new J.a_2(-1789969342, new SwitchableContentLambda(callback, 2, campaign), true));
                 return x1.m_2.a;
             default:
-                MainViewModel callback2 = this.callback;
+                AppViewModel callback2 = this.callback;
                 callback2.schedules.y(this.campaign.id);
                 Context context = callback2.context;
                 // The alarm for this id is cancelled explicitly, and only then is scheduleAll
                 // called for the same context.
-                AlarmScheduler.cancel(context, this.campaign.id);
+                AlarmScheduler.cancelAlarms(context, this.campaign.id);
                 AlarmScheduler.INSTANCE.scheduleAll(context);
                 // The count is bumped and the dialog closed last, after all alarm work is done.
                 callback2.setCount(callback2.getCount() + 1);

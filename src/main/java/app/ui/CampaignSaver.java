@@ -30,8 +30,8 @@ public final class CampaignSaver implements NoArgAction {
             case 0: {
                 // Title and text are trimmed before saving, so surrounding whitespace is never
                 // stored.
-                String title = StringUtils.trim((String) titleState.getValue()).toString();
-                String text = StringUtils.trim((String) textState.getValue()).toString();
+                String title = S1.i_2.P0((String) titleState.getValue()).toString();
+                String text = S1.i_2.P0((String) textState.getValue()).toString();
                 Campaign campaign = Campaign.copy(
                         draft, null, title, text, null, null, false, false, 0L, 0L, 0L, null, false, 0L, 0x3FF9
                 );
@@ -53,12 +53,12 @@ public final class CampaignSaver implements NoArgAction {
             // open.
             Campaign campaign = viewModel.findById(draft.id);
             if (campaign != null) {
-                updater.update(Boolean.TRUE);
+                updater.j(Boolean.TRUE);
                 T1.w_2.q(
                         viewModel.scope,
                         null,
                         0,
-                        new SeriesStarter(campaign, message, viewModel, updater, null),
+                        new SeriesStarter(campaign, message, viewModel, (kotlin.jvm.functions.Function1) updater, null),
                         3
                 );
             }

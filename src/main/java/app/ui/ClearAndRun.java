@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class ClearAndRun implements NoArgAction {
 
     public final int kind;
-    public final NoArgAction[] actions;
+    public final J1.a_2[] actions;
     public final MutableState state;
 
-    public ClearAndRun(NoArgAction[] actions, MutableState state, int kind) {
+    public ClearAndRun(J1.a_2[] actions, MutableState state, int kind) {
 
     this.kind = kind;
         this.actions = actions;
@@ -28,11 +28,11 @@ public final class ClearAndRun implements NoArgAction {
                 state.setValue(null);
                 // Only index 0 is run. An empty array throws ArrayIndexOutOfBoundsException after
                 // the state has already been cleared.
-                actions[0].call();
+                actions[0].c();
                 return Unit.INSTANCE;
         default:
                 state.setValue(null);
-                actions[0].call();
+                actions[0].c();
                 return Unit.INSTANCE;
        }
     }

@@ -112,7 +112,7 @@ public final class ClickActionHandler implements J1.a_2 {
                 AppViewModel appViewModel = this.viewModel;
                 // Clears the settings, then empties the screen stack before adding home, so home
                 // ends up as its only entry.
-                appViewModel.appSettings.clear();
+                appViewModel.appSettings.logout();
                 L.u_2 screenStack = appViewModel.screenStack;
                 screenStack.clear();
                 screenStack.add(StatusKind.home);

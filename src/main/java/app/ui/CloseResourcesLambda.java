@@ -20,9 +20,9 @@ public final class CloseResourcesLambda extends SuspendLambda implements Functio
     public final FocusHandler onClose;
 
     public CloseResourcesLambda(FocusRequesterHolder job2, FocusHandler onClose2, Continuation completion) {
+        super(2, completion);
         this.job = job2;
         this.onClose = onClose2;
-        super(2, completion);
     }
 
     @Override

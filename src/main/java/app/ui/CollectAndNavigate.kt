@@ -1,6 +1,6 @@
 /*
  * Passes the collected value to app.flow.F_2.d with a ProgressUpdate (last argument 1), null, and
- * a NavigateOnChange, all built over the same two states.
+ * a ScrollProgress, all built over the same two states.
  */
 package app.ui
 
@@ -13,9 +13,9 @@ internal class CollectAndNavigate(
     suspend operator fun invoke(collected: f0.D_2) {
         app.flow.F_2.d(
             collected,
-            ProgressUpdate(firstState, collected, secondState, 1),
+            ProgressUpdate(firstState as B.f0_2, collected, secondState as B.f0_2, 1),
             null,
-            NavigateOnChange(firstState, collected, secondState)
+            ScrollProgress(firstState as B.MutableState, collected, secondState as B.MutableState)
         )
     }
 }

@@ -7,7 +7,7 @@ package app.ui
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.payment.ui.Repository
+import app.data.Repository
 
 internal suspend fun PointerInputScope.collectProgressJob(
     payments: Repository,

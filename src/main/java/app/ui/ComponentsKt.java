@@ -1,7 +1,7 @@
 /*
  * Provides the app's shared Compose building blocks: styled text, buttons, chips, cards, toggles,
  * headers, a bottom bar, a sheet, an update banner and animated indicators. They draw their colors
- * from AppColors, read through AppTheme.LocalColors, and many light-theme accents come from the
+ * from ThemeColors, read through AppColors.typography, and many light-theme accents come from the
  * Section held in LocalSection. Each restartable function runs the same sequence. It first folds
  * changed and defaults into a dirty mask with one three-bit slot per parameter. When every slot
  * holds its low bit it calls composer.P() in place of the body; otherwise it substitutes defaults
@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import status.Status;
-import update.UpdateInfo;
+import app.broadcast.SendStatus;
+import app.status.VersionInfo;
 
 /**
  * Holds only static members. Every composable here takes the composer plus the changed bits as
@@ -40,9 +40,9 @@ public abstract class ComponentsKt {
     public static final B.m0_2 toggleState;
 
     static {
-        // The k1.b_2 built with 3 is wrapped into LocalSection at class initialization, so it
+        // The app.licence.ValueSupplier built with 3 is wrapped into LocalSection at class initialization, so it
         // exists before any composable in this class runs.
-        k1.b_2 defaultSection = new k1.b_2(3);
+        app.licence.ValueSupplier defaultSection = new app.licence.ValueSupplier(3);
         LocalSection = new B.b1_2(defaultSection);
         toggleState = B.d_2.L(Boolean.FALSE, B.Z_2.j);
     }
@@ -73,11 +73,11 @@ public abstract class ComponentsKt {
             content.h(((Number) m.e_2.e(m.e_2.l("pulse", composer), 1.0F, 0.35F, m.e_2.k(m.e_2.n(700, 0, null, 6), 2, 4), "a",
                     composer, 29112).g.getValue()).floatValue(), composer, dirty << 3 & 0x70);
         }
-        // Runs on both branches; composer.t() may return null, and when it does not, the f0_2
+        // Runs on both branches; composer.t() may return null, and when it does not, the ArgumentForwarder
         // object stored in scope.d gets the caller's original changed value rather than dirty.
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f0_2(changed, 0, content);
+            scope.d = new ArgumentForwarder(changed, 0, content);
         }
     }
 
@@ -185,19 +185,19 @@ public abstract class ComponentsKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             // The divider's size comes from a_2.c(…, 1.0F) followed by a_2.e(…, 1), applied before
             // the fill so the fill covers exactly that box.
             N.o_2 lineModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.c(N.l_2.a, 1.0F),
                     1);
-            // colors.dark picks between an int literal converted by U.p_2.b and a long literal
+            // colors.sombre picks between an int literal converted by U.p_2.b and a long literal
             // converted by U.p_2.c.
-            r.o_2.a(androidx.compose.foundation.a_2.b(colors.dark ? U.p_2.b(234881023) : U.p_2.c(4293849590L), lineModifier),
+            r.o_2.a(androidx.compose.foundation.a_2.b(colors.sombre ? U.p_2.b(234881023) : U.p_2.c(4293849590L), lineModifier),
                     composer, 0);
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t1.c_2(changed, 4);
+            scope.d = new app.guard.ScreenUpdate(changed, 4);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class ComponentsKt {
         // Stops are (position, color) pairs in ascending positions 0, 0.3, 0.62, 1.0; the factor
         // handed to U.u_2.c with background rises 0, 0.62, 0.8, 0.88 across them.
         x1.f_2[] stops = new x1.f_2[4];
-        long background = ((AppColors) composer.k(AppTheme.LocalColors)).background;
+        long background = ((ThemeColors) composer.k(AppColors.typography)).fond;
         N.l_2 base = N.l_2.a;
         Float firstStop = 0.0F;
         stops[0] = new x1.f_2(firstStop, new U.u_2(U.u_2.c(background, 0.0F)));
@@ -231,40 +231,40 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Maps a Status to a color. Under the dark theme most states map to named AppColors fields;
+     * Maps a SendStatus to a color. Under the dark theme most states map to named ThemeColors fields;
      * under the light theme every state maps to a fixed literal. The switch runs on e.ordinal(),
-     * so reordering the Status constants changes which color each state gets.
+     * so reordering the SendStatus constants changes which color each state gets.
      */
-    public static final long colorForState(Status e, AppColors c, boolean highlighted) {
+    public static final long colorForState(SendStatus e, ThemeColors c, boolean highlighted) {
         K1.i_2.e(e, "e");
         K1.i_2.e(c, "c");
-        boolean dark = c.dark;
+        boolean dark = c.sombre;
         long color;
         if (dark) {
             // Ordinals 2 and 3 share a color in both branches; any ordinal other than 0 to 7
             // reaches default and throws T1.n_2.
             switch (e.ordinal()) {
                 case 0:
-                    color = c.neutral;
+                    color = c.gris;
                     break;
                 case 1:
-                    color = c.info;
+                    color = c.cyan;
                     break;
                 case 2:
                 case 3:
                     color = U.p_2.c(dark ? 4285329604L : 4281652121L);
                     break;
                 case 4:
-                    color = c.primary;
+                    color = c.accent;
                     break;
                 case 5:
-                    color = c.warning;
+                    color = c.ambre;
                     break;
                 case 6:
-                    color = c.error;
+                    color = c.danger;
                     break;
                 case 7:
-                    color = c.muted;
+                    color = c.gris;
                     break;
                 default:
                     throw new T1.n_2();
@@ -318,29 +318,29 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Heading color: colors.textPrimary under the dark theme, U.u_2.c otherwise; topBar and
+     * Heading color: colors.encre under the dark theme, U.u_2.c otherwise; topBar and
      * sectionHeader pass it to styledText for their titles.
      */
     public static final long selectedColor(B.p_2 composer) {
         composer.U(-1782596855);
-        AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-        long color = colors.dark ? colors.textPrimary : U.u_2.c;
+        ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
+        long color = colors.sombre ? colors.encre : U.u_2.c;
         composer.p(false);
         return color;
     }
 
     /**
-     * Secondary text color: colors.textSecondary under the dark theme, otherwise
-     * AppTheme.sectionTextColor applied to the current LocalSection, so subtitles follow the
+     * Secondary text color: colors.encreDouce under the dark theme, otherwise
+     * AppColors.statusForeground applied to the current LocalSection, so subtitles follow the
      * enclosing section.
      */
     public static final long textColor(B.p_2 composer) {
         composer.U(-477447145);
-        AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+        ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
         // This inner U is opened before the ternary, so both p(false) calls below are needed even
         // when the dark branch never reads LocalSection.
         composer.U(-848489624);
-        long color = colors.dark ? colors.textSecondary : AppTheme.sectionTextColor((Section) composer.k(LocalSection));
+        long color = colors.sombre ? colors.encreDouce : AppColors.statusForeground((ProgressState) composer.k(LocalSection));
         composer.p(false);
         composer.p(false);
         return color;
@@ -456,7 +456,7 @@ public abstract class ComponentsKt {
             if (descriptionChanged == 0 && remembered != emptyMarker) {
                 actualDescription = descriptionText;
             } else {
-                remembered = new c0_2(2, actualDescription = descriptionText);
+                remembered = new TextTransform(2, actualDescription = descriptionText);
                 composer.e0(remembered);
             }
             J1.c_2 semantics = (J1.c_2) remembered;
@@ -501,9 +501,9 @@ public abstract class ComponentsKt {
                     | composer.f(turn);
             Object rememberedDraw = composer.K();
             if (drawChanged || rememberedDraw == emptyMarker) {
-                // k0_2 captures list, thickness, activeIndex and both animation objects; size is
+                // CircularSegmentsDrawer captures list, thickness, activeIndex and both animation objects; size is
                 // neither captured nor a key, since canvasModifier already carries it.
-                k0_2 drawRing = new k0_2(list, thickness, activeIndex, pulse, turn);
+                CircularSegmentsDrawer drawRing = new CircularSegmentsDrawer(list, thickness, activeIndex, pulse, turn);
                 composer.e0(drawRing);
                 rememberedDraw = drawRing;
             }
@@ -525,11 +525,11 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Renders an update prompt for info: a breathing icon, a title built from info.version, one
+     * Renders an update prompt for info: a breathing icon, a title built from info.name, one
      * line of notes or a fallback, an update button and a close button. The whole banner and the
      * update button call onOuvrir; only the close button calls onPlusTard.
      */
-    public static final void updateBanner(UpdateInfo info, J1.a_2 onOuvrir, J1.a_2 onPlusTard, B.p_2 composer, int changed) {
+    public static final void updateBanner(VersionInfo info, J1.a_2 onOuvrir, J1.a_2 onPlusTard, B.p_2 composer, int changed) {
         // info is checked under the name "v"; all three parameters are required and there is no
         // defaults argument.
         K1.i_2.e(info, "v");
@@ -621,20 +621,20 @@ public abstract class ComponentsKt {
                 A.m_2.p(rowHash, composer, rowHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, rowMaterialized);
-            // 40-sized icon box: the remembered m0_2 block is applied through
+            // 40-sized icon box: the remembered GraphicsLayerBinder block is applied through
             // androidx.compose.ui.graphics.a_2.a, then the box is clipped to v.e_2.a and given a
             // fill and a border of width 1.
             N.o_2 iconSize = androidx.compose.foundation.layout.a_2.o(base, 40);
             composer.U(-950285714);
-            // m0_2 receives the breath animation object itself, not a float read now, and is
+            // GraphicsLayerBinder receives the breath animation's value state (breath.g), not a float read now, and is
             // rebuilt when composer.f(breath) returns true or nothing is stored.
             boolean breathChanged = composer.f(breath);
             Object remembered = composer.K();
             if (breathChanged || remembered == B.l_2.a) {
-                remembered = new m0_2(breath, 0);
+                remembered = new GraphicsLayerBinder(breath.g, 0);
                 composer.e0(remembered);
             }
-            J1.c_2 scaleBlock = (J1.c_2) remembered;
+            kotlin.jvm.functions.Function1 scaleBlock = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             // Scaling comes before the circle clip, so clip and fill are applied to the modifier
             // the scale block wraps.
@@ -660,7 +660,7 @@ public abstract class ComponentsKt {
                 A.m_2.p(iconBoxHash, composer, iconBoxHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, iconBoxMaterialized);
-            IconViews.icon(AppIcons.update, U.p_2.c(4279886752L), 20, 0.0F, null, composer, 432, 24);
+            IconRenderer.renderIcon(AppIcons.update, U.p_2.c(4279886752L), 20, 0.0F, null, composer, 432, 24);
             composer.p(true);
             // The text column uses the modifier from r.f0_2.a(), the same one sectionHeader and
             // settingItem give their text columns.
@@ -685,17 +685,17 @@ public abstract class ComponentsKt {
             // through A.m_2.k, and its English counterpart "Version <version> available" is the
             // second argument to A_2.r.
             StringBuilder builder = new StringBuilder("Version ");
-            String version = info.version;
+            String version = info.name;
             // Flags 197040 = 0x30000 | 0x180 | 0x30 fill the style, color and maxLines slots;
             // defaults 24 = 8 | 0x10 omit modifier and centered.
             styledText(app.payment.ui.A_2.r(A.m_2.k(builder, version, " disponible"), "Version " + version + " available"),
-                    AppTypography.bodyStrong, U.u_2.c, null, false, 1, composer, 197040, 24);
-            // Q is applied to info.notes; when it returns null the generic French/English hint is
+                    TextStyles.captionStyle, U.u_2.c, null, false, 1, composer, 197040, 24);
+            // Q is applied to info.newFeatures; when it returns null the generic French/English hint is
             // shown instead, so the second line is never empty.
-            String firstNote = (String) y1.l_2.Q((List) info.notes);
+            String firstNote = (String) y1.l_2.Q((List) info.newFeatures);
             styledText(firstNote == null
                     ? app.payment.ui.A_2.r("Nouveaut\u00e9s et am\u00e9liorations : touchez pour voir.",
-                    "New features and improvements: tap to see.") : firstNote, AppTypography.bodySmall,
+                    "New features and improvements: tap to see.") : firstNote, TextStyles.smallStyle,
                     U.p_2.c(4288665796L), null, false, 1, composer, 197040, 24);
             composer.p(true);
             // Update button: clipped with corner 12 (gap), filled with a two-color gradient,
@@ -726,7 +726,7 @@ public abstract class ComponentsKt {
             // Flags 432 = 0x180 | 0x30 fill style and color; defaults 56 = 8 | 0x10 | 0x20 omit
             // modifier, centered and maxLines, so the 0 passed for maxLines is replaced by
             // Integer.MAX_VALUE.
-            styledText(app.payment.ui.A_2.r("Mettre \u00e0 jour", "Update"), AppTypography.label, U.p_2.c(4278456844L), null, false, 0,
+            styledText(app.payment.ui.A_2.r("Mettre \u00e0 jour", "Update"), TextStyles.labelStyle, U.p_2.c(4278456844L), null, false, 0,
                     composer, 432, 56);
             composer.p(true);
             // Close button: 34-sized, clipped to the same circle as the icon, clickable calling
@@ -749,7 +749,7 @@ public abstract class ComponentsKt {
                 A.m_2.p(closeHash, composer, closeHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, closeMaterialized);
-            IconViews.icon(AppIcons.close, U.p_2.c(2583691263L), startPadding, 0.0F, null, composer, 432, 24);
+            IconRenderer.renderIcon(AppIcons.close, U.p_2.c(2583691263L), startPadding, 0.0F, null, composer, 432, 24);
             // These three p(true) calls end the close-button box, then the row, then the outer
             // column, mirroring the order they were started.
             composer.p(true);
@@ -758,7 +758,7 @@ public abstract class ComponentsKt {
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K_2(info, onOuvrir, onPlusTard, changed, 0);
+            scope.d = new ComposeWrapper(info, onOuvrir, onPlusTard, changed, 0);
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class ComponentsKt {
      * shadowed bar over a shimmer box. Tab clicks go through onOnglet with the tab; the add button
      * calls onNouvelle. The whole bar is left out while the condition tested below holds.
      */
-    public static final void bottomNavBar(Tab current, J1.c_2 onOnglet, J1.a_2 onNouvelle, U.u_2 color, N.o_2 modifier,
+    public static final void bottomNavBar(MainTab current, J1.c_2 onOnglet, J1.a_2 onNouvelle, U.u_2 color, N.o_2 modifier,
             B.p_2 composer, int changed) {
         K1.i_2.e(onOnglet, "onOnglet");
         K1.i_2.e(onNouvelle, "onNouvelle");
@@ -795,15 +795,15 @@ public abstract class ComponentsKt {
             WeakHashMap holders = r.m0_2.u;
             // Hidden while the keyboard is shown
             if ((Boolean) r.b_2.e(composer).c.d.getValue()) {
-                // The early return bypasses the scope registration at the end, so a W_2 restart
+                // The early return bypasses the scope registration at the end, so a ComposeDelegateWrapper restart
                 // object, variant 0 with a null color, is stored here before leaving.
                 B.v0_2 hiddenScope = composer.t();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new W_2(current, onOnglet, onNouvelle, null, modifier, changed, 0);
+                    hiddenScope.d = new ComposeDelegateWrapper(current, onOnglet, onNouvelle, null, modifier, changed, 0);
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             float corner = 26;
             v.d_2 barShape = v.e_2.b(corner);
             // The outer box fills width, then shimmerModifier is joined after the caller's
@@ -840,15 +840,15 @@ public abstract class ComponentsKt {
             N.o_2 barSize = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.a_2.l(insetModifier, side, 40, side, elevation), 1.0F), 72);
             long ambient = U.u_2.f;
-            // Shadow of elevation 18 tinted with colors.shadow, then a clip to the corner-26
+            // Shadow of elevation 18 tinted with colors.ombre, then a clip to the corner-26
             // shape; fill, border and a_2.k(…, 4, 0, 2) padding follow in that order.
-            N.o_2 shadowed = a.a_2.o(k2.d_2.Q(barSize, 18, barShape, ambient, colors.shadow, 4), barShape);
-            N.o_2 filled = androidx.compose.foundation.a_2.b(U.u_2.c(colors.navBackground, 1.0F), shadowed);
-            boolean dark = colors.dark;
-            // The border of width 1 uses a fixed literal under the dark theme and colors.outline
+            N.o_2 shadowed = a.a_2.o(k2.d_2.Q(barSize, 18, barShape, ambient, colors.ombre, 4), barShape);
+            N.o_2 filled = androidx.compose.foundation.a_2.b(U.u_2.c(colors.navFond, 1.0F), shadowed);
+            boolean dark = colors.sombre;
+            // The border of width 1 uses a fixed literal under the dark theme and colors.bord
             // under the light one.
             N.o_2 barModifier = androidx.compose.foundation.layout.a_2.k(a.a_2.k(filled, 1,
-                    dark ? U.p_2.b(352321535) : colors.outline, barShape), 4, 0.0F, 2);
+                    dark ? U.p_2.b(352321535) : colors.bord, barShape), 4, 0.0F, 2);
             // Row arranged by r.j_2.d and aligned by N.b_2.o; children are added in visual order:
             // two tabs, the add button, two more tabs.
             r.e0_2 rowPolicy = r.d0_2.b(r.j_2.d, N.b_2.o, composer, 54);
@@ -869,14 +869,14 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, setModifier, rowMaterialized);
             // Each navItem compares current with its own Tab constant, so exactly the matching tab
             // is highlighted; a null current or one outside these four highlights none.
-            navItem(current, onOnglet, colors, Tab.ACCUEIL, AppIcons.home, app.payment.ui.A_2.r("Accueil", "Home"), composer);
-            navItem(current, onOnglet, colors, Tab.CAMPAGNES, AppIcons.campaigns, app.payment.ui.A_2.r("Campagnes", "Campaigns"), composer);
+            navItem(current, onOnglet, colors, MainTab.ACCUEIL, AppIcons.home, app.payment.ui.A_2.r("Accueil", "Home"), composer);
+            navItem(current, onOnglet, colors, MainTab.CAMPAGNES, AppIcons.campaigns, app.payment.ui.A_2.r("Campagnes", "Campaigns"), composer);
             // Add button: 58-sized, shadow of elevation 14 tinted with primary at 0.7, clipped
             // with corner 20.
             N.o_2 addSize = androidx.compose.foundation.layout.a_2.o(base, 58);
             float addCorner = 20;
             v.d_2 addShape = v.e_2.b(addCorner);
-            long primary = colors.primary;
+            long primary = colors.accent;
             N.o_2 addClipped = a.a_2.o(k2.d_2.Q(addSize, elevation, addShape, ambient, U.u_2.c(primary, 0.7F), 4),
                     v.e_2.b(addCorner));
             U.p_2 addBrush;
@@ -922,10 +922,10 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, setModifier, addMaterialized);
             // The add icon reuses corner (26) as its third argument and 2.4 as the fourth; its
             // color is onPrimary under the dark theme and U.u_2.c otherwise.
-            IconViews.icon(AppIcons.add, dark ? colors.onPrimary : U.u_2.c, corner, 2.4F, null, composer, 3456, 16);
+            IconRenderer.renderIcon(AppIcons.add, dark ? colors.surAccent : U.u_2.c, corner, 2.4F, null, composer, 3456, 16);
             composer.p(true);
-            navItem(current, onOnglet, colors, Tab.HISTORIQUE, AppIcons.history, app.payment.ui.A_2.r("Historique", "History"), composer);
-            navItem(current, onOnglet, colors, Tab.COMPTE, AppIcons.account, app.payment.ui.A_2.r("Compte", "Account"), composer);
+            navItem(current, onOnglet, colors, MainTab.HISTORIQUE, AppIcons.history, app.payment.ui.A_2.r("Historique", "History"), composer);
+            navItem(current, onOnglet, colors, MainTab.COMPTE, AppIcons.account, app.payment.ui.A_2.r("Compte", "Account"), composer);
             // These two p(true) calls end the bar row and then the outer box.
             composer.p(true);
             composer.p(true);
@@ -935,8 +935,8 @@ public abstract class ComponentsKt {
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            // Variant 1 of W_2, distinguishing this registration from the early-return one above.
-            scope.d = new W_2(current, onOnglet, onNouvelle, restartColor, modifier, changed, 1);
+            // Variant 1 of ComposeDelegateWrapper, distinguishing this registration from the early-return one above.
+            scope.d = new ComposeDelegateWrapper(current, onOnglet, onNouvelle, restartColor, modifier, changed, 1);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class ComponentsKt {
      * primary when current equals tab and textSecondary otherwise. Not restartable: it runs inside
      * bottomNavBar's body within a U/p(false) pair.
      */
-    public static final void navItem(Tab current, J1.c_2 onOnglet, AppColors colors, Tab tab, AppIcon icon, String label,
+    public static final void navItem(MainTab current, J1.c_2 onOnglet, ThemeColors colors, MainTab tab, IconPainter icon, String label,
             B.p_2 composer) {
         composer.U(1254923217);
         int selected;
@@ -958,24 +958,24 @@ public abstract class ComponentsKt {
         N.o_2 clipped = a.a_2.o(androidx.compose.foundation.layout.a_2.p(base, 66, 52), v.e_2.b(14));
         s0.g_2 role = new s0.g_2(4);
         composer.U(538941828);
-        // The click handler p_2 captures onOnglet and tab but is rebuilt only when
+        // The click handler ActionRunner4 (kind 1) captures onOnglet and tab but is rebuilt only when
         // composer.f(onOnglet) returns true or nothing is stored.
         boolean callbackChanged = composer.f(onOnglet);
         Object remembered = composer.K();
         B.Z_2 emptyMarker = B.l_2.a;
         if (callbackChanged || remembered == emptyMarker) {
-            remembered = new p_2(onOnglet, 1, tab);
+            remembered = new ActionRunner4(onOnglet, 1, tab);
             composer.e0(remembered);
         }
         J1.a_2 onSelect = (J1.a_2) remembered;
         composer.p(false);
         N.o_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, role, onSelect, 3);
         composer.U(538942673);
-        // The c0_2(1, label) semantics block is rebuilt when composer.f(label) returns true.
+        // The TextTransform(1, label) semantics block is rebuilt when composer.f(label) returns true.
         boolean labelChanged = composer.f(label);
         Object rememberedSemantics = composer.K();
         if (labelChanged || rememberedSemantics == emptyMarker) {
-            rememberedSemantics = new c0_2(1, label);
+            rememberedSemantics = new TextTransform(1, label);
             composer.e0(rememberedSemantics);
         }
         J1.c_2 semantics = (J1.c_2) rememberedSemantics;
@@ -1001,15 +1001,15 @@ public abstract class ComponentsKt {
             A.m_2.p(columnHash, composer, columnHash, setCompositeHash);
         }
         B.d_2.T(composer, l0.j_2.d, columnMaterialized);
-        long inactive = colors.textSecondary;
-        long primary = colors.primary;
+        long inactive = colors.encreDouce;
+        long primary = colors.accent;
         // Icon of size 22, followed by a spacer built from a_2.e(base, 3) before the label.
-        IconViews.icon(icon, selected != 0 ? primary : inactive, 22, 0.0F, null, composer, 384, 24);
+        IconRenderer.renderIcon(icon, selected != 0 ? primary : inactive, 22, 0.0F, null, composer, 384, 24);
         r.c_2.b(composer, androidx.compose.foundation.layout.a_2.e(base, 3));
-        app.ui.screens.F_2 navStyle = AppTypography.navLabel;
+        app.ui.screens.F_2 navStyle = TextStyles.overlineStyle;
         // The label keeps navLabel but sets its line height to e_2.b(0.92, fontSize, …) and takes
-        // the z0.y_2 value from AppTypography.label.
-        z0.y_2 weight = AppTypography.label.a.c;
+        // the z0.y_2 value from TextStyles.labelStyle.
+        z0.y_2 weight = TextStyles.labelStyle.a.c;
         long fontSize = navStyle.a.b;
         // k2.l_2.k(fontSize) runs before e_2.b uses fontSize; the third argument keeps only the
         // bits 0xff00000000 of fontSize.
@@ -1037,10 +1037,31 @@ public abstract class ComponentsKt {
     }
 
     /**
+     * Returns a background modifier filled with the theme's surface colour; the update dialog's
+     * footer puts it under its buttons so the scrolled content does not show through.
+     */
+    public static final N.o_2 footerBackground(B.p_2 composer) {
+        long surface = ((ThemeColors) composer.k(AppColors.typography)).surface;
+        return androidx.compose.foundation.a_2.b(surface, N.l_2.a);
+    }
+
+    /**
+     * Same as navBarModifier with the keyboard (ime) insets: the padding that keeps content
+     * above the on-screen keyboard.
+     */
+    public static final N.o_2 keyboardInset(B.p_2 composer) {
+        composer.U(-1407312003);
+        r.m0_2 insets = r.b_2.e(composer);
+        N.o_2 modifier = N.a_2.b(N.l_2.a, new r.o0_2(insets.c, 1));
+        composer.p(false);
+        return modifier;
+    }
+
+    /**
      * Square 44-sized clickable button with an icon and a semantics label, corner 14; topBar uses
      * it for the back button.
      */
-    public static final void iconButton(AppIcon ico, String label, N.o_2 modifier, boolean active, J1.a_2 onClick,
+    public static final void iconButton(IconPainter ico, String label, N.o_2 modifier, boolean active, J1.a_2 onClick,
             B.p_2 composer, int changed) {
         K1.i_2.e(ico, "ico");
         K1.i_2.e(onClick, "onClick");
@@ -1063,12 +1084,12 @@ public abstract class ComponentsKt {
             restartModifier = modifier;
         } else {
             N.l_2 base = N.l_2.a;
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            boolean isDark = colors.dark;
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
+            boolean isDark = colors.sombre;
             N.o_2 sized = androidx.compose.foundation.layout.a_2.o(base, 44);
             float corner = 14;
             N.o_2 clipped = a.a_2.o(sized, v.e_2.b(corner));
-            boolean darkTheme = colors.dark;
+            boolean darkTheme = colors.sombre;
             int argb;
             long background;
             if (darkTheme) {
@@ -1088,7 +1109,7 @@ public abstract class ComponentsKt {
                 borderArgb = 352321535;
                 borderColor = U.p_2.b(borderArgb);
             } else if (isDark) {
-                borderColor = colors.outline;
+                borderColor = colors.bord;
             } else {
                 borderArgb = 1207959551;
                 borderColor = U.p_2.b(borderArgb);
@@ -1099,11 +1120,11 @@ public abstract class ComponentsKt {
                     null, new s0.g_2(0), onClick, 3);
             composer.U(-2027144785);
             // The label semantics are rebuilt only when label's slot reads exactly 32; label has
-            // no null check, so null reaches c0_2 as it is.
+            // no null check, so null reaches TextTransform as it is.
             int labelChanged = (finalDirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.K();
             if (labelChanged != 0 || remembered == B.l_2.a) {
-                remembered = new c0_2(0, label);
+                remembered = new TextTransform(0, label);
                 composer.e0(remembered);
             }
             J1.c_2 semantics = (J1.c_2) remembered;
@@ -1128,17 +1149,17 @@ public abstract class ComponentsKt {
                 A.m_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);
-            long tint = colors.iconTint;
-            // Tint is U.u_2.c under the light theme and colors.iconTint under the dark one; flags
+            long tint = colors.grisFonce;
+            // Tint is U.u_2.c under the light theme and colors.grisFonce under the dark one; flags
             // keep ico's slot (0xe) and fill slots 2 and 3 with 0xd80.
-            IconViews.icon(ico, !darkTheme && !isDark ? U.u_2.c : tint, 20, 2.0F, null, composer, finalDirty & 0xe | 0xd80, 16);
+            IconRenderer.renderIcon(ico, !darkTheme && !isDark ? U.u_2.c : tint, 20, 2.0F, null, composer, finalDirty & 0xe | 0xd80, 16);
             composer.p(true);
             active = true;
             restartModifier = base;
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c_2(ico, label, restartModifier, active, onClick, changed);
+            scope.d = new TaskLauncher(ico, label, restartModifier, active, onClick, changed);
         }
     }
 
@@ -1148,7 +1169,7 @@ public abstract class ComponentsKt {
      * uses all ten slots up to 0x30000000.
      */
     public static final void actionButton(String text, N.o_2 modifier, float height, boolean enabled, boolean withHaptics,
-            U.p_2 bgBrush, U.u_2 contentColor, AppIcon icon, boolean iconEnd, J1.a_2 onClick, B.p_2 composer, int changed,
+            U.p_2 bgBrush, U.u_2 contentColor, IconPainter icon, boolean iconEnd, J1.a_2 onClick, B.p_2 composer, int changed,
             int defaults) {
         K1.i_2.e(onClick, "onClick");
         composer.W(585125475);
@@ -1217,7 +1238,7 @@ public abstract class ComponentsKt {
         int finalDirty = (changed & 0x30000000) == 0 ? dirty | (composer.h(onClick) ? 536870912 : 268435456) : dirty;
         N.o_2 actualModifier;
         U.u_2 actualColor;
-        AppIcon actualIcon;
+        IconPainter actualIcon;
         // 0x12492493 covers bit 0 and ten slots; 306783378 = 0x12492492 is the sum of each slot's
         // low bit.
         if ((finalDirty & 0x12492493) == 306783378 && composer.B()) {
@@ -1259,14 +1280,14 @@ public abstract class ComponentsKt {
             if (iconEndDefault != 0) {
                 iconEnd = true;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            Section section = (Section) composer.k(LocalSection);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
+            ProgressState section = (ProgressState) composer.k(LocalSection);
             U.p_2 brush;
             // A null brush becomes solid primary under the dark theme and section.brush()
             // otherwise, so buttons beneath a sectionScreen take that section's colors.
             if (actualBrush == null) {
-                if (colors.dark) {
-                    brush = new U.Q_2(colors.primary);
+                if (colors.sombre) {
+                    brush = new U.Q_2(colors.accent);
                 } else {
                     brush = section.brush();
                 }
@@ -1278,8 +1299,8 @@ public abstract class ComponentsKt {
             long foreground;
             if (actualColor != null) {
                 foreground = actualColor.a;
-            } else if (colors.dark) {
-                foreground = colors.onPrimary;
+            } else if (colors.sombre) {
+                foreground = colors.surAccent;
             } else {
                 foreground = U.u_2.c;
             }
@@ -1305,8 +1326,8 @@ public abstract class ComponentsKt {
             float shadowAlpha;
             // Shadow tint: primary at 0.7 under the dark theme, otherwise the palette element
             // returned by y1.l_2.V at 0.6.
-            if (colors.dark) {
-                shadowColor = colors.primary;
+            if (colors.sombre) {
+                shadowColor = colors.accent;
                 shadowAlpha = 0.7F;
             } else {
                 shadowColor = ((U.u_2) y1.l_2.V(section.palette)).a;
@@ -1343,20 +1364,20 @@ public abstract class ComponentsKt {
             // 10-wide spacer; the trailing case below uses an 8-wide spacer and icon size 18
             // instead of 20.
             if (actualIcon != null && !iconEnd) {
-                // finalDirty >> 21 & 0xe moves icon's slot 7 into IconViews.icon's slot 0, with
+                // finalDirty >> 21 & 0xe moves icon's slot 7 into IconRenderer.renderIcon's slot 0, with
                 // 0xd80 filling its slots 2 and 3.
-                IconViews.icon(actualIcon, foreground, 20, 2.2F, null, composer, finalDirty >> 21 & 0xe | 0xd80, 16);
+                IconRenderer.renderIcon(actualIcon, foreground, 20, 2.2F, null, composer, finalDirty >> 21 & 0xe | 0xd80, 16);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.s(base, 10));
             }
             composer.p(false);
             // withHaptics selects buttonStrong over button for the text; flags keep text's slot,
             // and defaults 56 omit modifier, centered and maxLines.
-            styledText(text, withHaptics ? AppTypography.buttonStrong : AppTypography.button, foreground, null, false, 0, composer,
+            styledText(text, withHaptics ? TextStyles.buttonStyle : TextStyles.buttonStyle, foreground, null, false, 0, composer,
                     finalDirty & 0xe, 56);
             composer.U(-1731798070);
             if (actualIcon != null && iconEnd) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.s(base, 8));
-                IconViews.icon(actualIcon, foreground, 18, 2.2F, null, composer, finalDirty >> 21 & 0xe | 0xd80, 16);
+                IconRenderer.renderIcon(actualIcon, foreground, 18, 2.2F, null, composer, finalDirty >> 21 & 0xe | 0xd80, 16);
             }
             composer.p(false);
             composer.p(true);
@@ -1375,7 +1396,7 @@ public abstract class ComponentsKt {
      * each fall back to theme values when null. selected is never compared: slot 6 is filled with
      * 0x180000.
      */
-    public static final void settingRow(String text, N.o_2 modifier, float height, U.u_2 textColor, AppIcon icon,
+    public static final void settingRow(String text, N.o_2 modifier, float height, U.u_2 textColor, IconPainter icon,
             U.u_2 iconColor, boolean selected, U.u_2 borderColor, U.u_2 backgroundColor, J1.a_2 onClick, B.p_2 composer,
             int changed, int defaults) {
         K1.i_2.e(onClick, "onClick");
@@ -1410,7 +1431,7 @@ public abstract class ComponentsKt {
             actualTextColor = textColor;
         }
         int iconDefault = defaults & 0x10;
-        AppIcon actualIcon;
+        IconPainter actualIcon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             actualIcon = icon;
@@ -1486,21 +1507,21 @@ public abstract class ComponentsKt {
             } else {
                 actualBackground = backgroundColor;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             N.o_2 sized = androidx.compose.foundation.layout.a_2.e(actualModifier, height);
             float corner = 16;
             N.o_2 clipped = a.a_2.o(sized, v.e_2.b(corner));
             // Background: explicit backgroundColor, else U.u_2.f under the dark theme, else
             // surface.
             N.o_2 filled = androidx.compose.foundation.a_2.b(actualBackground != null ? actualBackground.a
-                    : colors.dark ? U.u_2.f : colors.surface, clipped);
+                    : colors.sombre ? U.u_2.f : colors.surface, clipped);
             float borderWidth = 1;
             // Border color: explicit borderColor, else U.u_2.f whenever a background was given,
             // else outlineVariant under the dark theme or a fixed literal under the light one; the
             // a_2.k padding after the clickable reuses corner (16).
             N.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(a.a_2.k(filled,
                     borderWidth, actualBorder != null ? actualBorder.a : actualBackground != null ? U.u_2.f
-                    : colors.dark ? colors.outlineVariant : U.p_2.c(4292468456L), v.e_2.b(corner)),
+                    : colors.sombre ? colors.bordFort : U.p_2.c(4292468456L), v.e_2.b(corner)),
                     false, null, new s0.g_2(0), onClick, 3), corner, 0.0F, 2);
             N.f_2 centerVertically = N.b_2.o;
             r.e0_2 rowPolicy = r.d0_2.b(r.j_2.c, centerVertically, composer, 54);
@@ -1526,23 +1547,23 @@ public abstract class ComponentsKt {
             // Icon color falls back from iconColor to textColor to iconTint; fullDirty >> 12 & 0xe
             // moves icon's slot 4 (0xe000) into slot 0.
             if (actualIcon != null) {
-                IconViews.icon(actualIcon, actualIconColor != null ? actualIconColor.a
-                        : actualTextColor != null ? actualTextColor.a : colors.iconTint, 18, 0.0F, null, composer,
+                IconRenderer.renderIcon(actualIcon, actualIconColor != null ? actualIconColor.a
+                        : actualTextColor != null ? actualTextColor.a : colors.grisFonce, 18, 0.0F, null, composer,
                         fullDirty >> 12 & 0xe | 0x180, 24);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.s(base, 8));
             }
             composer.p(false);
             // Text uses the button style with body's font size, one line; fullDirty & 0xe |
             // 0x30000 keeps text's slot and fills maxLines.
-            styledText(text, app.ui.screens.F_2.a(AppTypography.button, 0L, AppTypography.body.a.b, null, null, 0L, 0, 0L, 16777213),
-                    actualTextColor != null ? actualTextColor.a : colors.textPrimary, null, false, 1, composer,
+            styledText(text, app.ui.screens.F_2.a(TextStyles.buttonStyle, 0L, TextStyles.bodyStyle.a.b, null, null, 0L, 0, 0L, 16777213),
+                    actualTextColor != null ? actualTextColor.a : colors.encre, null, false, 1, composer,
                     fullDirty & 0xe | 0x30000, 24);
             composer.p(true);
             selected = false;
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q_2(text, actualModifier, height, actualTextColor, actualIcon, actualIconColor, selected, actualBorder,
+            scope.d = new ParamsComposable(text, actualModifier, height, actualTextColor, actualIcon, actualIconColor, selected, actualBorder,
                     actualBackground, onClick, changed, defaults);
         }
     }
@@ -1568,7 +1589,7 @@ public abstract class ComponentsKt {
             restartModifier = modifier;
         } else {
             restartModifier = N.l_2.a;
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             N.o_2 insetModifier = screenPadding(composer);
             float padding = 16;
             N.o_2 outerModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.j(insetModifier,
@@ -1580,7 +1601,7 @@ public abstract class ComponentsKt {
             // The fill is one of four fixed literals, chosen by alert first and theme second; the
             // panel is then padded with 16 and 12.
             N.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(U.p_2.c(alert
-                    ? colors.dark ? 4281996576L : 4294960360L : colors.dark ? 4279183906L : 4292737262L), clipped), padding, 12);
+                    ? colors.sombre ? 4281996576L : 4294960360L : colors.sombre ? 4279183906L : 4292737262L), clipped), padding, 12);
             j0.E_2 boxPolicy = r.o_2.e(N.b_2.e, false);
             int boxHash = composer.P;
             B.q0_2 boxLocals = composer.m();
@@ -1600,7 +1621,7 @@ public abstract class ComponentsKt {
                 A.m_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);
-            styledText(texte, AppTypography.bodyStrong, alert ? colors.error : colors.primary, null, false, 0, composer,
+            styledText(texte, TextStyles.captionStyle, alert ? colors.danger : colors.accent, null, false, 0, composer,
                     finalDirty & 0xe | 0x30, 56);
             composer.p(true);
         }
@@ -1698,15 +1719,15 @@ public abstract class ComponentsKt {
             if (elevatedDefault != 0) {
                 elevated = false;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             v.d_2 shape = v.e_2.b(corner);
             N.o_2 fullWidth = androidx.compose.foundation.layout.a_2.c(actualModifier, 1.0F);
             composer.U(1292941313);
             // A shadow of elevation 22 with the section's shadow color is used only when elevated
             // is true under the light theme; LocalSection is read only then, but the U/p pair is
             // always emitted.
-            N.o_2 shadow = elevated && !colors.dark ? k2.d_2.Q(base, 22, shape, U.u_2.f,
-                    AppTheme.sectionShadowColor((Section) composer.k(LocalSection)), 4) : base;
+            N.o_2 shadow = elevated && !colors.sombre ? k2.d_2.Q(base, 22, shape, U.u_2.f,
+                    AppColors.statusTint((ProgressState) composer.k(LocalSection)), 4) : base;
             composer.p(false);
             // The shadow joins after the caller's modifier and before the clip, and both use
             // shape.
@@ -1723,7 +1744,7 @@ public abstract class ComponentsKt {
             if (actualBorder != null) {
                 border = actualBorder.a;
             } else {
-                border = colors.outline;
+                border = colors.bord;
             }
             N.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(a.a_2.k(filled, borderWidth, border, shape), padding);
             // content is slot 6 (0x380000): >> 9 gives 0x1c00, and the >> 6 & 0x70 at the call
@@ -1755,7 +1776,7 @@ public abstract class ComponentsKt {
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L_2(actualModifier, corner, actualBorder, actualBrush, padding, elevated, content, changed, defaults);
+            scope.d = new ChipRowRenderer(actualModifier, corner, actualBorder, actualBrush, padding, elevated, content, changed, defaults);
         }
     }
 
@@ -1797,20 +1818,20 @@ public abstract class ComponentsKt {
             if (sizeDefault != 0) {
                 size = 26;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             long iconColor;
             // The state order done, failed, other is repeated for the background literal and the
             // icon choice below.
             if (done) {
-                iconColor = colors.primary;
+                iconColor = colors.accent;
             } else if (failed) {
-                iconColor = colors.error;
+                iconColor = colors.danger;
             } else {
-                iconColor = colors.warning;
+                iconColor = colors.ambre;
             }
             // Under the dark theme the background is iconColor at 0.15; under the light theme a
             // fixed literal per state, and the box is clipped with corner 9.
-            N.o_2 badgeModifier = androidx.compose.foundation.a_2.b(colors.dark ? U.u_2.c(iconColor, 0.15F)
+            N.o_2 badgeModifier = androidx.compose.foundation.a_2.b(colors.sombre ? U.u_2.c(iconColor, 0.15F)
                     : U.p_2.c(done ? 4292737262L : failed ? 4294960360L : 4294963676L),
                     a.a_2.o(androidx.compose.foundation.layout.a_2.o(N.l_2.a, size), v.e_2.b(9)));
             j0.E_2 boxPolicy = r.o_2.e(N.b_2.i, false);
@@ -1832,21 +1853,21 @@ public abstract class ComponentsKt {
                 A.m_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);
-            // Flags 3072 = 0xc00 fill IconViews.icon's slot 3; defaults 16 omit its fifth
+            // Flags 3072 = 0xc00 fill IconRenderer.renderIcon's slot 3; defaults 16 omit its fifth
             // argument.
-            IconViews.icon(done ? AppIcons.check : failed ? AppIcons.close : AppIcons.alert, iconColor, size * 0.54F, 3.0F, null,
+            IconRenderer.renderIcon(done ? AppIcons.check : failed ? AppIcons.close : AppIcons.alert, iconColor, size * 0.54F, 3.0F, null,
                     composer, 3072, 16);
             composer.p(true);
             restartTint = null;
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O_2(done, failed, size, restartTint, changed, defaults);
+            scope.d = new ScreenContentInvoker(done, failed, size, restartTint, changed, defaults);
         }
     }
 
     /**
-     * Labelled text input: an optional label above a rounded field whose decoration n0 gets
+     * Labelled text input: an optional label above a rounded field whose decoration ComposeContentLambda (kind 0) gets
      * valeur, placeholder and colors. multiline switches to 7 lines and the A0.v_2 transformation;
      * otherwise maxLines (default 1) and A0.K_2.e apply.
      */
@@ -1921,7 +1942,7 @@ public abstract class ComponentsKt {
             } else {
                 actualLabel = label;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             r.b_2 topArrangement = r.j_2.a;
             // Column with spacing 6 between label and field, aligned by N.b_2.q.
             r.x_2 columnPolicy = r.v_2.a(new r.g_2(6), N.b_2.q, composer, 6);
@@ -1947,40 +1968,40 @@ public abstract class ComponentsKt {
             // With label null no text is emitted, though the U/p(false) group around it is always
             // recorded; fullDirty >> 21 & 0xe moves label's slot 7 into slot 0.
             if (actualLabel != null) {
-                styledText(actualLabel, AppTypography.label, colors.textSecondary, null, false, 0, composer,
+                styledText(actualLabel, TextStyles.labelStyle, colors.encreDouce, null, false, 0, composer,
                         fullDirty >> 21 & 0xe | 0x30, 56);
             }
             composer.p(false);
             N.o_2 fullWidth = androidx.compose.foundation.layout.a_2.c(base, 1.0F);
             float corner = 16;
             N.o_2 clipped = a.a_2.o(fullWidth, v.e_2.b(corner));
-            boolean dark = colors.dark;
+            boolean dark = colors.sombre;
             N.o_2 filled = androidx.compose.foundation.a_2.b(colors.surface, clipped);
             v.d_2 shape = v.e_2.b(corner);
             // The field is full width, clipped with corner 16, filled with surface, bordered with
             // outlineVariant and padded with 16 and 14.
-            N.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(a.a_2.k(filled, 1, colors.outlineVariant, shape), corner,
+            N.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(a.a_2.k(filled, 1, colors.bordFort, shape), corner,
                     14);
-            app.ui.screens.F_2 bodyStyle = AppTypography.body;
+            app.ui.screens.F_2 bodyStyle = TextStyles.bodyStyle;
             long fontSize = bodyStyle.a.b;
             k2.l_2.k(fontSize);
             // Line height is 1.07 × the body font size, e.g. a font size of 15 gives 16.05.
             long lineHeight = e_2.b(1.07F, fontSize, fontSize & 0xff00000000L);
-            app.ui.screens.F_2 fieldStyle = app.ui.screens.F_2.a(bodyStyle, colors.textPrimary, lineHeight, null, null, 0L, 0, 0L, 16777212);
-            U.Q_2 cursorBrush = new U.Q_2(colors.primary);
+            app.ui.screens.F_2 fieldStyle = app.ui.screens.F_2.a(bodyStyle, colors.encre, lineHeight, null, null, 0L, 0, 0L, 16777212);
+            U.Q_2 cursorBrush = new U.Q_2(colors.accent);
             // The transformation follows multiline alone, so maxLines never affects it.
             A0.L_2 transformation = multiline ? new A0.v_2() : A0.K_2.e;
             // fullDirty & 0x7e passes valeur's and onChange's slots unchanged because they are
             // also w.l_2.b's first two arguments; with multiline, the 7 replaces maxLines.
             w.l_2.b(valeur, onChange, fieldModifier, false, false, fieldStyle, new w.a0_2(0, multiline ? 7 : maxLines, 0, 123), null,
-                    true, 1, 1, transformation, null, null, cursorBrush, J.f_2.b(2098608403, new n0(valeur, placeholder, colors, 0),
+                    true, 1, 1, transformation, null, null, cursorBrush, J.f_2.b(2098608403, new ComposeContentLambda(valeur, placeholder, colors, 0),
                     composer), composer, fullDirty & 0x7e, 196608);
             composer.p(true);
             variant = 1;
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N_2(valeur, onChange, placeholder, actualModifier, variant, multiline, maxLines, actualLabel, changed,
+            scope.d = new LabeledTextRenderer(valeur, onChange, placeholder, actualModifier, variant, multiline, maxLines, actualLabel, changed,
                     defaults);
         }
     }
@@ -1988,7 +2009,7 @@ public abstract class ComponentsKt {
     /**
      * Header row: back button, a title column (clickable when onTitleClick is set) with title and
      * optional subtitle, then actions receiving the row scope. Defaults: subtitle and onTitleClick
-     * null, actions C_2.a.
+     * null, actions LambdaHolder.contentLambda.
      */
     public static final void topBar(String titre, String subtitle, J1.a_2 onRetour, J1.a_2 onTitleClick, J1.f_2 actions,
             B.p_2 composer, int changed, int defaults) {
@@ -2047,9 +2068,9 @@ public abstract class ComponentsKt {
             if (titleClickDefault != 0) {
                 actualTitleClick = null;
             }
-            // C_2.a replaces omitted actions, so the later actualActions.h call always has a
+            // LambdaHolder.contentLambda replaces omitted actions, so the later actualActions.h call always has a
             // target.
-            actualActions = actionsDefault != 0 ? C_2.a : actualActions;
+            actualActions = actionsDefault != 0 ? LambdaHolder.contentLambda : actualActions;
             N.o_2 base = N.l_2.a;
             N.o_2 barModifier = androidx.compose.foundation.layout.a_2.c(base, 1.0F).k(screenPadding(composer));
             float side = 16;
@@ -2107,11 +2128,11 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, setModifier, columnMaterialized);
             // 0x30030 fills the style and maxLines slots, while title's own slot passes through as
             // dirty & 0xe.
-            styledText(titre, AppTypography.title, selectedColor(composer), null, false, 1, composer, dirty & 0xe | 0x30030, 24);
+            styledText(titre, TextStyles.titleStyle, selectedColor(composer), null, false, 1, composer, dirty & 0xe | 0x30030, 24);
             composer.U(2033563116);
             if (actualSubtitle != null) {
                 // dirty >> 3 & 0xe moves subtitle from slot 1 into styledText's slot 0.
-                styledText(actualSubtitle, AppTypography.bodySmall, textColor(composer), null, false, 1, composer,
+                styledText(actualSubtitle, TextStyles.smallStyle, textColor(composer), null, false, 1, composer,
                         dirty >> 3 & 0xe | 0x30030, 24);
             }
             composer.p(false);
@@ -2123,7 +2144,7 @@ public abstract class ComponentsKt {
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P_2(titre, actualSubtitle, onRetour, actualTitleClick, actualActions, changed, defaults);
+            scope.d = new ComposableDelegate(titre, actualSubtitle, onRetour, actualTitleClick, actualActions, changed, defaults);
         }
     }
 
@@ -2206,12 +2227,12 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, setModifier, columnMaterialized);
             // finalDirty & 0xe | 0x30 keeps titre's slot and fills style; defaults 56 omit
             // modifier, centered and maxLines.
-            styledText(titre, AppTypography.headline, selectedColor(composer), null, false, 0, composer,
+            styledText(titre, TextStyles.headlineStyle, selectedColor(composer), null, false, 0, composer,
                     finalDirty & 0xe | 0x30, 56);
             composer.U(1190252762);
             if (actualSubtitle != null) {
-                app.ui.screens.F_2 smallStyle = AppTypography.bodySmall;
-                long fontSize = AppTypography.body.a.b;
+                app.ui.screens.F_2 smallStyle = TextStyles.smallStyle;
+                long fontSize = TextStyles.bodyStyle.a.b;
                 k2.l_2.k(fontSize);
                 // The subtitle gets a modifier with top padding 2, so 0xc00 fills its modifier
                 // slot, and finalDirty >> 3 & 0xe moves subtitle's slot 1 into slot 0.
@@ -2228,7 +2249,7 @@ public abstract class ComponentsKt {
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M_2(titre, actualSubtitle, actions, changed, defaults, 1);
+            scope.d = new ScreenRenderer(titre, actualSubtitle, actions, changed, defaults, 1);
         }
     }
 
@@ -2271,15 +2292,15 @@ public abstract class ComponentsKt {
             if (accentDefault != 0) {
                 accent = false;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             // Locale.ROOT keeps the result independent of the device locale, e.g. "title" becomes
             // "TITLE" everywhere.
             String upper = t.toUpperCase(Locale.ROOT);
             K1.i_2.d(upper, "toUpperCase(...)");
-            app.ui.screens.F_2 overline = AppTypography.overline;
+            app.ui.screens.F_2 overline = TextStyles.overlineStyle;
             // accent only matters under the light theme, where it selects a fixed literal; under
             // the dark theme the text is always textSecondary.
-            long color = accent && !colors.dark ? U.p_2.c(4292275963L) : colors.textSecondary;
+            long color = accent && !colors.sombre ? U.p_2.c(4292275963L) : colors.encreDouce;
             float side = 24;
             // Flags 48 fill styledText's style slot; defaults 48 omit centered and maxLines, so
             // the label has no line limit.
@@ -2288,7 +2309,7 @@ public abstract class ComponentsKt {
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new V_2(t, actualModifier, accent, changed, defaults, 0);
+            scope.d = new DualComposeWrapper(t, actualModifier, accent, changed, defaults, 0);
         }
     }
 
@@ -2311,7 +2332,7 @@ public abstract class ComponentsKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             // Read from the Configuration composition local; e.g. 800 gives a sheet limit of 736.
             float screenHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
             N.l_2 base = N.l_2.a;
@@ -2361,7 +2382,7 @@ public abstract class ComponentsKt {
             float corner = 30;
             // Only the first two radii are 30; the last two are 0.
             N.o_2 clipped = a.a_2.o(sheetSize, v.e_2.c(corner, corner, 0.0F, 0.0F, 12));
-            N.o_2 filled = androidx.compose.foundation.a_2.b(colors.dark ? U.p_2.c(4279112738L) : colors.surface, clipped);
+            N.o_2 filled = androidx.compose.foundation.a_2.b(colors.sombre ? U.p_2.c(4279112738L) : colors.surface, clipped);
             composer.U(-1242175481);
             Object rememberedInteractions = composer.K();
             if (rememberedInteractions == emptyMarker) {
@@ -2370,11 +2391,11 @@ public abstract class ComponentsKt {
             }
             q.g_2 sheetInteractions = (q.g_2) rememberedInteractions;
             // The sheet gets its own clickable with a second interaction source and a remembered
-            // k1.b_2(5) handler, so taps on the sheet reach that handler rather than the scrim's
+            // app.licence.ValueSupplier(5) handler, so taps on the sheet reach that handler rather than the scrim's
             // onFermer.
             Object rememberedNoOp = e_2.c(composer, false, -1242173598);
             if (rememberedNoOp == emptyMarker) {
-                rememberedNoOp = new k1.b_2(5);
+                rememberedNoOp = new app.licence.ValueSupplier(5);
                 composer.e0(rememberedNoOp);
             }
             J1.a_2 swallowClick = (J1.a_2) rememberedNoOp;
@@ -2406,7 +2427,7 @@ public abstract class ComponentsKt {
             // filled with outlineVariant.
             N.o_2 handleModifier = a.a_2.o(androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(), 40, 5),
                     v.e_2.b(3));
-            r.o_2.a(androidx.compose.foundation.a_2.b(colors.outlineVariant, handleModifier), composer, 0);
+            r.o_2.a(androidx.compose.foundation.a_2.b(colors.bordFort, handleModifier), composer, 0);
             // content's slot 1 (dirty & 0x70) stays in slot 1, with 6 filling slot 0 for the
             // column scope.
             content.h(columnScope, composer, dirty & 0x70 | 6);
@@ -2416,15 +2437,15 @@ public abstract class ComponentsKt {
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d_2(onFermer, content, changed);
+            scope.d = new ScreenContentForwarder(onFermer, content, changed);
         }
     }
 
     /**
-     * Gives section to LocalSection around the p0_2 lambda, which receives colors, section,
-     * onRetour and content; an omitted onRetour is replaced by a remembered k1.b_2(4).
+     * Gives section to LocalSection around the DispatchLambda (variant 0), which receives colors, section,
+     * onRetour and content; an omitted onRetour is replaced by a remembered app.licence.ValueSupplier(4).
      */
-    public static final void sectionScreen(Section section, J1.a_2 onRetour, J.a_2 content, B.p_2 composer, int changed,
+    public static final void sectionScreen(ProgressState section, J1.a_2 onRetour, J.a_2 content, B.p_2 composer, int changed,
             int defaults) {
         K1.i_2.e(section, "section");
         composer.W(-18950990);
@@ -2449,23 +2470,23 @@ public abstract class ComponentsKt {
                 composer.U(-552198474);
                 Object remembered = composer.K();
                 if (remembered == B.l_2.a) {
-                    remembered = new k1.b_2(4);
+                    remembered = new app.licence.ValueSupplier(4);
                     composer.e0(remembered);
                 }
                 onRetour = (J1.a_2) remembered;
                 composer.p(false);
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            // B.d_2.a receives LocalSection.a(section) and the p0_2 lambda; the LocalSection
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
+            // B.d_2.a receives LocalSection.a(section) and the DispatchLambda; the LocalSection
             // readers in this class are textColor, actionButton, card, choiceList and
             // outlinedButton.
-            B.d_2.a(ComponentsKt.LocalSection.a(section), J.f_2.b(384972786, new p0_2(colors, section, onRetour, content, 0),
+            B.d_2.a(ComponentsKt.LocalSection.a(section), J.f_2.b(384972786, new DispatchLambda(colors, section, onRetour, content, 0),
                     composer), composer, 56);
         }
         J1.a_2 restartBack = onRetour;
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M_2(section, restartBack, content, changed, defaults, 0);
+            scope.d = new ScreenRenderer(section, restartBack, content, changed, defaults, 0);
         }
     }
 
@@ -2485,7 +2506,7 @@ public abstract class ComponentsKt {
 
     /**
      * A 44 by 26 switch: a rounded track colored by checked and theme, and a 20-sized thumb filled
-     * with U.u_2.c whose start offset is 21 when checked and 3 otherwise. Clicks run a d0_2
+     * with U.u_2.c whose start offset is 21 when checked and 3 otherwise. Clicks run a NegatedToggle
      * handler built from onChange and checked.
      */
     public static final void toggleSwitch(boolean checked, J1.c_2 onChange, B.p_2 composer, int changed) {
@@ -2503,7 +2524,7 @@ public abstract class ComponentsKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             N.l_2 base = N.l_2.a;
             N.o_2 trackShape = a.a_2.o(androidx.compose.foundation.layout.a_2.p(base, 44, 26), v.e_2.b(13));
             long trackColor;
@@ -2511,14 +2532,14 @@ public abstract class ComponentsKt {
             // Checked: primary under the dark theme, a fixed literal under the light one;
             // unchecked: a fixed literal per theme.
             if (checked) {
-                if (colors.dark) {
-                    trackColor = colors.primary;
+                if (colors.sombre) {
+                    trackColor = colors.accent;
                 } else {
                     argb = 4278882166L;
                     trackColor = U.p_2.c(argb);
                 }
             } else {
-                argb = colors.dark ? 4280955976L : 4292468456L;
+                argb = colors.sombre ? 4280955976L : 4292468456L;
                 trackColor = U.p_2.c(argb);
             }
             N.o_2 track = androidx.compose.foundation.a_2.b(trackColor, trackShape);
@@ -2529,7 +2550,7 @@ public abstract class ComponentsKt {
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.K();
             if (keysChanged != 0 || remembered == B.l_2.a) {
-                remembered = new d0_2(onChange, checked);
+                remembered = new NegatedToggle(onChange, checked);
                 composer.e0(remembered);
             }
             J1.a_2 onToggle = (J1.a_2) remembered;
@@ -2563,7 +2584,7 @@ public abstract class ComponentsKt {
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e0_2(checked, onChange, changed);
+            scope.d = new ToggleContentForwarder(checked, onChange, changed);
         }
     }
 
@@ -2613,8 +2634,8 @@ public abstract class ComponentsKt {
             if (colorDefault != 0) {
                 actualColor = null;
             }
-            app.ui.screens.F_2 labelStyle = AppTypography.label;
-            long fontSize = AppTypography.bodySmall.a.b;
+            app.ui.screens.F_2 labelStyle = TextStyles.labelStyle;
+            long fontSize = TextStyles.smallStyle.a.b;
             k2.l_2.k(fontSize);
             // k2.l_2.k(fontSize) runs before e_2.b computes the line height from bodySmall's font
             // size.
@@ -2622,7 +2643,7 @@ public abstract class ComponentsKt {
                     16777213);
             composer.U(-385861826);
             // LocalColors is read only when no color was given, inside its own U/p(false) pair.
-            long textColorValue = actualColor == null ? ((AppColors) composer.k(AppTheme.LocalColors)).primary : actualColor.a;
+            long textColorValue = actualColor == null ? ((ThemeColors) composer.k(AppColors.typography)).accent : actualColor.a;
             composer.p(false);
             styledText(text, textStyle, textColorValue,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(actualModifier, false, null,
@@ -2630,7 +2651,7 @@ public abstract class ComponentsKt {
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j0_2(text, actualModifier, actualColor, onClick, changed, defaults, 0);
+            scope.d = new ActionContentLambda(text, actualModifier, actualColor, onClick, changed, defaults, 0);
         }
     }
 
@@ -2680,7 +2701,7 @@ public abstract class ComponentsKt {
             if (subtitleDefault != 0) {
                 actualSubtitle = null;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             N.l_2 base = N.l_2.a;
             r.d_2 top = r.j_2.b;
             N.e_2 startAlign = N.b_2.q;
@@ -2743,13 +2764,13 @@ public abstract class ComponentsKt {
                 A.m_2.p(textHash, composer, textHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, textMaterialized);
-            styledText(title, AppTypography.body, colors.textPrimary, null, false, 0, composer, dirty & 0xe | 0x30, 56);
+            styledText(title, TextStyles.bodyStyle, colors.encre, null, false, 0, composer, dirty & 0xe | 0x30, 56);
             composer.U(1419392654);
             if (actualSubtitle != null) {
                 // The subtitle uses label style with bodySmall's z0.y_2 value; dirty >> 9 & 0xe
                 // moves subtitle from slot 3 (0x1c00) into slot 0.
-                styledText(actualSubtitle, app.ui.screens.F_2.a(AppTypography.label, 0L, 0L, AppTypography.bodySmall.a.c, null, 0L, 0, 0L,
-                        16777211), colors.textSecondary, null, false, 0, composer, dirty >> 9 & 0xe, 56);
+                styledText(actualSubtitle, app.ui.screens.F_2.a(TextStyles.labelStyle, 0L, 0L, TextStyles.smallStyle.a.c, null, 0L, 0, 0L,
+                        16777211), colors.encreDouce, null, false, 0, composer, dirty >> 9 & 0xe, 56);
             }
             composer.p(false);
             composer.p(true);
@@ -2773,7 +2794,7 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Canvas of the given size painted by h0_2 from startColor and endColor. The draw block stays
+     * Canvas of the given size painted by DashedPathDrawer from startColor and endColor. The draw block stays
      * stored until either color's slot reads its upper bit, 32 or 256.
      */
     public static final void gradientLine(float size, long startColor, long endColor, B.p_2 composer, int changed) {
@@ -2799,7 +2820,7 @@ public abstract class ComponentsKt {
             int colorsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object remembered = composer.K();
             if (colorsChanged != 0 || remembered == B.l_2.a) {
-                remembered = new h0_2(startColor, endColor);
+                remembered = new DashedPathDrawer(startColor, endColor);
                 composer.e0(remembered);
             }
             J1.c_2 onDraw = (J1.c_2) remembered;
@@ -2808,13 +2829,13 @@ public abstract class ComponentsKt {
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i0(size, startColor, endColor, changed);
+            scope.d = new TextFieldWrapper(size, startColor, endColor, changed);
         }
     }
 
     /**
      * Segmented chooser: one item per element of list, the item at selectedIndex highlighted, and
-     * a click calling onChoix through X_2 with that item's index. onColor selects a variant for
+     * a click calling onChoix through IndexCallbackAction with that item's index. onColor selects a variant for
      * section-colored backgrounds, but only under the light theme.
      */
     public static final void choiceList(List list, int selectedIndex, N.o_2 modifier, boolean compact, boolean onColor,
@@ -2876,22 +2897,22 @@ public abstract class ComponentsKt {
             if (mutedDefault != 0) {
                 muted = false;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             int onSection;
             // onSection is 1 only when onColor is set and the theme is light.
-            if (onColor && !colors.dark) {
+            if (onColor && !colors.sombre) {
                 onSection = 1;
             } else {
                 onSection = 0;
             }
-            Section section = (Section) composer.k(LocalSection);
+            ProgressState section = (ProgressState) composer.k(LocalSection);
             N.o_2 clipped = a.a_2.o(actualModifier, v.e_2.b(compact ? (float) 12 : 16));
             // Container fill: one fixed literal when onSection, another when muted, else surface;
             // the outline border is added only when neither applies, and padding is 3 when
             // compact, else 4.
             N.o_2 listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(onSection != 0
                     ? U.p_2.b(704643071) : muted ? U.p_2.c(4293849590L) : colors.surface, clipped)
-                    .k(onSection == 0 && !muted ? a.a_2.k(base, 1, colors.outline, v.e_2.b(compact ? (float) 12 : 16)) : base),
+                    .k(onSection == 0 && !muted ? a.a_2.k(base, 1, colors.bord, v.e_2.b(compact ? (float) 12 : 16)) : base),
                     compact ? (float) 3 : 4);
             r.b_2 startArrangement = r.j_2.a;
             float spacing = 4;
@@ -2968,7 +2989,7 @@ public abstract class ComponentsKt {
                 boolean keysChanged = (finalDirty & 0x380000) == 1048576 | composer.d(index);
                 Object remembered = composer.K();
                 if (keysChanged || remembered == B.l_2.a) {
-                    remembered = new X_2(index, 0, onChoix);
+                    remembered = new IndexCallbackAction(index, 0, onChoix);
                     composer.e0(remembered);
                 }
                 J1.a_2 onSelect = (J1.a_2) remembered;
@@ -2995,14 +3016,14 @@ public abstract class ComponentsKt {
                     A.m_2.p(itemHash, composer, itemHash, setItemHash);
                 }
                 B.d_2.T(composer, l0.j_2.d, itemMaterialized);
-                app.ui.screens.F_2 labelStyle = AppTypography.label;
+                app.ui.screens.F_2 labelStyle = TextStyles.labelStyle;
                 // Line height is label's own size when compact, otherwise 1.04 × bodySmall's font
                 // size.
                 long lineHeight;
                 if (compact) {
                     lineHeight = labelStyle.a.b;
                 } else {
-                    long fontSize = AppTypography.bodySmall.a.b;
+                    long fontSize = TextStyles.smallStyle.a.b;
                     k2.l_2.k(fontSize);
                     lineHeight = e_2.b(1.04F, fontSize, fontSize & 0xff00000000L);
                 }
@@ -3017,12 +3038,12 @@ public abstract class ComponentsKt {
                 // U.u_2.c when selected, textSecondary when not.
                 if (onSection != 0) {
                     if (isSelected != 0) {
-                        itemColor = AppTheme.onSectionColor(section);
+                        itemColor = AppColors.statusBackground(section);
                     } else {
                         itemColor = U.u_2.c;
                     }
                 } else if (isSelected == 0) {
-                    itemColor = colors.textSecondary;
+                    itemColor = colors.encreDouce;
                 } else {
                     itemColor = U.u_2.c;
                 }
@@ -3037,7 +3058,7 @@ public abstract class ComponentsKt {
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Y_2(list, selectedIndex, actualModifier, compact, onColor, muted, onChoix, changed, defaults);
+            scope.d = new BoundComposable(list, selectedIndex, actualModifier, compact, onColor, muted, onChoix, changed, defaults);
         }
     }
 
@@ -3103,7 +3124,7 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);
             // color keeps its slot 2 (dirty & 0x380) since styledText also takes color third;
             // 0x30030 fills the style and maxLines slots.
-            styledText(texte, AppTypography.label, color, null, false, 1, composer, dirty & 0xe | 0x30030 | dirty & 0x380, 24);
+            styledText(texte, TextStyles.labelStyle, color, null, false, 1, composer, dirty & 0xe | 0x30030 | dirty & 0x380, 24);
             composer.p(true);
         }
         B.v0_2 scope = composer.t();
@@ -3191,14 +3212,14 @@ public abstract class ComponentsKt {
                 A.m_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);
-            styledText(texte, app.ui.screens.F_2.a(AppTypography.label, 0L, AppTypography.bodySmall.a.b, null, null, 0L, 0, 0L, 16777213),
+            styledText(texte, app.ui.screens.F_2.a(TextStyles.labelStyle, 0L, TextStyles.smallStyle.a.b, null, null, 0L, 0, 0L, 16777213),
                     color, null, false, 1, composer, finalDirty & 0xe | 0x30000 | finalDirty & 0x380, 24);
             composer.p(true);
             restartModifier = base;
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g0_2(texte, background, color, restartModifier, actualStroke, onClick, changed, defaults);
+            scope.d = new ScreenRenderer2(texte, background, color, restartModifier, actualStroke, onClick, changed, defaults);
         }
     }
 
@@ -3262,9 +3283,9 @@ public abstract class ComponentsKt {
             if (onColorDefault != 0) {
                 onColor = false;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             int onSection;
-            if (onColor && !colors.dark) {
+            if (onColor && !colors.sombre) {
                 onSection = 1;
             } else {
                 onSection = 0;
@@ -3273,7 +3294,7 @@ public abstract class ComponentsKt {
             // Selected text color: textColor when given, else onSectionColor on section color,
             // else primary; LocalSection is read only on that middle path.
             long selectedTextColor = actualTextColor == null ? onSection != 0
-                    ? AppTheme.onSectionColor((Section) composer.k(LocalSection)) : colors.primary : actualTextColor.a;
+                    ? AppColors.statusBackground((ProgressState) composer.k(LocalSection)) : colors.accent : actualTextColor.a;
             composer.p(false);
             N.l_2 base = N.l_2.a;
             float corner = 999;
@@ -3281,7 +3302,7 @@ public abstract class ComponentsKt {
             // Selected fill: selectedColor when given, else U.u_2.c on section color, else
             // chipSelected; unselected fill is U.u_2.f.
             N.o_2 filled = androidx.compose.foundation.a_2.b(selected ? actualSelectedColor != null ? actualSelectedColor.a
-                    : onSection != 0 ? U.u_2.c : colors.chipSelected : U.u_2.f, clipped);
+                    : onSection != 0 ? U.u_2.c : colors.accent : U.u_2.f, clipped);
             float borderWidth = 1;
             long borderColor;
             // Border: U.u_2.f when selected, a fixed literal on section color, otherwise outline.
@@ -3290,7 +3311,7 @@ public abstract class ComponentsKt {
             } else if (onSection != 0) {
                 borderColor = U.p_2.c(2164260863L);
             } else {
-                borderColor = colors.outline;
+                borderColor = colors.bord;
             }
             N.o_2 chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(a.a_2.k(filled,
                     borderWidth, borderColor, v.e_2.b(corner)), false, null, new s0.g_2(1), onClick, 3), 12, 7);
@@ -3315,14 +3336,14 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);
             // Unselected text is U.u_2.c on section color and iconTint otherwise; the style is
             // label at bodySmall's font size, one line.
-            styledText(texte, app.ui.screens.F_2.a(AppTypography.label, 0L, AppTypography.bodySmall.a.b, null, null, 0L, 0, 0L, 16777213),
-                    selected ? selectedTextColor : onSection != 0 ? U.u_2.c : colors.iconTint, null, false, 1, composer,
+            styledText(texte, app.ui.screens.F_2.a(TextStyles.labelStyle, 0L, TextStyles.smallStyle.a.b, null, null, 0L, 0, 0L, 16777213),
+                    selected ? selectedTextColor : onSection != 0 ? U.u_2.c : colors.grisFonce, null, false, 1, composer,
                     finalDirty & 0xe | 0x30000, 24);
             composer.p(true);
         }
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new U_2(texte, selected, actualTextColor, actualSelectedColor, onColor, onClick, changed, defaults);
+            scope.d = new ComposeInvoker(texte, selected, actualTextColor, actualSelectedColor, onColor, onClick, changed, defaults);
         }
     }
 }

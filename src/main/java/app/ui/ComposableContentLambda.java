@@ -19,10 +19,7 @@ import app.campaign.SavedText;
 import app.payment.ui.PaymentScreensKt;
 import app.payment.ui.ScreenComponents;
 import app.reminder.ComposeNodeHelpers;
-import app.reminder.TaggedHolder;
-import app.series.SeriesAction;
 import app.status.VersionInfo;
-import app.ui.screens.CampaignScreens;
 import app.ui.screens.MediaComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,13 +29,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
     /**
-     * Kind 0: ThemePalette; kinds 1, 2 and the default: AccountViewModel; kind 3: a TaggedHolder
-     * whose value is SharedPreferences.
+     * Kind 0: ThemeColors; kinds 1, 2 and the default: AppViewModel; kind 3: an A.Z_2 holder
+     * whose f is SharedPreferences.
      */
     public final Object state;
     /**
      * Kind 0: a nullable VersionInfo; kind 1: SavedText; kind 2: Campaign; kind 3:
-     * AccountViewModel; default: the first picker launcher.
+     * AppViewModel; default: the first picker launcher.
      */
     public final Object second;
     /**
@@ -62,14 +59,14 @@ public final class ComposableContentLambda implements Function2 {
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if (((((Number) obj2).intValue() & 3) == 2 && composer.B()) ? false : true) {
                     MutableFloatState progress = (MutableFloatState) this.third;
-                    ThemePalette palette = (ThemePalette) this.state;
+                    ThemeColors palette = (ThemeColors) this.state;
                     // A non-negative progress shows a percentage; any negative value shows an icon
                     // instead.
                     if (progress.getFloatValue() >= 0.0f) {
                         composer.U(748996691);
                         // The int cast truncates after scaling: 0.425 gives 42 and 0.999 gives 99,
                         // which formatWithSuffix then joins with the "%" suffix.
-                        ComponentsKt.styledText(ComposeNodeHelpers.formatWithSuffix((int) (progress.getFloatValue() * 100), "%"), app.ui.screens.F_2.a(TextStyles.buttonStyle, 0L, 0L, null, AppColors.lightIcons, 0L, 0, 0L, 16777183), palette.encre, null, false, 0, composer, 0, 56);
+                        ComponentsKt.styledText(ComposeNodeHelpers.formatWithSuffix((int) (progress.getFloatValue() * 100), "%"), app.ui.screens.F_2.a(TextStyles.buttonStyle, 0L, 0L, null, AppColors.headingFonts, 0L, 0, 0L, 16777183), palette.encre, null, false, 0, composer, 0, 56);
                         composer.p(false);
                         break;
                     } else {
@@ -88,16 +85,16 @@ public final class ComposableContentLambda implements Function2 {
                 B.p_2 composer2 = (B.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer2.B()) ? false : true) {
                     composer2.U(-1168869172);
-                    AccountViewModel cardViewModel = (AccountViewModel) this.state;
-                    // The SeriesAction is rebuilt only when the view model key changes or nothing
-                    // is cached yet.
+                    AppViewModel cardViewModel = (AppViewModel) this.state;
+                    // The ButtonClickAction is rebuilt only when the view model key changes or
+                    // nothing is cached yet.
                     boolean changed = composer2.h(cardViewModel);
                     Object remembered = composer2.K();
                     if (changed || remembered == B.l_2.a) {
-                        remembered = new SeriesAction(cardViewModel, (MutableState) this.third, 1);
+                        remembered = new ButtonClickAction(cardViewModel, (B.f0_2) this.third, 6);
                         composer2.e0(remembered);
                     }
-                    Function0 cardAction = (Function0) remembered;
+                    J1.a_2 cardAction = (J1.a_2) remembered;
                     composer2.p(false);
                     ScreenComponents.SerieCard(cardViewModel, (SavedText) this.second, cardAction, composer2, 0);
                     break;
@@ -110,7 +107,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2 && composer3.B()) ? false : true) {
                     // The third state's current string is read during composition, so when it
                     // changes this content runs again with the new value.
-                    CampaignScreens.ScheduleEditor((AccountViewModel) this.state, null, ((Campaign) this.second).id, (String) ((MutableState) this.third).getValue(), null, composer3, 48, 16);
+                    u0.E_2.ScheduleEditorScreen((AppViewModel) this.state, null, ((Campaign) this.second).id, (String) ((MutableState) this.third).getValue(), null, composer3, 48, 16);
                     break;
                 } else {
                     composer3.P();
@@ -120,26 +117,26 @@ public final class ComposableContentLambda implements Function2 {
                 B.p_2 composer4 = (B.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer4.B()) ? false : true) {
                     String finLabel = PaymentScreensKt.localized("Fin de chaque série", "End of each series");
-                    TaggedHolder tp = (TaggedHolder) this.state;
+                    A.Z_2 tp = (A.Z_2) this.state;
                     // Each row reads its own preference key directly and defaults to true when the
                     // key is unset, so all three rows start enabled.
-                    boolean finChecked = ((SharedPreferences) tp.value).getBoolean("notif_fin", true);
+                    boolean finChecked = ((SharedPreferences) tp.f).getBoolean("notif_fin", true);
                     composer4.U(-260129198);
                     boolean finChanged = composer4.h(tp);
                     Object finValue = composer4.K();
                     B.Z_2 empty = B.l_2.a;
-                    MutableIntState counter = (MutableIntState) this.third;
+                    B.j0_2 counter = (B.j0_2) this.third;
                     if (finChanged || finValue == empty) {
                         // NotificationToggle kinds 0 and 1 serve the first two rows, and both are
                         // keyed only on tp.
                         finValue = new NotificationToggle(tp, counter, 0);
                         composer4.e0(finValue);
                     }
-                    Function1 finToggle = (Function1) finValue;
+                    J1.c_2 finToggle = (J1.c_2) finValue;
                     composer4.p(false);
                     ComponentsKt.settingItem(finLabel, finChecked, false, null, finToggle, composer4, 0, 12);
                     String nonLabel = PaymentScreensKt.localized("Statut non confirmé", "Unconfirmed status");
-                    SharedPreferences prefs = (SharedPreferences) tp.value;
+                    SharedPreferences prefs = (SharedPreferences) tp.f;
                     boolean nonConfirmed = prefs.getBoolean("notif_non_confirme", true);
                     composer4.U(-260124934);
                     boolean nonChanged = composer4.h(tp);
@@ -148,14 +145,14 @@ public final class ComposableContentLambda implements Function2 {
                         nonValue = new NotificationToggle(tp, counter, 1);
                         composer4.e0(nonValue);
                     }
-                    Function1 nonToggle = (Function1) nonValue;
+                    J1.c_2 nonToggle = (J1.c_2) nonValue;
                     composer4.p(false);
                     ComponentsKt.settingItem(nonLabel, nonConfirmed, false, null, nonToggle, composer4, 0, 12);
                     String reminderLabel = PaymentScreensKt.localized("Rappel 5 min avant une série", "Reminder 5 min before a series");
                     boolean reminderEnabled = prefs.getBoolean("notif_rappel", true);
                     composer4.U(-260119375);
                     boolean reminderChanged = composer4.h(tp);
-                    AccountViewModel reminderViewModel = (AccountViewModel) this.second;
+                    AppViewModel reminderViewModel = (AppViewModel) this.second;
                     // Using | rather than || means h is called for the view model even when tp
                     // changed, so the composer gets the same sequence of calls on every pass.
                     boolean anyReminderChanged = reminderChanged | composer4.h(reminderViewModel);
@@ -166,7 +163,7 @@ public final class ComposableContentLambda implements Function2 {
                         reminderValue = new DriveSettingsHandler(tp, reminderViewModel, counter, 2);
                         composer4.e0(reminderValue);
                     }
-                    Function1 reminderToggle = (Function1) reminderValue;
+                    J1.c_2 reminderToggle = (J1.c_2) reminderValue;
                     composer4.p(false);
                     ComponentsKt.settingItem(reminderLabel, reminderEnabled, true, null, reminderToggle, composer4, 384, 8);
                     break;
@@ -178,7 +175,7 @@ public final class ComposableContentLambda implements Function2 {
                 B.p_2 composer5 = (B.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer5.B()) ? false : true) {
                     composer5.U(-1608781548);
-                    AccountViewModel pickerViewModel = (AccountViewModel) this.state;
+                    AppViewModel pickerViewModel = (AppViewModel) this.state;
                     boolean pickerChanged = composer5.h(pickerViewModel);
                     c.i_2 launcher = (c.i_2) this.second;
                     // Keys are combined with | for the same reason: every h call runs on every

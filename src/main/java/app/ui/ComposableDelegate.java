@@ -1,13 +1,12 @@
 /*
  * Stores the arguments for one of two rendering calls and makes that call when i runs: $version 0
- * forwards to ComponentsKt.topBar and 1 forwards to CampaignScreens.ScheduleEditor. The fields are
+ * forwards to ComponentsKt.topBar and 1 forwards to u0.E_2.ScheduleEditorScreen. The fields are
  * shared, so each constructor decides what $nav, $beginDate and $date hold, and each branch casts
  * them back to match.
  */
 package app.ui;
 
 import app.campaign.Schedule;
-import app.ui.screens.CampaignScreens;
 import java.time.LocalDate;
 
 public final class ComposableDelegate implements J1.e_2 {
@@ -67,7 +66,7 @@ public final class ComposableDelegate implements J1.e_2 {
             case 1: {
                 int changed = B.d_2.W(this.$$changed | 1);
                 LocalDate $date = (LocalDate) this.$date;
-                CampaignScreens.ScheduleEditor((AppViewModel) this.$nav, (Schedule) this.$beginDate, this.$onClick, this.$tag, $date, composer, changed, this.$$default);
+                u0.E_2.ScheduleEditorScreen((AppViewModel) this.$nav, (Schedule) this.$beginDate, this.$onClick, this.$tag, $date, composer, changed, this.$$default);
                 return x1.m_2.a;
             }
         }

@@ -14,9 +14,8 @@ import android.content.SharedPreferences;
 import app.campaign.Campaign;
 import app.licence.ActionCallback;
 import app.payment.ui.PaymentScreensKt;
-import app.payment.ui.SavedTextsKt;
+import app.payment.ui.ScreenComponents;
 import app.status.VersionInfo;
-import app.ui.screens.CampaignScreensKt;
 import com.fennorix.ifistatut.ui.MainActivity;
 import java.util.Collection;
 import java.util.List;
@@ -35,7 +34,7 @@ public final class ComposeContentLambda implements J1.f_2 {
     public final int kind;
     /**
      * First per-kind input. It is a String in kinds 0 and 6, a Campaign in kind 1, an
-     * AccountViewModel in kinds 2, 4 and 5, a B.j0_2 in kind 3, a B.f0_2 holder in kind 7 and a
+     * AppViewModel in kinds 2, 4 and 5, a B.j0_2 in kind 3, a B.f0_2 holder in kind 7 and a
      * VersionInfo in the default branch.
      */
     public final Object firstCapture;
@@ -47,7 +46,7 @@ public final class ComposeContentLambda implements J1.f_2 {
     public final Object secondCapture;
     /**
      * Third per-kind input, most often the ThemeColors used for text and chip colours. Kind 2
-     * reads a B.f0_2 list holder here, kind 7 an AccountViewModel and the default branch a B.f0_2
+     * reads a B.f0_2 list holder here, kind 7 an AppViewModel and the default branch a B.f0_2
      * state.
      */
     public final Object thirdCapture;
@@ -165,12 +164,12 @@ public final class ComposeContentLambda implements J1.f_2 {
                         k2.l_2.k(fontSize);
                         // Placeholder text is drawn slightly larger than the label style
                         app.ui.screens.F_2 placeholderStyle = app.ui.screens.F_2.a(labelStyle, 0L,
-                                DescriptionMapper.b(1.07F, fontSize, 0xff00000000L & fontSize), null, null, 0L, 0, 0L,
+                                ComposeUtils.scaleColorAlpha(1.07F, fontSize, 0xff00000000L & fontSize), null, null, 0L, 0, 0L,
                                 16777213);
                         // thirdCapture supplies only the colour. The displayed text is the String
                         // in secondCapture.
                         ThemeColors colors = (ThemeColors) third;
-                        ComponentsKt.StyledText((String) second, placeholderStyle, colors.placeholder, null, false, 0,
+                        ComponentsKt.styledText((String) second, placeholderStyle, colors.gris, null, false, 0,
                                 composer, 0, 56);
                     }
                     composer.p(false);
@@ -196,10 +195,10 @@ public final class ComposeContentLambda implements J1.f_2 {
                 } else {
                     N.o_2 pill = a.a_2.o(baseModifier, v.e_2.b(999));
                     ThemeColors colors = (ThemeColors) third;
-                    // The background colour depends on colors.isDark and is applied over the
+                    // The background colour depends on colors.sombre and is applied over the
                     // 999-unit rounded shape. Padding of 10 and 6 is then added around both.
                     N.o_2 pillModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                            colors.isDark ? U.p_2.b(268435455) : U.u_2.c, pill), 10, 6);
+                            colors.sombre ? U.p_2.b(268435455) : U.u_2.c, pill), 10, 6);
                     j0.E_2 measurePolicy = r.o_2.e(N.b_2.e, false);
                     int compositeKeyHash = composer.P;
                     B.q0_2 localMap = composer.m();
@@ -222,8 +221,8 @@ public final class ComposeContentLambda implements J1.f_2 {
                     // Java evaluates left to right, so h() + 1 is integer addition before the
                     // strings join. h() = 0 with 3 medias gives "1 / 3", and an empty medias list
                     // gives "1 / 0".
-                    ComponentsKt.StyledText(((B.j0_2) second).h() + 1 + " / " + ((Campaign) first).medias.size(),
-                            TextStyles.buttonStyle, colors.isDark ? colors.textPrimary : U.p_2.c(4285343961L), null,
+                    ComponentsKt.styledText(((B.j0_2) second).h() + 1 + " / " + ((Campaign) first).medias.size(),
+                            TextStyles.buttonStyle, colors.sombre ? colors.encre : U.p_2.c(4285343961L), null,
                             false, 0, composer, 48, 56);
                     // Closes the box. The counter text is its only child.
                     composer.p(true);
@@ -258,7 +257,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     }
                     J1.a_2 act = (J1.a_2) objRef;
                     composer.p(false);
-                    SavedTextsKt.SavedTextsSection((AccountViewModel) first, textes, act, composer, 0);
+                    ScreenComponents.SavedTextsSection((AppViewModel) first, textes, act, composer, 0);
                 }
                 return unit;
             }
@@ -313,7 +312,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     }
                     J1.a_2 act2 = (J1.a_2) objRef2;
                     composer.p(false);
-                    ComponentsKt.FilterChip(textLabel, selected, null, null, true, act2, composer, 24576, 12);
+                    ComponentsKt.outlinedButton(textLabel, selected, null, null, true, act2, composer, 24576, 12);
                     String textLabel2 = PaymentScreensKt.tr("Affiches", "Posters");
                     boolean selected2 = tabState.h() == 1;
                     composer.U(1906616608);
@@ -325,7 +324,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     }
                     J1.a_2 act3 = (J1.a_2) objRef3;
                     composer.p(false);
-                    ComponentsKt.FilterChip(textLabel2, selected2, null, null, true, act3, composer, 24576, 12);
+                    ComponentsKt.outlinedButton(textLabel2, selected2, null, null, true, act3, composer, 24576, 12);
                     String textLabel3 = PaymentScreensKt.tr("Vidéos", "Videos");
                     boolean selected3 = tabState.h() == 2;
                     composer.U(1906619968);
@@ -337,7 +336,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     }
                     J1.a_2 act4 = (J1.a_2) objRef4;
                     composer.p(false);
-                    ComponentsKt.FilterChip(textLabel3, selected3, null, null, true, act4, composer, 24576, 12);
+                    ComponentsKt.outlinedButton(textLabel3, selected3, null, null, true, act4, composer, 24576, 12);
                     // This group wraps the conditional chip, so the slots that follow stay aligned
                     // whether the set is empty or not. It is closed by the composer.p(false) after
                     // the if.
@@ -349,17 +348,17 @@ public final class ComposeContentLambda implements J1.f_2 {
                         String labelNoText = PaymentScreensKt.tr(A.m_2.g("Sans texte · ", set.size()),
                                 "No text · " + set.size());
                         ThemeColors colors = (ThemeColors) third;
-                        boolean dark = colors.isDark;
-                        long warning = colors.warning;
-                        // The text colour is colors.warning in dark themes and a fixed colour
+                        boolean dark = colors.sombre;
+                        long warning = colors.ambre;
+                        // The text colour is colors.ambre in dark themes and a fixed colour
                         // otherwise.
                         long contentColor = dark ? warning : U.p_2.c(4287253248L);
                         U.u_2 color2 = new U.u_2(contentColor);
                         // The background depends on whether h() is 3. If it is, dark themes use
                         // U.u_2.c applied to warning with 0.3, and light themes use a fixed
-                        // colour. If not, colors.chipBackground is used.
-                        long j2 = tabState.h() == 3 ? colors.isDark ? U.u_2.c(warning, 0.3F) : U.p_2.c(4294959795L)
-                                : colors.chipBackground;
+                        // colour. If not, colors.surface2 is used.
+                        long j2 = tabState.h() == 3 ? colors.sombre ? U.u_2.c(warning, 0.3F) : U.p_2.c(4294959795L)
+                                : colors.surface2;
                         U.u_2 color = new U.u_2(j2);
                         composer.U(1906632792);
                         boolean changedRef5 = composer.f(tabState);
@@ -373,7 +372,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                         // This chip always receives true as its selected argument and false where
                         // the fixed chips pass true. Its own content and background colours are
                         // supplied, and it gets the TabSelector built with 4.
-                        ComponentsKt.FilterChip(labelNoText, true, color2, color, false, act5, composer, 48, 16);
+                        ComponentsKt.outlinedButton(labelNoText, true, color2, color, false, act5, composer, 48, 16);
                     }
                     // Closes the conditional group first, then the row node, in reverse order of
                     // opening.
@@ -393,17 +392,17 @@ public final class ComposeContentLambda implements J1.f_2 {
                     composer.P();
                 } else {
                     ThemeColors colors = (ThemeColors) third;
-                    ComponentsKt.StyledText(PaymentScreensKt.tr("Avant votre première série", "Before your first series"),
-                            TextStyles.subtitleStyle, colors.textPrimary, null, false, 0, composer, 48, 56);
-                    ComponentsKt.StyledText(PaymentScreensKt.tr("WhatsApp interdit en principe l’automatisation. IfiStatut publie VOS statuts à un rythme humain et ne touche jamais à vos conversations, mais un risque de restriction du compte existe. En lançant, vous l’acceptez.",
+                    ComponentsKt.styledText(PaymentScreensKt.tr("Avant votre première série", "Before your first series"),
+                            TextStyles.subtitleStyle, colors.encre, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(PaymentScreensKt.tr("WhatsApp interdit en principe l’automatisation. IfiStatut publie VOS statuts à un rythme humain et ne touche jamais à vos conversations, mais un risque de restriction du compte existe. En lançant, vous l’acceptez.",
                             "WhatsApp generally forbids automation. IfiStatut posts YOUR statuses at a human pace and never touches your chats, but there is a risk of account restriction. By starting, you accept it."),
-                            TextStyles.labelStyle, colors.textSecondary, null, false, 0, composer, 48, 56);
-                    ComponentsKt.StyledText(PaymentScreensKt.tr("Pendant la série, laissez le téléphone allumé, déverrouillé et branché si possible.",
+                            TextStyles.labelStyle, colors.encreDouce, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(PaymentScreensKt.tr("Pendant la série, laissez le téléphone allumé, déverrouillé et branché si possible.",
                             "During the series, keep the phone on, unlocked and plugged in if you can."),
-                            TextStyles.smallStyle, colors.textTertiary, null, false, 0, composer, 48, 56);
+                            TextStyles.smallStyle, colors.grisFonce, null, false, 0, composer, 48, 56);
                     String textLabel4 = PaymentScreensKt.tr("J’ai compris, lancer", "Understood, start");
                     composer.U(-335409375);
-                    AccountViewModel viewModel = (AccountViewModel) first;
+                    AppViewModel viewModel = (AppViewModel) first;
                     // The button callback is rebuilt when composer.h(viewModel) or
                     // composer.f(demarrer) returns true. The non-short-circuit OR means both
                     // checks always run, whatever the first one returns.
@@ -419,7 +418,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     }
                     J1.a_2 act6 = (J1.a_2) viewModelRef;
                     composer.p(false);
-                    ComponentsKt.PrimaryButton(textLabel4, null, 0.0F, false, false, null, null, null, false, act6,
+                    ComponentsKt.actionButton(textLabel4, null, 0.0F, false, false, null, null, null, false, act6,
                             composer, 0, 510);
                 }
                 return unit;
@@ -485,20 +484,20 @@ public final class ComposeContentLambda implements J1.f_2 {
                     String gapLabel = PaymentScreensKt.tr("Espacement entre deux statuts", "Gap between two statuses");
                     app.ui.screens.F_2 labelStyle = TextStyles.labelStyle;
                     ThemeColors colors = (ThemeColors) third;
-                    ComponentsKt.StyledText(gapLabel, labelStyle, colors.textSecondary, r.f0_2.a(), false, 0, composer,
+                    ComponentsKt.styledText(gapLabel, labelStyle, colors.encreDouce, r.f0_2.a(), false, 0, composer,
                             48, 48);
                     B.j0_2 gapSeconds = (B.j0_2) second;
                     String gapValue = A.m_2.e(gapSeconds.h(), " s");
                     app.ui.screens.F_2 captionStyle = TextStyles.captionStyle;
-                    ComponentsKt.StyledText(gapValue, captionStyle, colors.textPrimary, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(gapValue, captionStyle, colors.encre, null, false, 0, composer, 48, 56);
                     // Closes the label row, so the Histogram and the next row are added to the
                     // column. For the fraction computed next, 5 gives 0, 60 gives 1 and 30 gives
                     // 25 / 55 ≈ 0.4545. Nothing here clamps values outside that range.
                     composer.p(true);
                     // Maps the 5..60 s range onto 0..1
                     float frac = (gapSeconds.h() - 5) / 55.0F;
-                    boolean dark = colors.isDark;
-                    long barreColor = dark ? colors.sliderColor : U.p_2.c(4280640491L);
+                    boolean dark = colors.sombre;
+                    long barreColor = dark ? colors.accent : U.p_2.c(4280640491L);
                     List droitDiscrete;
                     // Dark themes pass null in place of a gradient, so the Histogram gets only
                     // barreColor. Light themes build a two-colour list.
@@ -513,7 +512,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                         droitDiscrete = y1.m_2.A(gradientColors);
                     }
                     composer.U(-544949245);
-                    AccountViewModel viewModel = (AccountViewModel) first;
+                    AppViewModel viewModel = (AppViewModel) first;
                     boolean changedRef7 = composer.h(viewModel);
                     Object intCb = composer.K();
                     if (changedRef7 || intCb == empty) {
@@ -528,7 +527,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     composer.p(false);
                     // The Histogram receives the fraction, the bar colour, the optional gradient
                     // list and the cached callback.
-                    CampaignScreensKt.Histogram(frac, barreColor, droitDiscrete, act7, composer, 0);
+                    u0.E_2.ValueSlider(frac, barreColor, droitDiscrete, (kotlin.jvm.functions.Function1) act7, composer, 0);
                     composer.U(-544944764);
                     boolean changedRef8 = composer.h(viewModel);
                     Object clickRef = composer.K();
@@ -562,15 +561,15 @@ public final class ComposeContentLambda implements J1.f_2 {
                     B.d_2.T(composer, setModifier, neverRowModifier);
                     String labelJamaisEntre = PaymentScreensKt.tr("Jamais entre", "Never between");
                     N.o_2 weightModifier = r.f0_2.a();
-                    ComponentsKt.StyledText(labelJamaisEntre, labelStyle, colors.textSecondary, weightModifier, false, 0,
+                    ComponentsKt.styledText(labelJamaisEntre, labelStyle, colors.encreDouce, weightModifier, false, 0,
                             composer, 48, 48);
                     // Both values are read from the view model's preferences, cast to
                     // SharedPreferences, each time this branch runs. getInt falls back to 1350 and
                     // 390 when calme_debut or calme_fin is absent. Each value goes through
-                    // formatMinutesSeconds before the two are joined with " – ".
-                    ComponentsKt.StyledText(CampaignScreensKt.formatMinutesSeconds(((SharedPreferences) viewModel.settings.preferences).getInt("calme_debut", 1350)) + " – "
-                            + CampaignScreensKt.formatMinutesSeconds(((SharedPreferences) viewModel.settings.preferences).getInt("calme_fin", 390)),
-                            captionStyle, colors.textPrimary, null, false, 0, composer, 48, 56);
+                    // u0.E_2.formatMinutes before the two are joined with " – ".
+                    ComponentsKt.styledText(u0.E_2.formatMinutes(((SharedPreferences) viewModel.settings.f).getInt("calme_debut", 1350)) + " – "
+                            + u0.E_2.formatMinutes(((SharedPreferences) viewModel.settings.f).getInt("calme_fin", 390)),
+                            captionStyle, colors.encre, null, false, 0, composer, 48, 56);
                     // The first close ends the clickable row and the second ends the card's
                     // column. The label row was already closed before the Histogram.
                     composer.p(true);
@@ -620,10 +619,10 @@ public final class ComposeContentLambda implements J1.f_2 {
                         long fontSize = labelStyle.a.b;
                         k2.l_2.k(fontSize);
                         app.ui.screens.F_2 placeholderStyle = app.ui.screens.F_2.a(labelStyle, 0L,
-                                DescriptionMapper.b(1.07F, fontSize, 0xff00000000L & fontSize), null, null, 0L, 0, 0L,
+                                ComposeUtils.scaleColorAlpha(1.07F, fontSize, 0xff00000000L & fontSize), null, null, 0L, 0, 0L,
                                 16777213);
                         ThemeColors colors = (ThemeColors) third;
-                        ComponentsKt.StyledText((String) first, placeholderStyle, colors.placeholder, null, false, 0,
+                        ComponentsKt.styledText((String) first, placeholderStyle, colors.gris, null, false, 0,
                                 composer, 0, 56);
                     }
                     // Closing order matches case 0: the placeholder group ends, the content is
@@ -701,17 +700,17 @@ public final class ComposeContentLambda implements J1.f_2 {
                         A.m_2.p(rowHash, composer, rowHash, setHash);
                     }
                     B.d_2.T(composer, setModifier, rowModifier);
-                    IconRenderer.renderIcon(IconSet.bannerIcon, U.p_2.c(4294938531L), radius, 0.0F, null, composer, 432,
+                    IconRenderer.renderIcon(AppIcons.undo, U.p_2.c(4294938531L), radius, 0.0F, null, composer, 432,
                             24);
                     float gap = 12;
                     // A spacer of width gap, 12, separates the icon from the label. gap also sets
                     // the undo button's corner size and its second padding value.
                     r.c_2.b(composer, androidx.compose.foundation.layout.a_2.s(baseModifier, gap));
                     app.ui.screens.F_2 captionStyle = TextStyles.captionStyle;
-                    ComponentsKt.StyledText(libelle, captionStyle, U.u_2.c, r.f0_2.a(), false, 1, composer, 197040, 16);
+                    ComponentsKt.styledText(libelle, captionStyle, U.u_2.c, r.f0_2.a(), false, 1, composer, 197040, 16);
                     N.o_2 undoModifier = a.a_2.o(baseModifier, v.e_2.b(gap));
                     composer.U(945474703);
-                    AccountViewModel viewModel = (AccountViewModel) third;
+                    AppViewModel viewModel = (AppViewModel) third;
                     // The undo handler is rebuilt when either composer.h(viewModel) or
                     // composer.f(undoAction) returns true. Because undoAction comes from the
                     // holder's current pair, a new pair also yields a new PreferenceResetAction
@@ -744,7 +743,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                         A.m_2.p(boxHash, composer, boxHash, setHash);
                     }
                     B.d_2.T(composer, setModifier, boxModifier);
-                    ComponentsKt.StyledText(PaymentScreensKt.tr("Annuler", "Undo"), captionStyle, U.p_2.c(4279886752L),
+                    ComponentsKt.styledText(PaymentScreensKt.tr("Annuler", "Undo"), captionStyle, U.p_2.c(4279886752L),
                             null, false, 0, composer, 432, 56);
                     // These closes end the undo box and then the row. The bar that follows is
                     // therefore added directly to the column, beneath the row.
@@ -785,7 +784,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     Object dismissRef = composer.K();
                     if (changedRef11 || dismissRef == empty) {
                         // MainActivityAction with 2 is cached against the activity alone. It
-                        // becomes UpdateBanner's first callback.
+                        // becomes updateBanner's first callback.
                         dismissRef = new MainActivityAction(activity, 2);
                         composer.e0(dismissRef);
                     }
@@ -805,7 +804,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     }
                     J1.a_2 act2 = (J1.a_2) updateRef;
                     composer.p(false);
-                    ComponentsKt.UpdateBanner(info, act, act2, composer, 0);
+                    ComponentsKt.updateBanner(info, act, act2, composer, 0);
                 }
                 // Returned unchanged, whether or not a banner was emitted.
                 return unit;

@@ -1,6 +1,6 @@
 /*
- * Replays a Components.TabBar call with the stored tab, action callback, fallback, colours and
- * modifier, using the composer passed as the first argument. Both kinds make exactly the same
+ * Replays a ComponentsKt.bottomNavBar call with the stored tab, action callback, fallback, colours
+ * and modifier, using the composer passed as the first argument. Both kinds make exactly the same
  * call, so kind does not change what is drawn.
  */
 package app.ui;
@@ -29,19 +29,19 @@ public final class ComposeDelegateWrapper implements J1.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                // flags is OR-ed with 1 and passed through B.d_2.W before it reaches TabBar as the
-                // last argument.
+                // flags is OR-ed with 1 and passed through B.d_2.W before it reaches bottomNavBar
+                // as the last argument.
                 int i = B.d_2.W(this.flags | 1);
                 U.u_2 c = this.colors;
                 N.o_2 modifier = this.modifier;
-                Components.TabBar(this.campaign, this.onAction, this.fallback, c, modifier, (B.p_2) obj, i);
+                ComponentsKt.bottomNavBar(this.campaign, this.onAction, this.fallback, c, modifier, (B.p_2) obj, i);
                 return x1.m_2.a;
             default:
                 ((Integer) obj2).getClass();
                 int i2 = B.d_2.W(this.flags | 1);
                 U.u_2 c2 = this.colors;
                 N.o_2 modifier2 = this.modifier;
-                Components.TabBar(this.campaign, this.onAction, this.fallback, c2, modifier2, (B.p_2) obj, i2);
+                ComponentsKt.bottomNavBar(this.campaign, this.onAction, this.fallback, c2, modifier2, (B.p_2) obj, i2);
                 return x1.m_2.a;
         }
     }

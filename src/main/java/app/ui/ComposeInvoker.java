@@ -1,7 +1,7 @@
 /*
- * Deferred call that replays Components.ActionButton with the stored label, enabled flag, colours,
- * highlight and click handler. The composer arrives as the first argument, so the same call can be
- * repeated later with identical parameters.
+ * Deferred call that replays ComponentsKt.outlinedButton with the stored label, enabled flag,
+ * colours, highlight and click handler. The composer arrives as the first argument, so the same
+ * call can be repeated later with identical parameters.
  */
 package app.ui;
 
@@ -32,7 +32,7 @@ public final class ComposeInvoker implements J1.e_2 {
         // The stored changed flags are OR-ed with 1 and passed through B.d_2.W before the call;
         // defaults is forwarded unchanged.
         int i = B.d_2.W(this.changed | 1);
-        Components.ActionButton(this.label, this.enabled, this.containerColor, this.contentColor, this.highlighted, this.onClick, (B.p_2) obj, i, this.defaults);
+        ComponentsKt.outlinedButton(this.label, this.enabled, this.containerColor, this.contentColor, this.highlighted, this.onClick, (B.p_2) obj, i, this.defaults);
         return x1.m_2.a;
     }
 }

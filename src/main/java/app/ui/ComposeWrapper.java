@@ -1,14 +1,13 @@
 /*
  * Packages a composable call with up to three arguments and a flags int into a J1.e_2 object, so
- * the call can be repeated later with the same values. kind selects the target: the update dialog,
- * y1.x_2.p, the payment view or the campaign media editor.
+ * the call can be repeated later with the same values. kind selects the target: the update banner,
+ * the saved-text card, the payment view or the campaign media editor.
  */
 package app.ui;
 
-import app.ui.screens.CampaignScreens;
 import app.campaign.CampaignMedia;
 import app.campaign.SavedText;
-import payment.PaymentRecord;
+import app.licence.PaymentRecord;
 import app.status.VersionInfo;
 
 public final class ComposeWrapper implements J1.e_2 {
@@ -34,7 +33,7 @@ public final class ComposeWrapper implements J1.e_2 {
      * Sets kind to 1 and stores action in second and savedText in third, matching what case 1
      * casts them to.
      */
-    public ComposeWrapper(AccountViewModel accountViewModel, SavedText savedText, J1.a_2 action, int i) {
+    public ComposeWrapper(AppViewModel accountViewModel, SavedText savedText, J1.a_2 action, int i) {
         this.kind = 1;
         this.first = accountViewModel;
         this.third = savedText;
@@ -54,12 +53,12 @@ public final class ComposeWrapper implements J1.e_2 {
                 int i = B.d_2.W(this.flags | 1);
                 J1.a_2 action = (J1.a_2) this.second;
                 J1.a_2 action2 = (J1.a_2) this.third;
-                ComponentsKt.updateDialog((VersionInfo) this.first, action, action2, composer, i);
+                ComponentsKt.updateBanner((VersionInfo) this.first, action, action2, composer, i);
                 return x1.m_2.a;
             case 1:
                 int i2 = B.d_2.W(this.flags | 1);
                 J1.a_2 action3 = (J1.a_2) this.second;
-                y1.x_2.p((AccountViewModel) this.first, (SavedText) this.third, action3, composer, i2);
+                app.payment.ui.ScreenComponents.SerieCard((AppViewModel) this.first, (SavedText) this.third, action3, composer, i2);
                 return x1.m_2.a;
             case 2:
                 int i3 = B.d_2.W(this.flags | 1);
@@ -70,7 +69,7 @@ public final class ComposeWrapper implements J1.e_2 {
             // CampaignMedia.
             default:
                 int i4 = B.d_2.W(this.flags | 1);
-                CampaignScreens.MediaItemEditor((AccountViewModel) this.first, (String) this.second, (CampaignMedia) this.third, composer, i4);
+                u0.E_2.MediaDescriptionScreen((AppViewModel) this.first, (String) this.second, (CampaignMedia) this.third, composer, i4);
                 return x1.m_2.a;
         }
     }

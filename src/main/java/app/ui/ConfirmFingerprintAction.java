@@ -74,9 +74,10 @@ public final class ConfirmFingerprintAction implements J1.a_2 {
                     serie = Series.copyWith(serie, model_list, null, aLong1, aLong1, null, false, null, 0L, null, 0L, 262127);
                 }
                 // Runs even when no match was found, so the series, unchanged in that case, is
-                // still passed to seriesStore.g, set into the state and followed by refresh.
+                // still passed to seriesStore.saveSeries, set into the state and followed by
+                // refresh.
                 AppViewModel appViewModel = (AppViewModel) this.pending;
-                appViewModel.seriesStore.g(serie);
+                appViewModel.seriesStore.saveSeries(serie);
                 ((B.f0_2) this.stateHolder).setValue(serie);
                 appViewModel.refresh();
                 return x1.m_2.a;

@@ -1,7 +1,8 @@
 /*
  * Composable lambda that redraws one row-like element by passing its stored icon, colors, title,
- * subtitle and click action to u0.s_2.f. The invocation's own int argument is unboxed and ignored.
- * The stored changedFlags, with bit 1 set and passed through B.d_2.W, is sent instead.
+ * subtitle and click action to IfiComposablesKt.InfoRow. The invocation's own int argument is
+ * unboxed and ignored. The stored changedFlags, with bit 1 set and passed through B.d_2.W, is sent
+ * instead.
  */
 package app.ui;
 
@@ -32,7 +33,7 @@ public final class ContentWrapper implements J1.e_2 {
         IconPainter iconPainter = this.icon;
         long j = this.color;
         long j2 = this.background;
-        u0.s_2.f(iconPainter, j, j2, this.title, this.subtitle, this.onClick, composer, iUpdateChangedFlags);
+        app.ui.screens.IfiComposablesKt.InfoRow(iconPainter, j, j2, this.title, this.subtitle, this.onClick, composer, iUpdateChangedFlags);
         return x1.m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import suspending.SuspendLambda;
 import app.payment.ui.PaymentScreensKt;
 
 /**
- * Stores the number of media in the series.
+ * Asks the licence manager for the quote of a series of as many files as the campaign has media.
  */
 public final class CountMediaSuspend extends SuspendLambda implements TwoArgAction {
    public final AppViewModel viewModel;
@@ -33,6 +33,6 @@ public final class CountMediaSuspend extends SuspendLambda implements TwoArgActi
    @Override
    public final Object invokeSuspend(Object result) {
       PaymentScreensKt.throwOnFailure(result);
-      return this.viewModel.appSettings.setCount(this.series.medias.size());
+      return this.viewModel.appSettings.fetchQuote(this.series.medias.size());
    }
 }

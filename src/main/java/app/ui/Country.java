@@ -35,9 +35,9 @@ public final class Country {
 
     @Override
     public final int hashCode() {
-        // Each field is folded with multiplier 31 through DescriptionMapper.combine, then the open
+        // Each field is folded with multiplier 31 through ComposeUtils.combineHash, then the open
         // flag's hash is added.
-        int hash = DescriptionMapper.combine(DescriptionMapper.combine(DescriptionMapper.combine(this.iso.hashCode() * 31, 31, this.name), 31, this.prefix), 31, this.example);
+        int hash = ComposeUtils.combineHash(ComposeUtils.combineHash(ComposeUtils.combineHash(this.iso.hashCode() * 31, 31, this.name), 31, this.prefix), 31, this.example);
         return Boolean.hashCode(this.open) + hash;
     }
 

@@ -30,11 +30,11 @@ public final class DateChangeAction implements J1.a_2 {
                 // open is cleared before onPick runs, so the callback always sees the picker
                 // already closed.
                 this.open.setValue(Boolean.FALSE);
-                this.onPick.i(this.date.toEpochDay());
+                this.onPick.setLongValue(this.date.toEpochDay());
                 return x1.m_2.a;
             default:
                 this.open.setValue(Boolean.FALSE);
-                this.onPick.i(this.date.plusDays(1L).toEpochDay());
+                this.onPick.setLongValue(this.date.plusDays(1L).toEpochDay());
                 return x1.m_2.a;
         }
     }

@@ -4,7 +4,8 @@
  * object must fill the slots to match the variant. Variant 0 lays out a filled box with a
  * background, a remembered draw action, a nested padded box and an optional overlay. Variant 1
  * handles one drag step: it moves an offset state and may reorder a media list. Any other variant
- * shows the account panel with a remembered CampaignSaver. Every branch returns Unit.INSTANCE.
+ * shows the first-series notice sheet (IfiComposablesKt.ActionBar) with a remembered
+ * CampaignSaver. Every branch returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -36,7 +37,7 @@ public final class DispatchLambda implements Function2 {
     public final int variant;
     /**
      * The slots are untyped, and each branch casts them differently. For example, first is
-     * ThemeColors in variant 0, an s.w_2 in variant 1 and an AccountViewModel otherwise, so a slot
+     * ThemeColors in variant 0, an s.w_2 in variant 1 and an AppViewModel otherwise, so a slot
      * mismatch only fails with ClassCastException inside invoke.
      */
     public final Object first;
@@ -66,7 +67,7 @@ public final class DispatchLambda implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
                     Modifier filled = a.a_2.p(fillElement);
                     ThemeColors themeColors = (ThemeColors) this.first;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(themeColors.background, filled);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(themeColors.fond, filled);
                     composer.U(-103801800);
                     boolean themeChanged = composer.f(themeColors);
                     ProgressState progressState = (ProgressState) this.second;
@@ -140,10 +141,10 @@ public final class DispatchLambda implements Function2 {
                     // overlay.
                     composer.p(true);
                     composer.U(1813050089);
-                    // The overlay is added only while ComponentsKt.flagState holds false, and it
+                    // The overlay is added only while ComponentsKt.toggleState holds false, and it
                     // is placed with boxScope.b(). Its ActionCallback (code 4) is cached on
                     // themeColors and progressState only; action is not compared.
-                    if (!((Boolean) ComponentsKt.flagState.getValue()).booleanValue()) {
+                    if (!((Boolean) ComponentsKt.toggleState.getValue()).booleanValue()) {
                         Modifier overlayModifier = boxScope.b();
                         composer.U(1813052196);
                         boolean overlayChanged = composer.f(themeColors) | composer.f(progressState);
@@ -280,7 +281,7 @@ public final class DispatchLambda implements Function2 {
                     break;
                 } else {
                     composer.U(-224665993);
-                    AccountViewModel accountViewModel = (AccountViewModel) this.first;
+                    AppViewModel accountViewModel = (AppViewModel) this.first;
                     // Only the view model and the campaign are compared. The two B.f0_2 slots go
                     // into the new CampaignSaver but are not checked, so changing only them keeps
                     // the cached saver.
@@ -291,7 +292,7 @@ public final class DispatchLambda implements Function2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    IfiComposablesKt.accountPanel(accountViewModel, (Function0) remembered, composer, 0);
+                    IfiComposablesKt.ActionBar(accountViewModel, (J1.a_2) remembered, composer, 0);
                 }
                 break;
             }

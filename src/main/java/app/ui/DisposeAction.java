@@ -1,7 +1,6 @@
 package app.ui;
 
 import compose.DisposableEffectResult;
-import compose.StaticState;
 import app.licence.PaymentTracker;
 
 public final class DisposeAction implements DisposableEffectResult {
@@ -15,27 +14,27 @@ public final class DisposeAction implements DisposableEffectResult {
    public final void dispose() {
       switch (this.kind) {
          case 0: {
-            StaticState state = TtsManager.state;
+            B.m0_2 state = TtsManager.speaking;
             TtsManager.stopSpeaking();
             return;
          }
          case 1: {
-            StaticState state = PaymentTracker.state;
+            B.m0_2 state = PaymentTracker.paymentState;
             PaymentTracker.alarmArmed = false;
             return;
          }
          case 2: {
-            StaticState state = TtsManager.state;
+            B.m0_2 state = TtsManager.speaking;
             TtsManager.stopSpeaking();
             return;
          }
          case 3: {
-            StaticState state = TtsManager.state;
+            B.m0_2 state = TtsManager.speaking;
             TtsManager.stopSpeaking();
             return;
          }
          default: {
-            StaticState state = TtsManager.state;
+            B.m0_2 state = TtsManager.speaking;
             TtsManager.stopSpeaking();
             return;
          }

@@ -15,8 +15,8 @@ public final class DriveBackupScreen implements J1.e_2 {
     public final c.i_2 onRestore;
     public final ThemeColors colors;
     /**
-     * Passed into LinkDriveAction and used as a cache key, so changing it rebuilds the link
-     * action.
+     * Passed into PremiumLockAction (kind 1) and used as a cache key, so changing it rebuilds the
+     * link action.
      */
     public final boolean linkOnTap;
     public final c.i_2 onLink;
@@ -80,10 +80,10 @@ public final class DriveBackupScreen implements J1.e_2 {
             }
             l0.h_2 setModifier = l0.j_2.d;
             B.d_2.T(composer, setModifier, headerMaterialized);
-            // Icon box: 30 units square with corners of 10, filled with palette.iconBackground.
+            // Icon box: 30 units square with corners of 10, filled with palette.surface2.
             N.o_2 iconShape = a.a_2.o(androidx.compose.foundation.layout.a_2.o(base, 30), v.e_2.b(10));
             ThemeColors palette = colors;
-            N.o_2 iconModifier = androidx.compose.foundation.a_2.b(palette.iconBackground, iconShape);
+            N.o_2 iconModifier = androidx.compose.foundation.a_2.b(palette.surface2, iconShape);
             j0.E_2 iconPolicy = r.o_2.e(N.b_2.i, false);
             int iconHash = composer.P;
             B.q0_2 iconLocals = composer.m();
@@ -100,7 +100,7 @@ public final class DriveBackupScreen implements J1.e_2 {
                 A.m_2.p(iconHash, composer, iconHash, setHash);
             }
             B.d_2.T(composer, setModifier, iconMaterialized);
-            StrokeIcon.draw(Glyph.drive, palette.iconTint, 17, 2.0F, null, composer, 3456, 16);
+            IconRenderer.renderIcon(AppIcons.drive, palette.grisFonce, 17, 2.0F, null, composer, 3456, 16);
             // Closes the icon box; each node opened above must be closed by exactly one p(true) in
             // nesting order, or the composer's slot structure falls out of step.
             composer.p(true);
@@ -121,7 +121,7 @@ public final class DriveBackupScreen implements J1.e_2 {
                 A.m_2.p(textColumnHash, composer, textColumnHash, setHash);
             }
             B.d_2.T(composer, setModifier, textColumnMaterialized);
-            ComponentsKt.styledText("Google Drive", MaterialKt.labelStyle, palette.textPrimary, null, false, 0, composer, 54, 56);
+            ComponentsKt.styledText("Google Drive", TextStyles.labelStyle, palette.encre, null, false, 0, composer, 54, 56);
             B.a1_2 status = statusText;
             // Status line priority: a statusText value not flagged by S1.i_2.D0 wins; otherwise
             // the text is built from the drive_* preferences.
@@ -141,13 +141,13 @@ public final class DriveBackupScreen implements J1.e_2 {
                 value = prefs.getLong("drive_derniere", 0L) > 0L
                         ? app.payment.ui.A_2.r(A.m_2.e(prefs.getInt("drive_medias", 0), " médias copiés · "),
                         prefs.getInt("drive_medias", 0) + " media copied · ")
-                        + app.ui.screens.E_2.P(prefs.getLong("drive_derniere", 0L))
+                        + u0.E_2.formatRelativeDay(prefs.getLong("drive_derniere", 0L))
                         : app.payment.ui.A_2.r("Relié · première copie en cours",
                         "Linked · first copy in progress");
             }
-            app.ui.screens.F_2 bodyStyle = MaterialKt.buttonStyle;
-            ComponentsKt.styledText(value, app.ui.screens.F_2.a(bodyStyle, 0L, 0L, MaterialKt.smallStyle.a.c, null, 0L, 0, 0L, 16777211),
-                    palette.textSecondary, null, false, 0, composer, 0, 56);
+            app.ui.screens.F_2 bodyStyle = TextStyles.buttonStyle;
+            ComponentsKt.styledText(value, app.ui.screens.F_2.a(bodyStyle, 0L, 0L, TextStyles.smallStyle.a.c, null, 0L, 0, 0L, 16777211),
+                    palette.encreDouce, null, false, 0, composer, 0, 56);
             composer.p(true);
             // A non-null drive_uri shows the linked badge; null shows the link button instead.
             String driveUri = ((SharedPreferences) prefsHolder.f).getString("drive_uri", null);
@@ -158,16 +158,16 @@ public final class DriveBackupScreen implements J1.e_2 {
                 // and unlinked replaces the other branch's slots instead of reusing them.
                 composer.U(-1729353419);
                 // Dark themes show plain accent text; light themes show a badge in
-                // ColorPalettes.positive colours.
-                if (palette.isDark) {
+                // ColorPalettes.redPalette colours (the mint one).
+                if (palette.sombre) {
                     composer.U(-887069172);
                     ComponentsKt.styledText(app.payment.ui.A_2.r("Relié", "Linked"), bodyStyle, palette.accent, null, false, 0, composer, 48, 56);
                     composer.p(false);
                 } else {
                     composer.U(-887067264);
                     String linkedLabel = app.payment.ui.A_2.r("Relié", "Linked");
-                    BadgeColors badgeColors = ColorPalettes.positive;
-                    ComponentsKt.subtitle(linkedLabel, badgeColors.container, badgeColors.content, null, composer, 432, 8);
+                    ColorScheme badgeColors = ColorPalettes.redPalette;
+                    ComponentsKt.subtitle(linkedLabel, badgeColors.background, badgeColors.label, null, composer, 432, 8);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -186,7 +186,7 @@ public final class DriveBackupScreen implements J1.e_2 {
                 // Reuse the cached action unless an input changed or the slot still holds the
                 // empty sentinel B.l_2.a on first composition; a new action is stored with e0.
                 if (linkChanged || linkAction == empty) {
-                    linkAction = new LinkDriveAction(1, viewModel, linkLauncher, tapToLink);
+                    linkAction = new PremiumLockAction(1, viewModel, linkLauncher, tapToLink);
                     composer.e0(linkAction);
                 }
                 J1.a_2 onLinkClick = (J1.a_2) linkAction;
@@ -205,7 +205,7 @@ public final class DriveBackupScreen implements J1.e_2 {
             boolean toggleChanged = composer.h(prefsHolder) | composer.h(viewModel);
             Object toggle = composer.K();
             if (toggleChanged || toggle == empty) {
-                toggle = new AutoCopyToggle(prefsHolder, viewModel, scheduler, 1);
+                toggle = new DriveSettingsHandler(prefsHolder, viewModel, scheduler, 1);
                 composer.e0(toggle);
             }
             J1.c_2 onToggle = (J1.c_2) toggle;
@@ -223,7 +223,7 @@ public final class DriveBackupScreen implements J1.e_2 {
                 boolean copyChanged = composer.f(r.y_2.a) | composer.h(viewModel);
                 Object copyAction = composer.K();
                 if (copyChanged || copyAction == empty) {
-                    copyAction = new ViewModelAction(viewModel, 23);
+                    copyAction = new ClickActionHandler(viewModel, 23);
                     composer.e0(copyAction);
                 }
                 J1.a_2 onCopyClick = (J1.a_2) copyAction;
@@ -248,7 +248,7 @@ public final class DriveBackupScreen implements J1.e_2 {
                     A.m_2.p(copyHash, composer, copyHash, setHash);
                 }
                 B.d_2.T(composer, setModifier, copyMaterialized);
-                ComponentsKt.styledText(app.payment.ui.A_2.r("Copier maintenant", "Copy now"), MaterialKt.captionStyle, palette.accent, null, false, 0, composer, 48, 56);
+                ComponentsKt.styledText(app.payment.ui.A_2.r("Copier maintenant", "Copy now"), TextStyles.captionStyle, palette.accent, null, false, 0, composer, 48, 56);
                 composer.p(true);
                 // The separator belongs to the copy row, so it disappears with it when nothing is
                 // linked.
@@ -263,7 +263,7 @@ public final class DriveBackupScreen implements J1.e_2 {
             Object restoreAction = composer.K();
             // The restore action depends only on onRestore.
             if (restoreChanged || restoreAction == empty) {
-                restoreAction = new LauncherAction(restoreLauncher, 1);
+                restoreAction = new ZipExportAction(restoreLauncher, 1);
                 composer.e0(restoreAction);
             }
             J1.a_2 onRestoreClick = (J1.a_2) restoreAction;
@@ -286,7 +286,7 @@ public final class DriveBackupScreen implements J1.e_2 {
                 A.m_2.p(restoreHash, composer, restoreHash, setHash);
             }
             B.d_2.T(composer, setModifier, restoreMaterialized);
-            ComponentsKt.styledText(app.payment.ui.A_2.r("Restaurer depuis le Drive", "Restore from Drive"), MaterialKt.captionStyle, palette.accent, null, false, 0, composer, 48, 56);
+            ComponentsKt.styledText(app.payment.ui.A_2.r("Restaurer depuis le Drive", "Restore from Drive"), TextStyles.captionStyle, palette.accent, null, false, 0, composer, 48, 56);
             composer.p(true);
         }
         // Returns the shared unit value on both the skipped and the drawn path.

@@ -1,7 +1,7 @@
 /*
  * Applies one settings change per call, with kind choosing which. Kind 0 saves a picked URI and
  * starts a backup, kind 1 switches automatic backup, and any other kind switches reminder
- * notifications. Each branch writes the SharedPreferences held in settings.value with apply(),
+ * notifications. Each branch writes the SharedPreferences held in settings.f with apply(),
  * reschedules the related work and then raises backupCounter by one through
  * ScreenComponents.updateState.
  */
@@ -12,21 +12,20 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.backup.BackupScheduler;
+import backup.BackupScheduler;
 import alarm.AlarmScheduler;
 import app.payment.ui.PaymentScreensKt;
 import app.payment.ui.ScreenComponents;
-import app.reminder.TaggedHolder;
 
 import com.fennorix.ifistatut.sauvegarde.ServiceSauvegarde;
 
 public final class DriveSettingsHandler implements J1.c_2 {
     public final int kind;
-    public final TaggedHolder settings;
+    public final A.Z_2 settings;
     public final AppViewModel host;
     public final B.j0_2 backupCounter;
 
-    public DriveSettingsHandler(TaggedHolder settings, AppViewModel host, B.j0_2 backupCounter, int kind) {
+    public DriveSettingsHandler(A.Z_2 settings, AppViewModel host, B.j0_2 backupCounter, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.host = host;
@@ -38,7 +37,7 @@ public final class DriveSettingsHandler implements J1.c_2 {
         kotlin.Unit unit = x1.m_2.a;
         B.j0_2 backupCounter = this.backupCounter;
         AppViewModel host = this.host;
-        TaggedHolder settings = this.settings;
+        A.Z_2 settings = this.settings;
         switch (this.kind) {
             case 0:
                 {
@@ -54,7 +53,7 @@ public final class DriveSettingsHandler implements J1.c_2 {
                             PaymentScreensKt.createFailure(throwable);
                         }
                         String value = uri.toString();
-                        ((SharedPreferences) settings.value).edit().putString("drive_uri", value).apply();
+                        ((SharedPreferences) settings.f).edit().putString("drive_uri", value).apply();
                         W1.F_2 state = BackupScheduler.state;
                         Context context = host.context;
                         BackupScheduler.schedule(context);
@@ -75,7 +74,7 @@ public final class DriveSettingsHandler implements J1.c_2 {
                     // o must be a non-null Boolean, because unboxing a null throws
                     // NullPointerException.
                     boolean enabled = (Boolean) o;
-                    ((SharedPreferences) settings.value).edit().putBoolean("drive_auto", enabled).apply();
+                    ((SharedPreferences) settings.f).edit().putBoolean("drive_auto", enabled).apply();
                     W1.F_2 state = BackupScheduler.state;
                     BackupScheduler.schedule(host.context);
                     ScreenComponents.updateState(backupCounter.h() + 1, backupCounter);
@@ -84,7 +83,7 @@ public final class DriveSettingsHandler implements J1.c_2 {
             default:
                 {
                     boolean enabled = (Boolean) o;
-                    ((SharedPreferences) settings.value).edit().putBoolean("notif_rappel", enabled).apply();
+                    ((SharedPreferences) settings.f).edit().putBoolean("notif_rappel", enabled).apply();
                     // Reached for every kind other than 0 and 1, and reschedules all alarms after
                     // the flag is saved.
                     AlarmScheduler.INSTANCE.scheduleAll(host.context);

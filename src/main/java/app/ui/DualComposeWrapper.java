@@ -1,7 +1,7 @@
 /*
  * Replays one of two composable calls with the same stored text, modifier, flag and defaults,
- * taking the composer as the first argument. Kind 0 calls Components.SectionTitle and any other
- * kind calls y1.x_2.r.
+ * taking the composer as the first argument. Kind 0 calls ComponentsKt.uppercaseLabel and any other
+ * kind calls ScreenComponents.ModeText.
  */
 package app.ui;
 
@@ -32,14 +32,14 @@ public final class DualComposeWrapper implements J1.e_2 {
                 int i = B.d_2.W(this.changed | 1);
                 boolean z = this.flag;
                 int i2 = this.defaults;
-                Components.SectionTitle(this.text, this.modifier, z, (B.p_2) obj, i, i2);
+                ComponentsKt.uppercaseLabel(this.text, this.modifier, z, (B.p_2) obj, i, i2);
                 return x1.m_2.a;
             default:
                 ((Integer) obj2).getClass();
                 int i3 = B.d_2.W(this.changed | 1);
                 boolean z2 = this.flag;
                 int i4 = this.defaults;
-                y1.x_2.r(this.text, this.modifier, z2, (B.p_2) obj, i3, i4);
+                app.payment.ui.ScreenComponents.ModeText(this.text, this.modifier, z2, (B.p_2) obj, i3, i4);
                 return x1.m_2.a;
         }
     }

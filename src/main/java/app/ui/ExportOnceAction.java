@@ -7,7 +7,6 @@ package app.ui;
 
 import android.content.Context;
 import app.campaign.CampaignMedia;
-import app.ui.screens.CampaignScreens;
 
 public final class ExportOnceAction implements J1.a_2 {
     public final AppViewModel scope;
@@ -37,7 +36,7 @@ public final class ExportOnceAction implements J1.a_2 {
             AppViewModel appViewModel = this.scope;
             // The description update runs before the job is built, so it happens even if launching
             // the job fails.
-            CampaignScreens.updateMediaDescription(appViewModel, this.name, this.item, this.progressState);
+            u0.E_2.saveMediaDescription(appViewModel, this.name, this.item, this.progressState);
             // The job receives this same flag instance rather than a copy of its value, so both
             // this action and the job refer to one state object.
             T1.w_2.q(appViewModel.scope, null, 0, new VideoSplitJob(appViewModel, this.name, this.item, this.context, this.count, flag, null), 3);

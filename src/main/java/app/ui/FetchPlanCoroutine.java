@@ -1,7 +1,7 @@
 /*
  * Runs a plan fetch as a coroutine body: b makes a fresh instance bound to a new continuation, i
  * builds one and runs k at once, and k passes its input through throwOnFailure before returning
- * viewModel.notifier.fetch(key).
+ * viewModel.notifier.consultPlan(key).
  */
 package app.ui;
 
@@ -33,6 +33,6 @@ public final class FetchPlanCoroutine extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object k(Object obj) {
         PaymentScreensKt.throwOnFailure(obj);
-        return this.viewModel.notifier.fetch(this.key);
+        return this.viewModel.notifier.consultPlan(this.key);
     }
 }

@@ -92,11 +92,11 @@ public abstract class FormatToolbar {
                 A.m_2.p(columnHash, $composer, columnHash, setHash);
             }
             B.d_2.T($composer, setModifier, columnModifier);
-            Components.StyledText(app.payment.ui.A_2.r("", "STATUS PREVIEW"), AppTypography.overline, U.p_2.c(4287010464L), null, false, 0, $composer,
+            ComponentsKt.styledText(app.payment.ui.A_2.r("", "STATUS PREVIEW"), TextStyles.overlineStyle, U.p_2.c(4287010464L), null, false, 0, $composer,
                     432, 56);
             if (S1.i_2.D0(text)) {
                 $composer.U(-2047616334);
-                Components.StyledText(app.payment.ui.A_2.r("Publi\u00e9 sans texte.", "Posted without text."), AppTypography.body, U.p_2.c(4287010464L), null,
+                ComponentsKt.styledText(app.payment.ui.A_2.r("Publi\u00e9 sans texte.", "Posted without text."), TextStyles.bodyStyle, U.p_2.c(4287010464L), null,
                         false, 0, $composer, 432, 56);
                 $composer.p(false);
             } else {
@@ -108,7 +108,7 @@ public abstract class FormatToolbar {
                     S1.g_2 bulletPattern = WhatsAppFormatter.bulletPattern;
                     content = WhatsAppFormatter.toAnnotated(text, false, U.p_2.c(4287010464L), U.p_2.b(872415231));
                 }
-                app.ui.screens.F_2 bodyStyle = AppTypography.body;
+                app.ui.screens.F_2 bodyStyle = TextStyles.bodyStyle;
                 long textColor = U.p_2.c(4293520879L);
                 long fontSize = bodyStyle.a.b;
                 k2.l_2.k(fontSize);
@@ -125,7 +125,7 @@ public abstract class FormatToolbar {
         }
         B.v0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextFlagRestart(text, unicodeMode, $changed, 3);
+            restartScope.d = new ToggleContentForwarder(text, unicodeMode, $changed, 3);
         }
     }
 
@@ -150,12 +150,12 @@ public abstract class FormatToolbar {
             $composer.P();
         } else {
             B.Z_2 empty = B.l_2.a;
-            AppColors colors = (AppColors) $composer.k(LocalThemeColors.getLocalColors());
+            ThemeColors colors = (ThemeColors) $composer.k(AppColors.typography);
             $composer.U(926240126);
             Object textStateValue = $composer.K();
             if (textStateValue == empty) {
                 int length;
-                textStateValue = B.d_2.M(new A0.B_2(4, app.ui.screens.E_2.z(length = valeur.length(), length), valeur));
+                textStateValue = B.d_2.M(new A0.B_2(4, u0.E_2.z(length = valeur.length(), length), valeur));
                 $composer.e0(textStateValue);
             }
             B.f0_2 textState = (B.f0_2) textStateValue;
@@ -164,7 +164,7 @@ public abstract class FormatToolbar {
             int valueChanged = ($dirty1 & 0xe) == 4 ? 1 : 0;
             Object syncValue = $composer.K();
             if (valueChanged != 0 || syncValue == empty) {
-                syncValue = new SyncValueEffect(valeur, textState, null);
+                syncValue = new TextStateSyncCoroutine(valeur, textState, null);
                 $composer.e0(syncValue);
             }
             J1.e_2 syncEffect = (J1.e_2) syncValue;
@@ -235,8 +235,8 @@ public abstract class FormatToolbar {
                 scopeValue = scopeHolder;
             }
             Y1.d_2 scope = ((B.z_2) scopeValue).e;
-            long secondary = colors.secondaryText();
-            long markerBackground = U.p_2.c(colors.isDark() ? 4280166715L : 4293849590L);
+            long secondary = colors.encreDouce;
+            long markerBackground = U.p_2.c(colors.sombre ? 4280166715L : 4293849590L);
             float spacing = 10;
             r.g_2 spacedBy = r.j_2.g(spacing);
             N.l_2 modifier = N.l_2.a;
@@ -289,10 +289,10 @@ public abstract class FormatToolbar {
             }
             J1.c_2 onSelect = (J1.c_2) selectValue;
             $composer.s();
-            Components.ChoiceChips(items, selectedIndex, null, true, false, true, onSelect, $composer, 1772544, 20);
+            ComponentsKt.choiceList(items, selectedIndex, null, true, false, true, onSelect, $composer, 1772544, 20);
             r.c_2.b($composer, r.f0_2.a());
-            Components.StyledText(((A0.B_2) textState.getValue()).a.a.length() + " / 700", AppTypography.getBody(),
-                    ((A0.B_2) textState.getValue()).a.a.length() >= 700 ? colors.error() : colors.secondaryText(), null, false, 0, $composer, 48, 56);
+            ComponentsKt.styledText(((A0.B_2) textState.getValue()).a.a.length() + " / 700", TextStyles.bodyStyle,
+                    ((A0.B_2) textState.getValue()).a.a.length() >= 700 ? colors.danger : colors.encreDouce, null, false, 0, $composer, 48, 56);
             $composer.r();
             N.o_2 relocationModifier = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoView);
             r.x_2 editorPolicy = r.v_2.a(r.j_2.g(spacing), startAlignment, $composer, 6);
@@ -327,22 +327,22 @@ public abstract class FormatToolbar {
             N.o_2 focusedModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
             float corner = 18;
             N.o_2 clippedField = a.a_2.o(focusedModifier, v.e_2.b(corner));
-            N.o_2 backgroundField = androidx.compose.foundation.a_2.b(colors.fieldBackground(), clippedField);
+            N.o_2 backgroundField = androidx.compose.foundation.a_2.b(colors.surface2, clippedField);
             boolean emojiShown = (Boolean) emojiOpen.getValue();
             long outline;
-            long outlineColor = outline = colors.outline;
-            N.o_2 borderedField = a.a_2.k(backgroundField, (float) 1.5, emojiShown ? U.u_2.c(colors.primary(), 0.5F) : outlineColor, v.e_2.b(corner));
+            long outlineColor = outline = colors.bord;
+            N.o_2 borderedField = a.a_2.k(backgroundField, (float) 1.5, emojiShown ? U.u_2.c(colors.accent, 0.5F) : outlineColor, v.e_2.b(corner));
             float fieldPadding = 16;
             N.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(borderedField, fieldPadding, 14);
-            app.ui.screens.F_2 inputStyle = AppTypography.getInput();
-            long textColor = colors.onSurface();
-            long fontSize = AppTypography.getInput().c();
+            app.ui.screens.F_2 inputStyle = TextStyles.hintStyle;
+            long textColor = colors.encre;
+            long fontSize = TextStyles.hintStyle.c();
             k2.l_2.k(fontSize);
             long scaledSize = TextUnits.scale(1.07F, fontSize, G0.m_2.b(fontSize));
-            long lineHeight = AppTypography.getInput().b.c;
+            long lineHeight = TextStyles.hintStyle.b.c;
             k2.l_2.k(lineHeight);
             app.ui.screens.F_2 fieldStyle = app.ui.screens.F_2.a(inputStyle, textColor, scaledSize, null, null, 0L, 0, TextUnits.scale(1.12F, lineHeight, G0.m_2.b(lineHeight)), 16646140);
-            U.Q_2 cursorBrush = new U.Q_2(colors.primary());
+            U.Q_2 cursorBrush = new U.Q_2(colors.accent);
             w.a0_2 keyboardOptions = new w.a0_2(3, 0, 0, 126);
             $composer.U(-1082346759);
             A0.L_2 transformation;
@@ -375,8 +375,8 @@ public abstract class FormatToolbar {
             w.l_2.a(fieldValue, onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, null, false, 14, 5, transformation, null, null, cursorBrush,
                     J.f_2.b(738249639, new ComposeContentLambda(label, colors, textState), $composer), $composer, 806879232, 196614, 12696);
             N.o_2 toolbarClip = a.a_2.o(androidx.compose.foundation.layout.a_2.d(modifier), v.e_2.b(fieldPadding));
-            boolean dark = colors.isDark();
-            long card = colors.card;
+            boolean dark = colors.sombre;
+            long card = colors.surface;
             N.o_2 toolbarModifier = androidx.compose.foundation.layout.a_2.i(M1.a_2.D(androidx.compose.foundation.a_2.b(dark ? card
                     : U.p_2.c(4294112505L), toolbarClip), M1.a_2.T($composer)), 5);
             float gap = 4;
@@ -408,7 +408,7 @@ public abstract class FormatToolbar {
                 emojiState = emojiOpen;
                 previewState = showPreview;
             } else {
-                emojiToggleValue = new EmojiPanelToggle(focusRequester, keyboard, emojiState = emojiOpen, previewState = showPreview);
+                emojiToggleValue = new ConfirmFingerprintAction(focusRequester, keyboard, emojiState = emojiOpen, previewState = showPreview);
                 $composer.e0(emojiToggleValue);
             }
             J1.a_2 onEmojiToggle = (J1.a_2) emojiToggleValue;
@@ -418,7 +418,7 @@ public abstract class FormatToolbar {
             float dividerHeight = 22;
             N.o_2 dividerSize = androidx.compose.foundation.layout.a_2.p(modifier, dividerWidth, dividerHeight);
             B.a1_2 emojiPanelState = emojiState;
-            r.o_2.a(androidx.compose.foundation.a_2.b(colors.divider(), dividerSize), $composer, 0);
+            r.o_2.a(androidx.compose.foundation.a_2.b(colors.bord, dividerSize), $composer, 0);
             String boldLabel = app.payment.ui.A_2.r("Gras", "Bold");
             app.ui.screens.F_2 boldStyle = new app.ui.screens.F_2(0L, 0L, z0.y_2.m, null, null, 0L, null, 0, 0L, 16777211);
             $composer.U(216412175);
@@ -432,7 +432,7 @@ public abstract class FormatToolbar {
                 unicodeState = unicodeMode;
             } else {
                 previewVisible = previewState;
-                TextStyleAction boldAction = new TextStyleAction(onEdit, textState, unicodeState = unicodeMode, 700, onChange, 0);
+                StyleToggleAction boldAction = new StyleToggleAction(onEdit, textState, unicodeState = unicodeMode, 700, onChange, 0);
                 $composer.e0(boldAction);
                 boldValue = boldAction;
             }
@@ -447,8 +447,8 @@ public abstract class FormatToolbar {
             int italicChanged = (maxLengthBits == 2048 ? 1 : 0) | (onEditBits == 16384 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
             Object italicValue = $composer.K();
             if (italicChanged != 0 || italicValue == empty) {
-                TextStyleAction italicAction;
-                italicAction = new TextStyleAction(onEdit, textState, unicodeState, 700, onChange, 1);
+                StyleToggleAction italicAction;
+                italicAction = new StyleToggleAction(onEdit, textState, unicodeState, 700, onChange, 1);
                 $composer.e0(italicAction);
                 italicValue = italicAction;
             }
@@ -462,7 +462,7 @@ public abstract class FormatToolbar {
             int strikeChanged = (maxLengthBits == 2048 ? 1 : 0) | (onEditBits == 16384 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
             Object strikeValue = $composer.K();
             if (strikeChanged != 0 || strikeValue == empty) {
-                TextStyleAction strikeAction = new TextStyleAction(onEdit, textState, unicodeState, 700, onChange, 2);
+                StyleToggleAction strikeAction = new StyleToggleAction(onEdit, textState, unicodeState, 700, onChange, 2);
                 $composer.e0(strikeAction);
                 strikeValue = strikeAction;
             }
@@ -477,7 +477,7 @@ public abstract class FormatToolbar {
             int monoChanged = (maxLengthBits == 2048 ? 1 : 0) | (onEditBits == 16384 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
             Object monoValue = $composer.K();
             if (monoChanged != 0 || monoValue == empty) {
-                TextStyleAction monoAction = new TextStyleAction(onEdit, textState, unicodeState, 700, onChange, 3);
+                StyleToggleAction monoAction = new StyleToggleAction(onEdit, textState, unicodeState, 700, onChange, 3);
                 $composer.e0(monoAction);
                 monoValue = monoAction;
             }
@@ -494,7 +494,7 @@ public abstract class FormatToolbar {
                 int codeChanged = (maxLengthBits == 2048 ? 1 : 0) | (onEditBits == 16384 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
                 Object codeValue = $composer.K();
                 if (codeChanged != 0 || codeValue == empty) {
-                    TextStyleAction codeAction = new TextStyleAction(onEdit, textState, unicodeState, 700, onChange, 4);
+                    StyleToggleAction codeAction = new StyleToggleAction(onEdit, textState, unicodeState, 700, onChange, 4);
                     $composer.e0(codeAction);
                     codeValue = codeAction;
                 }
@@ -504,7 +504,7 @@ public abstract class FormatToolbar {
             }
             $composer.s();
             N.o_2 secondDividerSize = androidx.compose.foundation.layout.a_2.p(modifier, dividerWidth, dividerHeight);
-            r.o_2.a(androidx.compose.foundation.a_2.b(colors.divider(), secondDividerSize), $composer, 0);
+            r.o_2.a(androidx.compose.foundation.a_2.b(colors.bord, secondDividerSize), $composer, 0);
             String bulletLabel = app.payment.ui.A_2.r("Liste \u00e0 puces", "Bulleted list");
             z0.y_2 bulletWeight = z0.y_2.n;
             long bulletSize = k2.l_2.C(20);
@@ -516,7 +516,7 @@ public abstract class FormatToolbar {
             if (bulletChanged == 0 && bulletValue != empty) {
                 editorText = textState;
             } else {
-                bulletValue = new LinePrefixAction(editorText = textState, 700, onChange, 0);
+                bulletValue = new TextStyleAction(editorText = textState, 700, onChange, 0);
                 $composer.e0(bulletValue);
             }
             J1.a_2 onBullet = (J1.a_2) bulletValue;
@@ -528,7 +528,7 @@ public abstract class FormatToolbar {
             int numberedChanged = (onChangeBits == 32 ? 1 : 0) | (maxLengthBits == 2048 ? 1 : 0);
             Object numberedValue = $composer.K();
             if (numberedChanged != 0 || numberedValue == empty) {
-                numberedValue = new LinePrefixAction(editorText, 700, onChange, 1);
+                numberedValue = new TextStyleAction(editorText, 700, onChange, 1);
                 $composer.e0(numberedValue);
             }
             J1.a_2 onNumbered = (J1.a_2) numberedValue;
@@ -542,7 +542,7 @@ public abstract class FormatToolbar {
             int quoteChanged = (onChangeBits == 32 ? 1 : 0) | (maxLengthBits == 2048 ? 1 : 0);
             Object quoteValue = $composer.K();
             if (quoteChanged != 0 || quoteValue == empty) {
-                quoteValue = new LinePrefixAction(editorText, 700, onChange, 2);
+                quoteValue = new TextStyleAction(editorText, 700, onChange, 2);
                 $composer.e0(quoteValue);
             }
             J1.a_2 onQuote = (J1.a_2) quoteValue;
@@ -554,8 +554,8 @@ public abstract class FormatToolbar {
             B.a1_2 finalText;
             if ((Boolean) emojiPanelState.getValue()) {
                 N.o_2 panelClip = a.a_2.o(androidx.compose.foundation.layout.a_2.d(modifier), v.e_2.b(corner));
-                N.o_2 panelModifier = a.a_2.k(androidx.compose.foundation.a_2.b(colors.isDark() ? card : U.p_2.c(4294441212L), panelClip), dividerWidth,
-                        colors.divider(), v.e_2.b(corner));
+                N.o_2 panelModifier = a.a_2.k(androidx.compose.foundation.a_2.b(colors.sombre ? card : U.p_2.c(4294441212L), panelClip), dividerWidth,
+                        colors.bord, v.e_2.b(corner));
                 r.x_2 panelPolicy = r.v_2.a(r.j_2.b, startAlignment, $composer, 0);
                 int panelHash = B.d_2.F($composer);
                 B.q0_2 panelLocals = $composer.x();
@@ -633,7 +633,7 @@ public abstract class FormatToolbar {
                     boolean indexChanged = $composer.d(index);
                     Object tabValue = $composer.K();
                     if (indexChanged || tabValue == empty) {
-                        tabValue = new IntCallback(index, pickerIndex, 1);
+                        tabValue = new PresetTimeAction(index, pickerIndex, 1);
                         $composer.e0(tabValue);
                     }
                     J1.a_2 onTab = (J1.a_2) tabValue;
@@ -644,7 +644,7 @@ public abstract class FormatToolbar {
                 $composer.s();
                 $composer.r();
                 N.o_2 panelDividerSize = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier), dividerWidth);
-                r.o_2.a(androidx.compose.foundation.a_2.b(colors.divider(), panelDividerSize), $composer, 0);
+                r.o_2.a(androidx.compose.foundation.a_2.b(colors.bord, panelDividerSize), $composer, 0);
                 // Index -1 shows the recently used emojis.
                 List suggestions = pickerIndex.h() == -1 ? recentEmojis.d().c
                         : (List) ((x1.f_2) categories.get(k2.d_2.r(pickerIndex.h(), 0, y1.m_2.z(categories)))).f;
@@ -699,8 +699,8 @@ public abstract class FormatToolbar {
                         boolean emojiChanged = onChangeBits == 32 | maxLengthBits == 2048 | $composer.f(emoji);
                         Object insertValue = $composer.K();
                         if (emojiChanged || insertValue == empty) {
-                            TextStyleAction insertAction;
-                            insertAction = new TextStyleAction(emoji, recentEmojis, editorText, 700, onChange);
+                            StyleToggleAction insertAction;
+                            insertAction = new StyleToggleAction(emoji, recentEmojis, editorText, 700, onChange);
                             $composer.e0(insertAction);
                             insertValue = insertAction;
                         }
@@ -711,7 +711,7 @@ public abstract class FormatToolbar {
                         boolean descriptionChanged = $composer.f(emoji);
                         Object semanticsValue = $composer.K();
                         if (descriptionChanged || semanticsValue == empty) {
-                            semanticsValue = new PrivacyPolicyLabel(5, emoji);
+                            semanticsValue = new TextTransform(5, emoji);
                             $composer.e0(semanticsValue);
                         }
                         J1.c_2 semantics = (J1.c_2) semanticsValue;
@@ -776,11 +776,11 @@ public abstract class FormatToolbar {
                 A.m_2.p(hintHash, $composer, hintHash, hintSetHash);
             }
             B.d_2.T($composer, l0.j_2.d(), hintModifier);
-            Components.StyledText(records_flag(unicodeState)
+            ComponentsKt.styledText(records_flag(unicodeState)
                     ? app.payment.ui.A_2.r("Lettres styl\u00e9es : s\u2019affichent sur WhatsApp, Facebook, Instagram, TikTok\u2026 (pas les lettres accentu\u00e9es).",
                     "Styled letters: show on WhatsApp, Facebook, Instagram, TikTok\u2026 (not accented letters).")
                     : app.payment.ui.A_2.r("S\u00e9lectionnez un mot puis touchez B, I, S\u2026 WhatsApp l\u2019affichera mis en forme.",
-                    "Select a word then tap B, I, S\u2026 WhatsApp will show it formatted."), AppTypography.getBody(), colors.secondaryText(),
+                    "Select a word then tap B, I, S\u2026 WhatsApp will show it formatted."), TextStyles.bodyStyle, colors.encreDouce,
                     r.f0_2.a(), false, 0, $composer, 48, 48);
             r.c_2.b($composer, androidx.compose.foundation.layout.a_2.s(modifier, spacing));
             String frenchLabel;
@@ -800,18 +800,18 @@ public abstract class FormatToolbar {
                 int unspecified = U.u_2.h;
                 previewColor = U.p_2.q();
             }
-            long previewContent = colors.primary();
+            long previewContent = colors.accent;
             U.u_2 previewBorder = ((Boolean) previewVisible.getValue()).booleanValue() ? null : U.u_2.a(outline);
             $composer.U(-1082184016);
             boolean keyboardChangedForPreview = $composer.f(keyboard);
             Object previewToggleValue = $composer.K();
             if (keyboardChangedForPreview || previewToggleValue == empty) {
-                previewToggleValue = new PreviewToggleAction(keyboard, previewVisible, emojiPanelState, 13);
+                previewToggleValue = new ActionDispatcher2(keyboard, previewVisible, emojiPanelState, 13);
                 $composer.e0(previewToggleValue);
             }
             J1.a_2 onPreviewToggle = (J1.a_2) previewToggleValue;
             $composer.s();
-            Components.ActionButton(previewLabel, previewColor, previewContent, null, previewBorder, onPreviewToggle, $composer, 0, 8);
+            ComponentsKt.navItemRow(previewLabel, previewColor, previewContent, null, previewBorder, onPreviewToggle, $composer, 0, 8);
             $composer.r();
             $composer.U(753681143);
             if ((Boolean) previewVisible.getValue()) {
@@ -823,7 +823,7 @@ public abstract class FormatToolbar {
         }
         B.v0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.f(new EditorRestart(valeur, onChange, label, maxLength, onEdit, $changed));
+            restartScope.f(new ActionContentLambda(valeur, onChange, label, maxLength, onEdit, $changed));
         }
     }
 
@@ -837,13 +837,13 @@ public abstract class FormatToolbar {
         int textLength = text.length();
         int start = k2.d_2.r(result.start, 0, textLength);
         int endLength = text.length();
-        long selection = app.ui.screens.E_2.z(start, k2.d_2.r(result.end, 0, endLength));
+        long selection = u0.E_2.z(start, k2.d_2.r(result.end, 0, endLength));
         textState.setValue(new A0.B_2(4, selection, text));
         onChange.j(text);
     }
 
     // Adds the line prefix to every selected line, or removes it when all non-blank lines already carry it.
-    public static final void toggleLinePrefix(B.f0_2 textState, int maxLength, J1.c_2 onChange, LinePrefix prefix) {
+    public static final void applyListFormat(B.f0_2 textState, int maxLength, J1.c_2 onChange, CitationStyle prefix) {
         boolean allPrefixed = false;
         S1.g_2 bulletPattern = WhatsAppFormatter.bulletPattern;
         String text = ((A0.B_2) textState.getValue()).a.a;
@@ -914,7 +914,7 @@ public abstract class FormatToolbar {
             }
         }
         K1.r_2 counter = new K1.r_2();
-        String replaced = y1.l_2.U(lines, "\n", null, null, new LinePrefixer(lines, allPrefixed, counter, prefix), 30);
+        String replaced = y1.l_2.U(lines, "\n", null, null, new BulletFormatter(lines, allPrefixed, counter, prefix), 30);
         String newText = S1.i_2.J0(text, lineStart, lineEnd, replaced).toString();
         applyEdit(maxLength, onChange, textState, start == end ? new EditResult(replaced.length() + lineStart, replaced.length() + lineStart, newText) : new EditResult(lineStart, replaced.length() + lineStart, newText));
     }
@@ -939,7 +939,7 @@ public abstract class FormatToolbar {
                 K1.i_2.d(selected, "substring(...)");
                 TextStyleKind strike = TextStyleKind.BARRE;
                 String styled;
-                if (style == strike ? S1.i_2.w0(selected, '\u0336') : selected.codePoints().anyMatch(new StyledCodePointMatcher(style))) {
+                if (style == strike ? S1.i_2.w0(selected, '\u0336') : selected.codePoints().anyMatch(new UnsafeMaskFilter(style))) {
                     styled = WhatsAppFormatter.stripStyles(selected);
                 } else {
                     String plain = WhatsAppFormatter.stripStyles(selected);
@@ -1067,7 +1067,7 @@ public abstract class FormatToolbar {
                         K1.i_2.d(core, "substring(...)");
                         if (style != TextStyleKind.MONO && S1.i_2.w0(core, '\n')) {
                             String perLine = y1.l_2.U(S1.i_2.L0(core, new char[]{}, 0, 6), "\n", null, null,
-                                    new PrivacyPolicyLabel(6, marker), 30);
+                                    new TextTransform(6, marker), 30);
                             String newText = S1.i_2.J0(text, trimmedStart, trimmedEnd, perLine).toString();
                             int newEnd = perLine.length() + trimmedStart;
                             result = new EditResult(trimmedStart, newEnd, newText);
@@ -1101,9 +1101,9 @@ public abstract class FormatToolbar {
         if (($dirty & 0x93) == 146 && $composer.B()) {
             $composer.P();
         } else {
-            AppColors colors = (AppColors) $composer.k(LocalThemeColors.localColors);
+            ThemeColors colors = (ThemeColors) $composer.k(AppColors.typography);
             N.o_2 clipped = a.a_2.o(androidx.compose.foundation.layout.a_2.p(N.l_2.a, 42, 36), v.e_2.b(11));
-            N.o_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(selected ? colors.dark ? colors.selectedDark : U.u_2.c
+            N.o_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(selected ? colors.sombre ? colors.surface2 : U.u_2.c
                     : U.u_2.f, clipped), false, null, new s0.g_2(4), onClick, 3);
             j0.E_2 boxPolicy = r.o_2.e(N.b_2.i, false);
             int boxHash = $composer.P;
@@ -1130,7 +1130,7 @@ public abstract class FormatToolbar {
         }
         B.v0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextFlagActionRestart(label, selected, onClick, $changed, 2);
+            restartScope.d = new LabelComposable(label, selected, onClick, $changed, 2);
         }
     }
 
@@ -1154,14 +1154,14 @@ public abstract class FormatToolbar {
         if (($dirty & 0x493) == 1170 && $composer.B()) {
             $composer.P();
         } else {
-            AppColors colors = (AppColors) $composer.k(LocalThemeColors.localColors);
+            ThemeColors colors = (ThemeColors) $composer.k(AppColors.typography);
             N.o_2 buttonModifier = androidx.compose.foundation.a_2.e(a.a_2.o(androidx.compose.foundation.layout.a_2.o(N.l_2.a, 40),
                     v.e_2.b(12)), false, null, new s0.g_2(0), onClick, 3);
             $composer.U(-367887172);
             int descriptionChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsValue = $composer.K();
             if (descriptionChanged != 0 || semanticsValue == B.l_2.a) {
-                semanticsValue = new PrivacyPolicyLabel(4, description);
+                semanticsValue = new TextTransform(4, description);
                 $composer.e0(semanticsValue);
             }
             J1.c_2 semantics = (J1.c_2) semanticsValue;
@@ -1186,12 +1186,12 @@ public abstract class FormatToolbar {
                 A.m_2.p(boxHash, $composer, boxHash, setHash);
             }
             B.d_2.T($composer, l0.j_2.d, boxModifier);
-            app.ui.screens.F_2 bodyStyle = AppTypography.body;
+            app.ui.screens.F_2 bodyStyle = TextStyles.bodyStyle;
             bodyStyle.getClass();
             boolean isDefault = style.equals(app.ui.screens.F_2.c);
             u0.x_2 spanStyle = style.a;
             w.X_2.b(icon, null,
-                    app.ui.screens.F_2.a(isDefault ? bodyStyle : new app.ui.screens.F_2(bodyStyle.a.c(spanStyle), bodyStyle.b.a(style.b)), colors.onBackground,
+                    app.ui.screens.F_2.a(isDefault ? bodyStyle : new app.ui.screens.F_2(bodyStyle.a.c(spanStyle), bodyStyle.b.a(style.b)), colors.encre,
                     Float.isNaN(G0.m_2.d(spanStyle.b)) ? k2.l_2.C(17) : spanStyle.b, null, null, 0L, 0, 0L, 16777212), null, 0, false,
                     0, 0, $composer, $dirty & 0xe, 506);
             $composer.p(true);
@@ -1214,9 +1214,9 @@ public abstract class FormatToolbar {
         if (($dirty1 & 0x13) == 18 && $composer.B()) {
             $composer.P();
         } else {
-            AppColors colors = (AppColors) $composer.k(LocalThemeColors.localColors);
+            ThemeColors colors = (ThemeColors) $composer.k(AppColors.typography);
             N.o_2 clipped = a.a_2.o(androidx.compose.foundation.layout.a_2.o(N.l_2.a, 40), v.e_2.b(12));
-            N.o_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(selected ? colors.selected : U.u_2.f, clipped),
+            N.o_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(selected ? colors.accentFond : U.u_2.f, clipped),
                     false, null, new s0.g_2(0), onClick, 3);
             $composer.U(158118001);
             int selectedChanged = ($dirty1 & 0xe) == 4 ? 1 : 0;
@@ -1250,7 +1250,7 @@ public abstract class FormatToolbar {
             if (selected) {
                 $composer.U(-670937044);
                 long iconSize = k2.l_2.C(19);
-                long iconColor = colors.dark ? colors.onSelected : U.u_2.c;
+                long iconColor = colors.sombre ? colors.encre : U.u_2.c;
                 w.X_2.b("", null, new app.ui.screens.F_2(iconColor, iconSize, null, null, null, 0L, null, 0, 0L, 16777212), null, 0, false,
                         0, 0, $composer, 6, 506);
                 $composer.p(false);
@@ -1264,7 +1264,7 @@ public abstract class FormatToolbar {
         }
         B.v0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new FlagActionRestart(selected, onClick, $changed, 0);
+            restartScope.d = new StyleSwitchRenderer(selected, onClick, $changed, 0);
         }
     }
 }

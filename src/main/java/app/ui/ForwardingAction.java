@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ForwardingAction implements Function0 {
+public final class ForwardingAction implements J1.a_2 {
     public final int kind;
     public final Function0 def;
 
@@ -20,7 +20,7 @@ public final class ForwardingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int i = this.kind;
         Function0 action = this.def;
         // Every variant forwards to the wrapped action.

@@ -2,8 +2,8 @@
  * Supplies three composable header bodies, chosen by kind, that share one uiState palette and one
  * onClick callback. Kind 0 draws a filled row with an icon and an import label. Kind 1 draws an
  * icon-only box. Every other kind draws two texts followed by an action button. Each branch wraps
- * onClick in a ClickAction whose second argument marks the branch (0, 2 or 3), caches it through
- * the composer, and returns x1.m_2.a whether it drew or skipped.
+ * onClick in a ForwardingAction whose second argument marks the branch (0, 2 or 3), caches it
+ * through the composer, and returns x1.m_2.a whether it drew or skipped.
  */
 package app.ui;
 
@@ -20,7 +20,7 @@ public final class HeaderContent implements J1.f_2 {
      * Provides sombre, accent, surAccent, encre and gris; sombre switches fills and tints between
      * palette colors and fixed constants.
      */
-    public final AppColors uiState;
+    public final ThemeColors uiState;
     public final J1.a_2 onClick;
 
     @Override
@@ -42,14 +42,14 @@ public final class HeaderContent implements J1.f_2 {
                     float corner = 14;
                     N.o_2 modifiers = androidx.compose.foundation.a_2.b(uiState.sombre ? uiState.accent : U.u_2.c,
                             a.a_2.o(androidx.compose.foundation.layout.a_2.e(Modifier, 44), v.e_2.b(corner)));
-                    // The U/p(false) pair brackets the cached lookup. The ClickAction is rebuilt
-                    // only when f(onClick) is true or the fetched value is the empty marker, so an
-                    // unchanged callback keeps the same instance.
+                    // The U/p(false) pair brackets the cached lookup. The ForwardingAction is
+                    // rebuilt only when f(onClick) is true or the fetched value is the empty
+                    // marker, so an unchanged callback keeps the same instance.
                     Composer.U(-1395272737);
                     boolean e = Composer.f(onClick);
                     Object rememberedValue = Composer.K();
                     if (e || rememberedValue == empty) {
-                        rememberedValue = new ClickAction(onClick, 0);
+                        rememberedValue = new ForwardingAction(onClick, 0);
                         Composer.e0(rememberedValue);
                     }
                     Composer.p(false);
@@ -99,7 +99,7 @@ public final class HeaderContent implements J1.f_2 {
                     boolean e = Composer2.f(onClick);
                     Object rememberedValue = Composer2.K();
                     if (e || rememberedValue == empty) {
-                        rememberedValue = new ClickAction(onClick, 2);
+                        rememberedValue = new ForwardingAction(onClick, 2);
                         Composer2.e0(rememberedValue);
                     }
                     Composer2.p(false);
@@ -152,14 +152,14 @@ public final class HeaderContent implements J1.f_2 {
                     ComponentsKt.styledText(PaymentScreensKt.localized("Ajoutez vos affiches et vos vidéos", "Add your posters and videos"), TextStyles.bodyStyle, uiState.encre, null, false, 0, Composer3, 48, 56);
                     ComponentsKt.styledText(PaymentScreensKt.localized("Choisissez-en autant que vous voulez : chacun gardera SA description, quel que soit l’ordre.", "Pick as many as you like: each keeps ITS own description, whatever the order."), TextStyles.smallStyle, uiState.gris, androidx.compose.foundation.layout.a_2.m(N.l_2.a, 0.0f, 6, 0.0f, 14, 5), false, 0, Composer3, 3120, 48);
                     String label = PaymentScreensKt.localized("Choisir des médias", "Choose media");
-                    AppIcon icon = AppIcons.primary;
+                    IconPainter icon = AppIcons.primary;
                     Composer3.U(-1502507729);
                     boolean e = Composer3.f(onClick);
                     Object rememberedValue = Composer3.K();
                     if (e || rememberedValue == empty) {
-                        // ClickAction kind 3 is cached like the other branches and becomes the
+                        // ForwardingAction kind 3 is cached like the other branches and becomes the
                         // button handler, with AppIcons.primary as its icon.
-                        rememberedValue = new ClickAction(onClick, 3);
+                        rememberedValue = new ForwardingAction(onClick, 3);
                         Composer3.e0(rememberedValue);
                     }
                     Composer3.p(false);
@@ -174,7 +174,7 @@ public final class HeaderContent implements J1.f_2 {
     /**
      * Arguments come in a different order from the fields: colors, callback, then kind.
      */
-    public HeaderContent(AppColors appColors, J1.a_2 onClick, int num) {
+    public HeaderContent(ThemeColors appColors, J1.a_2 onClick, int num) {
         this.kind = num;
         this.uiState = appColors;
         this.onClick = onClick;

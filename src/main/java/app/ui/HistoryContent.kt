@@ -160,9 +160,9 @@ fun BoxScope.HistoryContent(
     // The first callback switches to whatever view the bar reports, and the second always opens
     // the settings view.
     BottomNavBar(
-        ViewType.HISTORIQUE,
-        { viewModel.setScreen(it) },
-        { viewModel.setScreen(ViewType.PARAMETRES) },
+        MainTab.HISTORIQUE,
+        { nav.Navigator.selectTab(viewModel, it as MainTab) },
+        { viewModel.pushScreen(StatusKind.settings) },
         null,
         Modifier.align(Alignment.BottomCenter),
     )

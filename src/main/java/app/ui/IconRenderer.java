@@ -2,9 +2,9 @@
  * Renders an icon described by path strings. Each string is parsed once into a process-wide cache.
  * The composer keeps both the list of parsed paths and the CanvasItemsDrawer that paints them, and
  * both are rebuilt only when their inputs change. The drawer is handed to S1.j_2.a inside an area
- * sized by size. When the work is skipped, an IconInvoker with the same arguments is left on the
- * recompose scope so the call can be replayed. circlePath and roundedRectPath build path strings
- * in the form this renderer parses.
+ * sized by size, which carries the icon's name as its content description. When the work is
+ * skipped, an IconInvoker with the same arguments is left on the recompose scope so the call can
+ * be replayed. circlePath and roundedRectPath build path strings in the form this renderer parses.
  */
 package app.ui;
 
@@ -106,7 +106,7 @@ public abstract class IconRenderer {
             }
             List paths = (List) result;
             composer.p(false);
-            N.o_2 padded = androidx.compose.foundation.layout.a_2.o(usedModifier, size);
+            N.o_2 padded = iconPainter.describe(androidx.compose.foundation.layout.a_2.o(usedModifier, size));
             composer.U(-1918011640);
 
             boolean changedBool = composer.h(paths);

@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.status.VersionInfo;
-import app.util.ContextRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,9 +29,9 @@ public final class InstallPermissionAction implements Function0 {
     public final MutableState busyState;
     public final MutableState stepState;
     public final MutableState progressState;
-    public final AccountViewModel scope;
+    public final AppViewModel scope;
 
-    public InstallPermissionAction(MutableState mutableState, AccountViewModel accountViewModel, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4) {
+    public InstallPermissionAction(MutableState mutableState, AppViewModel accountViewModel, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.busyState = mutableState;
         this.scope = accountViewModel;
@@ -42,7 +41,7 @@ public final class InstallPermissionAction implements Function0 {
         this.progressState = mutableState4;
     }
 
-    public InstallPermissionAction(VersionInfo versionInfo, Context context, AccountViewModel accountViewModel, MutableIntState mutableIntState, MutableState mutableState, MutableFloatState mutableFloatState) {
+    public InstallPermissionAction(VersionInfo versionInfo, Context context, AppViewModel accountViewModel, MutableIntState mutableIntState, MutableState mutableState, MutableFloatState mutableFloatState) {
         this.kind = 1;
         this.payload = versionInfo;
         this.context = context;

@@ -42,7 +42,7 @@ public final class ItemListContent implements J1.c_2 {
     public final Object j(Object obj) {
         s.g_2 LazyColumn = (s.g_2) obj;
         K1.i_2.e(LazyColumn, "$this$LazyColumn");
-        s.g_2.a(LazyColumn, null, new J.a_2(-1595798519, new ListHeaderContent(this.colors, this.items, this.state, this.filterMode, this.listState, this.onAction), true), 3);
+        s.g_2.a(LazyColumn, null, new J.a_2(-1595798519, new OnboardingContent(this.colors, this.items, this.state, this.filterMode, this.listState, this.onAction), true), 3);
         // The tab is read once per call, so every item added below belongs to the same tab even if
         // the state changes during the build.
         int tab = this.filterMode.h();
@@ -65,7 +65,7 @@ public final class ItemListContent implements J1.c_2 {
                 }
             }
             final ArrayList arch = temp2;
-            s.g_2.a(LazyColumn, null, ComposeSingletons.activeHeader, 3);
+            s.g_2.a(LazyColumn, null, ComposeSingletons.firstLambda, 3);
             LazyColumn.b(active.size(), new ItemsProvider(new ResultMapper(19), 13, active), new ItemKeyProvider(6, active), new J.a_2(-632812321, new MediaListItem(active, this.state, 0), true));
             // When no campaign is active, a placeholder follows the empty active section, and
             // archived campaigns, if any, still show below it.
@@ -75,16 +75,16 @@ public final class ItemListContent implements J1.c_2 {
             // The archived header and rows are skipped entirely when nothing is archived; the
             // closing item below is added in both cases.
             if (!arch.isEmpty()) {
-                s.g_2.a(LazyColumn, null, ComposeSingletons.archivedHeader, 3);
+                s.g_2.a(LazyColumn, null, ComposeSingletons.secondLambda, 3);
                 LazyColumn.b(arch.size(), new ItemsProvider(new ResultMapper(20), 14, arch), new ItemKeyProvider(7, arch), new J.a_2(-632812321, new MediaListItem(arch, this.state, 1), true));
             }
             s.g_2.a(LazyColumn, null, new J.a_2(-864411398, new ScreenContentLambda(this.colors, 6), true), 3);
         } else if (tab != 1) {
-            s.g_2.a(LazyColumn, null, new J.a_2(-1640315544, new StepContent(this.state, this.colors, this.listState), true), 3);
+            s.g_2.a(LazyColumn, null, new J.a_2(-1640315544, new StepContent(this.state, this.colors, (runtime.MutableState) this.listState), true), 3);
             // The list is read from listState once for the rows; the emptiness check below reads
             // the state again.
             final List stats = (List) this.listState.getValue();
-            LazyColumn.b(stats.size(), new ItemsProvider(new ResultMapper(22), 12, stats), new ItemContentProvider(1, stats), new J.a_2(-632812321, new ItemRenderer(stats, this.state, this.listState, 2), true));
+            LazyColumn.b(stats.size(), new ItemsProvider(new ResultMapper(22), 12, stats), new ItemKeyProvider(1, stats), new J.a_2(-632812321, new ItemRenderer(stats, this.state, this.listState, 2), true));
             if (((List) this.listState.getValue()).isEmpty()) {
                 s.g_2.a(LazyColumn, null, new J.a_2(144430061, new ScreenContentLambda(this.colors, 3), true), 3);
             }

@@ -1,7 +1,7 @@
 /*
  * Replays a stored call to one of three composables chosen by kind: 0 calls A_2.c, 1 calls
- * u0.s_2.b and any other value calls ComponentsKt.PrimaryButton. Each call receives the stored
- * text, enabled flag and click action, plus the composer given at call time.
+ * IfiComposablesKt.ActionButton and any other value calls FormatToolbar.formatButton. Each call
+ * receives the stored text, enabled flag and click action, plus the composer given at call time.
  */
 package app.ui;
 
@@ -38,14 +38,14 @@ public final class LabelComposable implements J1.e_2 {
                 boolean z = this.enabled;
                 J1.a_2 action = this.onClick;
                 int changed1 = B.d_2.W(this.changed | 1);
-                u0.s_2.b(this.text, z, action, $composer, changed1);
+                app.ui.screens.IfiComposablesKt.ActionButton(this.text, z, action, $composer, changed1);
                 return x1.m_2.a;
             }
             default: {
                 boolean z = this.enabled;
                 J1.a_2 action = this.onClick;
                 int changed1 = B.d_2.W(this.changed | 1);
-                ComponentsKt.PrimaryButton(this.text, z, action, $composer, changed1);
+                FormatToolbar.formatButton(this.text, z, action, $composer, changed1);
                 return x1.m_2.a;
             }
         }

@@ -1,6 +1,7 @@
 /*
- * Each time c() runs, packs the captured animation inputs into a new AnimationCoroutine and hands
- * it, with scope, to T1.w_2.q. It then returns the unit value without waiting for the animation.
+ * Each time c() runs, packs the captured animation inputs into a new SwipeDismissSettleJob and
+ * hands it, with scope, to T1.w_2.q. It then returns the unit value without waiting for the
+ * animation.
  */
 package app.ui;
 
@@ -49,7 +50,7 @@ public final class LaunchAnimationAction implements J1.a_2 {
         // A fresh block is made per call, so invoking the action twice starts two separate
         // coroutines over the same animatable and state. The fields are final, so every run uses
         // the values captured at construction.
-        AnimationCoroutine block = new AnimationCoroutine(animatable, offset, items, spacing, spec, callback, otherItems,
+        SwipeDismissSettleJob block = new SwipeDismissSettleJob(animatable, offset, items, spacing, spec, callback, otherItems,
                 width, height, state, null);
         T1.w_2.q(scope, null, 0, block, 3);
         return x1.m_2.a;

@@ -13,7 +13,6 @@ public final class LaunchEvent extends Destination {
 
     public LaunchEvent(String id2) {
         Intrinsics.checkNotNullParameter(id2, "id");
-        super();
         this.id = id2;
     }
 

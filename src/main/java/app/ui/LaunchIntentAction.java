@@ -1,5 +1,5 @@
 /*
- * When c is called, it invokes IfiComposablesKt.launchPermissionIntent with the captured
+ * When c is called, it invokes IfiComposablesKt.openFix with the captured
  * CheckPoint, Context and Intent and returns x1.m_2.a.
  */
 package app.ui;
@@ -33,10 +33,10 @@ public final class LaunchIntentAction implements J1.a_2 {
         // never changes the behaviour.
         switch (i) {
             case 0:
-                IfiComposablesKt.launchPermissionIntent(checkPoint, context, intent);
+                IfiComposablesKt.openFix(checkPoint, context, intent);
                 return x1.m_2.a;
             default:
-                IfiComposablesKt.launchPermissionIntent(checkPoint, context, intent);
+                IfiComposablesKt.openFix(checkPoint, context, intent);
                 return x1.m_2.a;
         }
     }

@@ -1,16 +1,15 @@
 /*
  * Fills a lazy column with a header item, one row per element of items, and a footer item. The
  * header is a ScreenLambda over the campaign, view model, theme colors, select action and count
- * state. Each row is an ItemRowContent that shares the same list, selection list, selected-key
- * state, coroutine holder, enabled map, total count, list state and count state. The header and
- * the rows therefore read and write one set of shared state.
+ * state. Each row is a SelectableItemRowLambda that shares the same list, selection list,
+ * selected-key state, coroutine holder, enabled map, total count, list state and count state. The
+ * header and the rows therefore read and write one set of shared state.
  */
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.campaign.Campaign;
 import app.flow.ItemsProvider;
-import app.lists.ContentTypeProvider;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Map;
@@ -63,7 +62,7 @@ public final class LazyListContent implements J1.c_2 {
         // change size until the column is rebuilt.
         int size = arrayList.size();
         ItemsProvider itemsProvider = new ItemsProvider(itemKeyProvider, 15, arrayList);
-        ContentTypeProvider contentType = new ContentTypeProvider(8, arrayList);
+        app.list.ItemKeyProvider contentType = new app.list.ItemKeyProvider(8, arrayList);
         int i = this.totalCount;
         s.w_2 scrollState = this.listState;
         L.u_2 snapshotList = this.selection;
@@ -71,7 +70,7 @@ public final class LazyListContent implements J1.c_2 {
         B.i0 coroutineScopeHolder = this.coroutineScope;
         Map map = this.enabledByKey;
         // totalCount and listState reach only the rows; the header never receives them.
-        ItemRowContent rowContent = new ItemRowContent(arrayList, snapshotList, mutableState, coroutineScopeHolder, map, i, viewModel, campaign, scrollState, mutableIntState);
+        SelectableItemRowLambda rowContent = new SelectableItemRowLambda(arrayList, snapshotList, mutableState, coroutineScopeHolder, map, i, viewModel, campaign, scrollState, mutableIntState);
         lazyScope.b(size, itemsProvider, contentType, new J.a_2(-1091073711, rowContent, true));
         // The footer uses a single shared composable, so it carries no state from this instance.
         s.g_2.a(lazyScope, "pied", PermissionComposables.composableSingleton, 2);

@@ -1,11 +1,10 @@
 /*
- * Stores four arguments for CampaignScreens.Histogram and passes them on each time i is called. It
+ * Stores four arguments for u0.E_2.ValueSlider and passes them on each time i is called. It
  * adds the caller's B.p_2 and $$changed, ORed with 1, through B.d_2.W, and ignores the second
  * argument of i.
  */
 package app.ui;
 
-import app.ui.screens.CampaignScreens;
 import java.util.List;
 
 public final class ListComposable implements J1.e_2 {
@@ -27,7 +26,7 @@ public final class ListComposable implements J1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         B.p_2 anon = (B.p_2) obj;
-        CampaignScreens.Histogram(this.$celsius, this.$dense, this.$did, this.$onClick, anon, B.d_2.W(this.$$changed | 1));
+        u0.E_2.ValueSlider(this.$celsius, this.$dense, this.$did, (kotlin.jvm.functions.Function1) this.$onClick, anon, B.d_2.W(this.$$changed | 1));
         return x1.m_2.a;
     }
 }

@@ -6,6 +6,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ internal class ListLoader(
 ) : standin.SuspendBlock(completion) {
     override suspend operator fun invoke() {
         source.value = withContext(Dispatchers.IO) {
-            ServiceStatusLoader(context)()
+            (ServiceStatusLoader(context, null) as suspend CoroutineScope.() -> List<String>)(this)
         }
     }
 }

@@ -6,6 +6,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ internal class ListPoller(
 ) : standin.SuspendBlock(completion) {
     override suspend operator fun invoke() {
         while (true) {
-            targetState.value = withContext(Dispatchers.IO) { StatusChecks(context)() }
+            targetState.value = withContext(Dispatchers.IO) { (StatusChecks(context, null) as suspend CoroutineScope.() -> List<Any?>)(this) }
             delay(2_000)
         }
     }

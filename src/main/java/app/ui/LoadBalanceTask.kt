@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.licence.Balance
 
 internal suspend fun LoadBalanceTask(viewModel: AppViewModel, balanceState: MutableState<Balance?>) {
-    val balance = withContext(Dispatchers.IO) { viewModel.getBalance(refresh = true) }
+    val balance = withContext(Dispatchers.IO) { viewModel.getBalance(true) }
     // A null result overwrites any previous balance.
     balanceState.value = balance
 }

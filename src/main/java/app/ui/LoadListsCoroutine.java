@@ -1,6 +1,6 @@
 /*
- * Coroutine body that loads all repository entries, passing false, and then the notifier's
- * devices, and returns both wrapped in an x1.f_2 in that order.
+ * Coroutine body that loads all series from the series store, and then the repository's saved
+ * campaigns (passing false), and returns both wrapped in an x1.f_2 in that order.
  */
 package app.ui;
 
@@ -32,10 +32,10 @@ public final class LoadListsCoroutine extends D1.j_2 implements J1.e_2 {
     public final Object k(Object obj) {
         PaymentScreensKt.throwOnFailure(obj);
         AppViewModel appViewModel = this.state;
-        // The repository is read before the notifier, so the first element of the result always
-        // comes from loadAll.
-        List loadAll = appViewModel.repository.loadAll(false);
-        List devices = appViewModel.notifier.loadDevices();
+        // The series store is read before the repository, so the first element of the result
+        // always comes from loadAll (the series), the second from the saved campaigns.
+        List loadAll = appViewModel.seriesStore.loadAll();
+        List devices = appViewModel.repository.listCampaigns(false);
         return new x1.f_2(loadAll, devices);
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
 internal suspend fun LoadSortedItemsTask(viewModel: AppViewModel, state: MutableState<List<Any>>) {
-    val loaded = withContext(Dispatchers.IO) { viewModel.getSortedScores(refresh = true) }
+    val loaded = withContext(Dispatchers.IO) { viewModel.getSortedScores(true) }
     // A null or empty result leaves the previous list in place.
     loaded?.takeIf { it.isNotEmpty() }?.let {
-        state.value = it.sortedWith(ScoreComparator())
+        state.value = it.sortedWith(ScoreComparator(1) as Comparator<Any>)
     }
 }

@@ -6,16 +6,20 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.licence.Tariffs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LoadStatusFlowsJob(
-    vm: AppViewModel,
-    tariffs: MutableState<Tariffs?>,
-    status: MutableState<List<Any>?>
-) {
-    tariffs.value = withContext(Dispatchers.IO) { ReloadSuspendAction(vm) }
-    status.value = withContext(Dispatchers.IO) {
-        BalanceLoader(vm)
+internal class LoadStatusFlowsJob(
+    private val vm: AppViewModel,
+    private val tariffs: MutableState<Any?>,
+    private val status: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
+        tariffs.value = withContext(Dispatchers.IO) { (ReloadSuspendAction(vm, null) as suspend CoroutineScope.() -> Tariffs?)(this) }
+        status.value = withContext(Dispatchers.IO) {
+            (BalanceLoader(vm, null) as suspend CoroutineScope.() -> List<Any>?)(this)
+        }
     }
 }

@@ -3,7 +3,7 @@
  * state holders that are read on every pass. Those holders are whether a code exists (a key in the
  * "ifistatut-verrou" preferences), the digits typed so far, the pending first entry of a new code,
  * and the error text. The keys, the automatic prompt, the shake effect and the reset flow all
- * receive these same holders through KeyPressAction, DrawOrLayoutAction, ShakeAnimator and
+ * receive these same holders through PinKeyHandler, DrawOrLayoutAction, ShakeAnimator and
  * LockResetAction, so whatever they change appears on the next pass. authenticateWithBiometrics
  * opens the phone's fingerprint prompt; when that cannot be done or fails to open, it falls back
  * to the phone's credential path or to the app's own code pad. isLocked is the one test that picks
@@ -56,11 +56,11 @@ public abstract class LockScreenKt {
      * Drawn on the "E" key only while that key is enabled, so it never appears during code
      * creation.
      */
-    public static final LineIcon FINGERPRINT_ICON;
+    public static final IconPainter FINGERPRINT_ICON;
     /**
      * Drawn on the "<" key in both modes, at size 24 with its own fixed colour.
      */
-    public static final LineIcon BACKSPACE_ICON;
+    public static final IconPainter BACKSPACE_ICON;
     /**
      * One generator for the whole process, built here and reused for every keypad shuffle instead
      * of being created per shuffle.
@@ -80,8 +80,8 @@ public abstract class LockScreenKt {
         BACKGROUND_GRADIENT = y1.m_2.A(gradientColors);
         ACCENT = U.p_2.c(4279886752L);
         MUTED_TEXT = U.p_2.c(4288665796L);
-        FINGERPRINT_ICON = new LineIcon(app.ui.screens.G_2.t("M7 11a5 5 0 0 1 10 0v2M5 9a7 7 0 0 1 14 0M9.5 11.5a2.5 2.5 0 0 1 5 0V14c0 2-1 4-2.5 5M12 12v2.5c0 1.5-.6 3-1.7 4M7 13v1c0 2.4 1 4.4 2.5 5.5M17 14.5c-.2 1.6-.8 3-1.7 4"));
-        BACKSPACE_ICON = new LineIcon(app.ui.screens.G_2.t("M9 6h11v12H9l-6-6zM12.5 9.5l5 5M17.5 9.5l-5 5"));
+        FINGERPRINT_ICON = new IconPainter(u0.G_2.t("M7 11a5 5 0 0 1 10 0v2M5 9a7 7 0 0 1 14 0M9.5 11.5a2.5 2.5 0 0 1 5 0V14c0 2-1 4-2.5 5M12 12v2.5c0 1.5-.6 3-1.7 4M7 13v1c0 2.4 1 4.4 2.5 5.5M17 14.5c-.2 1.6-.8 3-1.7 4"));
+        BACKSPACE_ICON = new IconPainter(u0.G_2.t("M9 6h11v12H9l-6-6zM12.5 9.5l5 5M17.5 9.5l-5 5"));
         RANDOM = new SecureRandom();
     }
 
@@ -140,13 +140,13 @@ public abstract class LockScreenKt {
                 lockedValue = B.d_2.L(context.getSharedPreferences("ifistatut-verrou", 0).contains("hache"), policy);
                 // After this first read the flag is not taken from the preferences again on passes
                 // that find it stored; from then on it follows lockedState, which is handed to
-                // LockResetAction and KeyPressAction.
+                // LockResetAction and PinKeyHandler.
                 composer.e0(lockedValue);
             }
             B.f0_2 lockedState = (B.f0_2) lockedValue;
             // Digits typed in the current step, starting as the empty string; its length decides
             // how many of the four dots are filled.
-            Object enteredValue = DescriptionMapper.nextRemembered(composer, false, -395243878);
+            Object enteredValue = ComposeUtils.cacheBoolean(composer, false, -395243878);
             if (enteredValue == empty) {
                 enteredValue = B.d_2.L("", policy);
                 composer.e0(enteredValue);
@@ -155,7 +155,7 @@ public abstract class LockScreenKt {
             // Holds the first entry of a new code while one is being created. Null means the first
             // entry is still pending; a non-null value switches the prompt to confirmation and
             // reshuffles the keypad.
-            Object firstEntryValue = DescriptionMapper.nextRemembered(composer, false, -395241553);
+            Object firstEntryValue = ComposeUtils.cacheBoolean(composer, false, -395241553);
             if (firstEntryValue == empty) {
                 firstEntryValue = B.d_2.L(null, policy);
                 composer.e0(firstEntryValue);
@@ -164,21 +164,21 @@ public abstract class LockScreenKt {
             // Text shown under the dots; null shows nothing. It is cleared by
             // authenticateWithBiometrics and given to every handler below that can report a
             // problem.
-            Object errorValue = DescriptionMapper.nextRemembered(composer, false, -395239665);
+            Object errorValue = ComposeUtils.cacheBoolean(composer, false, -395239665);
             if (errorValue == empty) {
                 errorValue = B.d_2.L(null, policy);
                 composer.e0(errorValue);
             }
             B.f0_2 errorMessage = (B.f0_2) errorValue;
-            // Offset for the shake, starting at 0 and read by ShakeLayer on the dots row.
-            Object shakeOffsetValue = DescriptionMapper.nextRemembered(composer, false, -395237696);
+            // Offset for the shake, starting at 0 and read by AnimatedLayerBlock on the dots row.
+            Object shakeOffsetValue = ComposeUtils.cacheBoolean(composer, false, -395237696);
             if (shakeOffsetValue == empty) {
                 shakeOffsetValue = m.e_2.a(0.0F);
                 composer.e0(shakeOffsetValue);
             }
             m.d_2 shakeOffset = (m.d_2) shakeOffsetValue;
-            // Counter that starts at 0 and is given to ShakeAnimator and to every KeyPressAction.
-            Object shakeCountValue = DescriptionMapper.nextRemembered(composer, false, -395236282);
+            // Counter that starts at 0 and is given to ShakeAnimator and to every PinKeyHandler.
+            Object shakeCountValue = ComposeUtils.cacheBoolean(composer, false, -395236282);
             if (shakeCountValue == empty) {
                 shakeCountValue = B.d_2.K(0);
                 composer.e0(shakeCountValue);
@@ -195,7 +195,7 @@ public abstract class LockScreenKt {
                 shakeEffectValue = new ShakeAnimator(shakeOffset, shakeCount, null);
                 composer.e0(shakeEffectValue);
             }
-            J1.e_2 shakeEffect = (J1.e_2) shakeEffectValue;
+            kotlin.jvm.functions.Function2 shakeEffect = (kotlin.jvm.functions.Function2) shakeEffectValue;
             composer.p(false);
             B.d_2.f(composer, shakeEffect, shakeKey);
             composer.U(-395230187);
@@ -258,7 +258,7 @@ public abstract class LockScreenKt {
                 composer.e0(interactionsValue);
             }
             q.g_2 interactions = (q.g_2) interactionsValue;
-            Object swallowClickValue = DescriptionMapper.nextRemembered(composer, false, -395102841);
+            Object swallowClickValue = ComposeUtils.cacheBoolean(composer, false, -395102841);
             if (swallowClickValue == empty) {
                 // ValueSupplier(8) is also the noOp passed to the fingerprint callback in
                 // authenticateWithBiometrics.
@@ -306,7 +306,7 @@ public abstract class LockScreenKt {
             r.o_2.a(androidx.compose.foundation.a_2.a(glowModifier, C0.m_2.v(y1.m_2.A(glowColors), 0L, 0.0F, 14)), composer, 0);
             // The column keeps clear of the status and navigation bars before adding its own
             // padding, and it centres every child horizontally.
-            N.o_2 columnBase = fillMax.k(ComponentsKt.statusBarPadding(composer)).k(ComponentsKt.navigationBarPadding(composer));
+            N.o_2 columnBase = fillMax.k(ComponentsKt.screenPadding(composer)).k(ComponentsKt.navBarModifier(composer));
             // These two values are reused further down: 16 is the gap between the dots and 24 is
             // the backspace icon size. Changing them moves more than the column edges.
             float horizontalPadding = 24;
@@ -363,7 +363,7 @@ public abstract class LockScreenKt {
             }
             B.d_2.T(composer, setModifier, badgeMaterialized);
             long white = U.u_2.c;
-            ComponentsKt.brandMark(46, ACCENT, white, composer, 438);
+            ComponentsKt.gradientLine(46, ACCENT, white, composer, 438);
             composer.p(true);
             float sectionGap = 22;
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, sectionGap));
@@ -378,7 +378,7 @@ public abstract class LockScreenKt {
                 titleFr = "Prot\u00e9gez IfiStatut";
                 titleEn = "Protect IfiStatut";
             }
-            ComponentsKt.styledText(app.payment.ui.A_2.r(titleFr, titleEn), TextStyles.headline, white, null, true, 0, composer, 25008, 40);
+            ComponentsKt.styledText(app.payment.ui.A_2.r(titleFr, titleEn), TextStyles.headlineStyle, white, null, true, 0, composer, 25008, 40);
             float smallGap = 10;
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, smallGap));
             // In unlock mode the sentence gets a second clause about the phone's fingerprint or
@@ -392,7 +392,7 @@ public abstract class LockScreenKt {
                     " \u00b7 or the phone\u2019s fingerprint / code.") : ".")
                     : app.payment.ui.A_2.r("Choisissez un code \u00e0 4 chiffres : il ouvre IfiStatut, m\u00eame quand l\u2019empreinte ne passe pas.",
                     "Choose a 4-digit code: it opens IfiStatut, even when the fingerprint fails.");
-            app.ui.screens.F_2 bodyStyle = TextStyles.body;
+            app.ui.screens.F_2 bodyStyle = TextStyles.bodyStyle;
             float textPadding = 12;
             N.o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.k(modifier, textPadding, 0.0F, 2);
             ComponentsKt.styledText(subtitle, bodyStyle, MUTED_TEXT, subtitleModifier, true, 0, composer, 28080, 32);
@@ -411,19 +411,19 @@ public abstract class LockScreenKt {
                 promptFr = "Confirmez le code";
                 promptEn = "Confirm the code";
             }
-            ComponentsKt.styledText(app.payment.ui.A_2.r(promptFr, promptEn), TextStyles.caption, U.p_2.r(), null, false, 0, composer, 432, 56);
+            ComponentsKt.styledText(app.payment.ui.A_2.r(promptFr, promptEn), TextStyles.captionStyle, U.p_2.r(), null, false, 0, composer, 432, 56);
             float dotSize = 14;
             // The dots row gets 14 above and 10 below, and its layer uses shakeOffset through
-            // ShakeLayer, so the whole row moves as one piece.
+            // AnimatedLayerBlock, so the whole row moves as one piece.
             N.o_2 dotsPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dotSize, 0.0F, smallGap, 5);
             composer.U(1287918062);
             boolean offsetChanged = composer.h(shakeOffset);
             Object shakeLayerValue = composer.K();
             if (offsetChanged || shakeLayerValue == empty) {
-                shakeLayerValue = new ShakeLayer(shakeOffset, 0);
+                shakeLayerValue = new AnimatedLayerBlock(shakeOffset, 0);
                 composer.e0(shakeLayerValue);
             }
-            J1.c_2 shakeLayer = (J1.c_2) shakeLayerValue;
+            kotlin.jvm.functions.Function1 shakeLayer = (kotlin.jvm.functions.Function1) shakeLayerValue;
             composer.s();
             N.o_2 dotsModifier = androidx.compose.ui.graphics.a_2.a(dotsPadding, shakeLayer);
             r.g_2 dotsArrangement = r.j_2.g(verticalPadding);
@@ -509,7 +509,7 @@ public abstract class LockScreenKt {
             String error = (String) errorMessage.getValue();
             composer.U(818013093);
             if (error != null) {
-                ComponentsKt.styledText(error, TextStyles.errorStyle(), U.p_2.c(4294951526L), null, true, 0, composer, 25008, 40);
+                ComponentsKt.styledText(error, TextStyles.getButtonStyle(), U.p_2.c(4294951526L), null, true, 0, composer, 25008, 40);
             }
             composer.s();
             composer.r();
@@ -659,14 +659,14 @@ public abstract class LockScreenKt {
                     }
                     N.o_2 keyBordered = a.a_2.k(keyFilled, borderWidth, keyBorder, v.e_2.b(keyRadius));
                     composer.U(1781962943);
-                    // KeyPressAction gets the key label, every holder it may change (typed digits,
+                    // PinKeyHandler gets the key label, every holder it may change (typed digits,
                     // lock flag, shake count, first entry, error), the activity, the context and
                     // credentialLauncher. It is rebuilt when the key changes, so after a reshuffle
                     // each position gets a handler for its new digit.
                     boolean keyChanged = composer.f(key) | composer.h(activity) | composer.h(credentialLauncher) | composer.h(context);
                     Object keyClickValue = composer.K();
                     if (keyChanged || keyClickValue == empty) {
-                        keyClickValue = new KeyPressAction(key, activity, errorMessage, credentialLauncher, enteredDigits, context, lockedState, shakeCount, firstEntry);
+                        keyClickValue = new PinKeyHandler(key, activity, errorMessage, credentialLauncher, enteredDigits, context, lockedState, shakeCount, firstEntry);
                         composer.e0(keyClickValue);
                     }
                     J1.a_2 keyClick = (J1.a_2) keyClickValue;
@@ -705,12 +705,12 @@ public abstract class LockScreenKt {
                         composer.s();
                     } else {
                         composer.U(-1032197487);
-                        app.ui.screens.F_2 digitStyle = TextStyles.numberStyle();
-                        // Digit labels use numberStyle with a spacing value scaled by 1.4 from the
+                        app.ui.screens.F_2 digitStyle = TextStyles.getBodyLargeStyle();
+                        // Digit labels use bodyLargeStyle with a spacing value scaled by 1.4 from the
                         // caption font size.
-                        long fontSize = TextStyles.caption.c();
+                        long fontSize = TextStyles.captionStyle.c();
                         k2.l_2.k(fontSize);
-                        app.ui.screens.F_2 spacedStyle = app.ui.screens.F_2.a(digitStyle, 0L, DescriptionMapper.scaleTextUnit(1.4F, fontSize, G0.m_2.b(fontSize)), null, null, 0L, 0, 0L, 16777213);
+                        app.ui.screens.F_2 spacedStyle = app.ui.screens.F_2.a(digitStyle, 0L, ComposeUtils.scaleColorAlpha(1.4F, fontSize, G0.m_2.b(fontSize)), null, null, 0L, 0, 0L, 16777213);
                         ComponentsKt.styledText(key, spacedStyle, U.p_2.r(), null, false, 0, composer, 384, 56);
                         composer.s();
                     }
@@ -760,7 +760,7 @@ public abstract class LockScreenKt {
                 }
                 J1.a_2 forgotClick = (J1.a_2) forgotClickValue;
                 composer.s();
-                ComponentsKt.linkButton(forgotLabel, null, linkColor, forgotClick, composer, 384, 2);
+                ComponentsKt.textButton(forgotLabel, null, linkColor, forgotClick, composer, 384, 2);
             }
             composer.s();
             composer.r();
@@ -773,11 +773,11 @@ public abstract class LockScreenKt {
             // on this path.
             composer.P();
         }
-        // When composer.t() returns a scope, it is handed a ComposableRestarter built from the
+        // When composer.t() returns a scope, it is handed a ToggleContentForwarder built from the
         // same activity, flag and changed bits.
         B.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ComposableRestarter(activity, enabled, changed, 2));
+            scope.f(new ToggleContentForwarder(activity, enabled, changed, 2));
         }
     }
 
@@ -806,7 +806,7 @@ public abstract class LockScreenKt {
         // Without a usable sensor the user goes straight to the code pad, and the flag is never
         // set.
         if (!BiometricHelper.canAuthenticate(activity)) {
-            showCodeEntry.j("");
+            showCodeEntry.invoke("");
             return;
         }
         // Below API 28 the prompt is skipped and the credential fallback is used instead.
@@ -846,7 +846,7 @@ public abstract class LockScreenKt {
             if (BiometricHelper.hasDeviceCredential(activity)) {
                 useDeviceCredential.c();
             } else {
-                showCodeEntry.j("");
+                showCodeEntry.invoke("");
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Runs one of five commands against a MainActivity, chosen by kind when c is called. Kind 0
- * reloads the view model, 1 moves the task to the back, 2 navigates to Destination.INSTANCE, and 3
+ * reloads the view model, 1 moves the task to the back, 2 navigates to StatusKind.fifth, and 3
  * shows a sheet built from MainScreenContent. Any other value calls PaymentTracker.verify. The
  * view model cases read mainActivity.viewModel at call time, so the action can exist before that
  * field is set but must not run until it is.
@@ -40,7 +40,7 @@ public final class MainActivityAction implements J1.a_2 {
             case 2:
                 AppViewModel appViewModel2 = mainActivity.viewModel;
                 if (appViewModel2 != null) {
-                    appViewModel2.navigate(Destination.INSTANCE);
+                    appViewModel2.navigate(StatusKind.fifth);
                     return unit;
                 }
                 K1.i_2.i("a");
@@ -54,7 +54,7 @@ public final class MainActivityAction implements J1.a_2 {
                 K1.i_2.i("a");
                 throw null;
             default:
-                B.m0_2 mutableState = PaymentTracker.state;
+                B.m0_2 mutableState = PaymentTracker.paymentState;
                 PaymentTracker.verify(mainActivity);
                 return unit;
         }

@@ -3,10 +3,10 @@
  * returns unit (x1.m_2.a). Kind 0 hands activity.viewModel to app.payment.ui.A_2.p. Kind 1 builds
  * the main screen in a fixed order: it starts keyed effects for notification permission, series
  * status, version info and the current payment, and installs two back handlers. It then decides
- * whether the update and payment banners show and writes that result to ComponentsKt.flagState.
+ * whether the update and payment banners show and writes that result to ComponentsKt.toggleState.
  * After that it lays out a root box holding a column of banners and animated screen content, with
  * overlays drawn on top. Any other kind runs an integrity and signature gate, picks theme colors,
- * stores ComponentsKt.systemBarInset and wraps a new kind-1 instance; if the gate fails it shows
+ * stores ComponentsKt.sharedValue and wraps a new kind-1 instance; if the gate fails it shows
  * UnofficialCopyBanner instead.
  */
 package app.ui;
@@ -17,10 +17,9 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.screens.CampaignScreens;
 import com.fennorix.ifistatut.execution.ServiceSerie;
 import com.fennorix.ifistatut.ui.MainActivity;
-import payment.PaymentRecord;
+import app.licence.PaymentRecord;
 import app.licence.PaymentTracker;
 import app.guard.BiometricHelper;
 import security.IntegrityState;
@@ -68,7 +67,7 @@ public final class MainScreenContent implements J1.e_2 {
                 // equal 2 and composer.B() is true. For example, i = 6 gives 6 & 3 = 2, so B()
                 // decides; i = 1 always renders.
                 if ((((Number) i).intValue() & 3) != 2 || !composer.B()) {
-                    AccountViewModel accountViewModel = activity.viewModel;
+                    AppViewModel accountViewModel = activity.viewModel;
                     if (accountViewModel != null) {
                         app.payment.ui.A_2.p(accountViewModel, composer, 0);
                         return unit;
@@ -88,20 +87,20 @@ public final class MainScreenContent implements J1.e_2 {
                 // seriesState and versionState come from ServiceSerie.currentStateRef and
                 // appSettings.updateInfo through B.d_2.v. Their getValue results below become the
                 // keys of the series and version effects.
-                B.f0_2 seriesState = B.d_2.v(ServiceSerie.currentStateRef, composer2);
-                AccountViewModel accountViewModel2 = activity.viewModel;
+                B.f0_2 seriesState = (B.f0_2) B.d_2.v(ServiceSerie.currentStateRef, composer2);
+                AppViewModel accountViewModel2 = activity.viewModel;
                 if (accountViewModel2 == null) {
                     K1.i_2.i("a");
                     throw null;
                 }
-                B.f0_2 versionState = B.d_2.v(accountViewModel2.appSettings.updateInfo, composer2);
+                B.f0_2 versionState = (B.f0_2) B.d_2.v(accountViewModel2.appSettings.updateInfo, composer2);
                 f.a_2 scopeHolder = new f.a_2(5);
                 composer2.U(1588376945);
                 Object permissionCallback = composer2.K();
-                // IndexedLambda(1) is built only on the first pass and then reused, so M1.a_2.S
+                // ResultMapper(1) is built only on the first pass and then reused, so M1.a_2.S
                 // receives the same callback object on every recomposition.
                 if (permissionCallback == defaultSettings) {
-                    permissionCallback = new IndexedLambda(1);
+                    permissionCallback = new app.licence.ResultMapper(1);
                     composer2.e0(permissionCallback);
                 }
                 J1.c_2 onPermissionResult = (J1.c_2) permissionCallback;
@@ -117,7 +116,7 @@ public final class MainScreenContent implements J1.e_2 {
                     permissionEffect = new RequestNotificationPermission(permissionLauncher, null);
                     composer2.e0(permissionEffect);
                 }
-                J1.e_2 requestPermission = (J1.e_2) permissionEffect;
+                kotlin.jvm.functions.Function2 requestPermission = (kotlin.jvm.functions.Function2) permissionEffect;
                 composer2.p(false);
                 // Keyed on the constant unit, so the key never changes while the screen stays in
                 // the tree.
@@ -137,7 +136,7 @@ public final class MainScreenContent implements J1.e_2 {
                     seriesEffect = new SeriesStatusPoster(activity, seriesState, null);
                     composer2.e0(seriesEffect);
                 }
-                J1.e_2 postSeriesStatus = (J1.e_2) seriesEffect;
+                kotlin.jvm.functions.Function2 postSeriesStatus = (kotlin.jvm.functions.Function2) seriesEffect;
                 composer2.p(false);
                 // SeriesStatusPoster is keyed on both seriesId and runState. The same series
                 // moving to a new RunState changes the key pair just as a new seriesId does.
@@ -150,7 +149,7 @@ public final class MainScreenContent implements J1.e_2 {
                     versionEffect = new ActivityStatusSuspend(activity, versionState, null);
                     composer2.e0(versionEffect);
                 }
-                J1.e_2 onVersionInfo = (J1.e_2) versionEffect;
+                kotlin.jvm.functions.Function2 onVersionInfo = (kotlin.jvm.functions.Function2) versionEffect;
                 composer2.p(false);
                 // The current VersionInfo value is the key, so ActivityStatusSuspend is keyed on
                 // each new value published through updateInfo.
@@ -158,8 +157,8 @@ public final class MainScreenContent implements J1.e_2 {
                 // The payment is read straight from PaymentTracker on each pass. Its id and
                 // status, both null when no payment exists, are the effect keys.
                 PaymentRecord currentPayment = PaymentTracker.getCurrentPayment();
-                String paymentId = currentPayment != null ? currentPayment.id : null;
-                String paymentStatus = currentPayment != null ? currentPayment.status : null;
+                String paymentId = currentPayment != null ? currentPayment.reference : null;
+                String paymentStatus = currentPayment != null ? currentPayment.statut : null;
                 composer2.U(1588414091);
                 boolean paymentChanged = composer2.f(currentPayment) | composer2.h(activity);
                 Object paymentEffect = composer2.K();
@@ -167,10 +166,10 @@ public final class MainScreenContent implements J1.e_2 {
                     paymentEffect = new PaymentStatusHandler(currentPayment, activity, null);
                     composer2.e0(paymentEffect);
                 }
-                J1.e_2 handlePayment = (J1.e_2) paymentEffect;
+                kotlin.jvm.functions.Function2 handlePayment = (kotlin.jvm.functions.Function2) paymentEffect;
                 composer2.p(false);
                 B.d_2.g(paymentId, paymentStatus, handlePayment, composer2);
-                AccountViewModel accountViewModel3 = activity.viewModel;
+                AppViewModel accountViewModel3 = activity.viewModel;
                 if (accountViewModel3 == null) {
                     K1.i_2.i("a");
                     throw null;
@@ -178,23 +177,23 @@ public final class MainScreenContent implements J1.e_2 {
                 int stackSize = accountViewModel3.screenStack.size();
                 // Back is intercepted unless the root screen is shown without a dialog
                 boolean backEnabled;
-                // Traced: with a stack size of 1, no dialog and HomeScreen.INSTANCE current,
+                // Traced: with a stack size of 1, no dialog and DefaultHolder.INSTANCE current,
                 // backEnabled is false; with Screen.WELCOME it is also false; any other root
                 // screen gives true; a stack of 2 or more gives true whatever is shown.
                 if (stackSize <= 1) {
-                    AccountViewModel accountViewModel4 = activity.viewModel;
+                    AppViewModel accountViewModel4 = activity.viewModel;
                     if (accountViewModel4 == null) {
                         K1.i_2.i("a");
                         throw null;
                     }
                     if ((J1.e_2) accountViewModel4.dialogState.getValue() == null) {
-                        AccountViewModel accountViewModel5 = activity.viewModel;
+                        AppViewModel accountViewModel5 = activity.viewModel;
                         if (accountViewModel5 == null) {
                             K1.i_2.i("a");
                             throw null;
                         }
-                        if (!K1.i_2.a(accountViewModel5.getCurrentScreen(), HomeScreen.INSTANCE)) {
-                            AccountViewModel accountViewModel6 = activity.viewModel;
+                        if (!K1.i_2.a(accountViewModel5.getCurrentScreen(), DefaultHolder.INSTANCE)) {
+                            AppViewModel accountViewModel6 = activity.viewModel;
                             if (accountViewModel6 == null) {
                                 K1.i_2.i("a");
                                 throw null;
@@ -229,25 +228,25 @@ public final class MainScreenContent implements J1.e_2 {
                 // false), and a current screen other than Screen.WELCOME and Screen.LOCK. Once the
                 // LOCK screen is current, showLock turns false.
                 if (lockEnabled) {
-                    AccountViewModel accountViewModel7 = activity.viewModel;
+                    AppViewModel accountViewModel7 = activity.viewModel;
                     if (accountViewModel7 == null) {
                         K1.i_2.i("a");
                         throw null;
                     }
                     if (accountViewModel7.appSettings.isConfigured()) {
-                        AccountViewModel accountViewModel8 = activity.viewModel;
+                        AppViewModel accountViewModel8 = activity.viewModel;
                         if (accountViewModel8 == null) {
                             K1.i_2.i("a");
                             throw null;
                         }
-                        if (((SharedPreferences) accountViewModel8.settingsStore.preferences).getBoolean("tutoriel_vu", false)) {
-                            AccountViewModel accountViewModel9 = activity.viewModel;
+                        if (((SharedPreferences) accountViewModel8.settingsStore.f).getBoolean("tutoriel_vu", false)) {
+                            AppViewModel accountViewModel9 = activity.viewModel;
                             if (accountViewModel9 == null) {
                                 K1.i_2.i("a");
                                 throw null;
                             }
                             if (!K1.i_2.a(accountViewModel9.getCurrentScreen(), Screen.WELCOME)) {
-                                AccountViewModel accountViewModel10 = activity.viewModel;
+                                AppViewModel accountViewModel10 = activity.viewModel;
                                 if (accountViewModel10 == null) {
                                     K1.i_2.i("a");
                                     throw null;
@@ -306,19 +305,19 @@ public final class MainScreenContent implements J1.e_2 {
                 // none of WELCOME, LOCK and PAYMENT. It is computed before showUpdate because
                 // showUpdate depends on it.
                 if (currentPayment != null && !showLock) {
-                    AccountViewModel accountViewModel11 = activity.viewModel;
+                    AppViewModel accountViewModel11 = activity.viewModel;
                     if (accountViewModel11 == null) {
                         K1.i_2.i("a");
                         throw null;
                     }
                     if (!K1.i_2.a(accountViewModel11.getCurrentScreen(), Screen.WELCOME)) {
-                        AccountViewModel accountViewModel12 = activity.viewModel;
+                        AppViewModel accountViewModel12 = activity.viewModel;
                         if (accountViewModel12 == null) {
                             K1.i_2.i("a");
                             throw null;
                         }
                         if (!K1.i_2.a(accountViewModel12.getCurrentScreen(), Screen.LOCK)) {
-                            AccountViewModel accountViewModel13 = activity.viewModel;
+                            AppViewModel accountViewModel13 = activity.viewModel;
                             if (accountViewModel13 == null) {
                                 K1.i_2.i("a");
                                 throw null;
@@ -340,25 +339,25 @@ public final class MainScreenContent implements J1.e_2 {
                 // default 0L any current time passes.
                 if (versionInfo2 != null && !showLock && System.currentTimeMillis() > ((Number) updateHiddenUntil.getValue()).longValue()
                         && !showPayment) {
-                    AccountViewModel accountViewModel14 = activity.viewModel;
+                    AppViewModel accountViewModel14 = activity.viewModel;
                     if (accountViewModel14 == null) {
                         K1.i_2.i("a");
                         throw null;
                     }
                     if (!K1.i_2.a(accountViewModel14.getCurrentScreen(), Screen.WELCOME)) {
-                        AccountViewModel accountViewModel15 = activity.viewModel;
+                        AppViewModel accountViewModel15 = activity.viewModel;
                         if (accountViewModel15 == null) {
                             K1.i_2.i("a");
                             throw null;
                         }
                         if (!K1.i_2.a(accountViewModel15.getCurrentScreen(), Screen.LOCK)) {
-                            AccountViewModel accountViewModel16 = activity.viewModel;
+                            AppViewModel accountViewModel16 = activity.viewModel;
                             if (accountViewModel16 == null) {
                                 K1.i_2.i("a");
                                 throw null;
                             }
                             if (!K1.i_2.a(accountViewModel16.getCurrentScreen(), Screen.UPDATES)) {
-                                AccountViewModel accountViewModel17 = activity.viewModel;
+                                AppViewModel accountViewModel17 = activity.viewModel;
                                 if (accountViewModel17 == null) {
                                     K1.i_2.i("a");
                                     throw null;
@@ -377,9 +376,9 @@ public final class MainScreenContent implements J1.e_2 {
                     showUpdate = false;
                 }
                 boolean showBanner = showUpdate || showPayment;
-                // flagState is written on every pass that reaches this point and is true when
+                // toggleState is written on every pass that reaches this point and is true when
                 // either banner is showing.
-                ComponentsKt.flagState.setValue(showBanner);
+                ComponentsKt.toggleState.setValue(showBanner);
                 // Each layout node below follows the same order: Y(), then l(nodeFactory) when
                 // composer2.O is true or h0() otherwise, then measure policy, local map, composite
                 // key and modifier. The root box and the column both fill the available size.
@@ -474,19 +473,19 @@ public final class MainScreenContent implements J1.e_2 {
                     A.m_2.p(compositeKey3, composer2, compositeKey3, setCompositeKey);
                 }
                 B.d_2.T(composer2, setModifier, contentNodeModifier);
-                AccountViewModel accountViewModel18 = activity.viewModel;
+                AppViewModel accountViewModel18 = activity.viewModel;
                 if (accountViewModel18 == null) {
                     K1.i_2.i("a");
                     throw null;
                 }
                 // currentScreen is the target of a.a_2.b, labelled "ecran".
-                // AnimatedContentRenderer(activity) draws each destination, and IndexedLambda(2)
+                // AnimatedContentRenderer(activity) draws each destination, and ResultMapper(2)
                 // is stored once as the transition.
                 Destination currentScreen = accountViewModel18.getCurrentScreen();
                 composer2.U(910705602);
                 Object transitionSpec = composer2.K();
                 if (transitionSpec == defaultSettings) {
-                    transitionSpec = new IndexedLambda(2);
+                    transitionSpec = new app.licence.ResultMapper(2);
                     composer2.e0(transitionSpec);
                 }
                 J1.c_2 contentTransform = (J1.c_2) transitionSpec;
@@ -497,7 +496,7 @@ public final class MainScreenContent implements J1.e_2 {
                 // after them is placed in the root box on top of the screen content.
                 composer2.p(true);
                 composer2.p(true);
-                AccountViewModel accountViewModel19 = activity.viewModel;
+                AppViewModel accountViewModel19 = activity.viewModel;
                 if (accountViewModel19 == null) {
                     K1.i_2.i("a");
                     throw null;
@@ -511,7 +510,7 @@ public final class MainScreenContent implements J1.e_2 {
                 // The speaking indicator shows while TtsManager.speaking is true, except on
                 // Screen.READER.
                 if ((Boolean) TtsManager.speaking.getValue()) {
-                    AccountViewModel accountViewModel20 = activity.viewModel;
+                    AppViewModel accountViewModel20 = activity.viewModel;
                     if (accountViewModel20 == null) {
                         K1.i_2.i("a");
                         throw null;
@@ -524,7 +523,7 @@ public final class MainScreenContent implements J1.e_2 {
                 composer2.U(1852422164);
                 Object speakingSlideIn = composer2.K();
                 if (speakingSlideIn == defaultSettings) {
-                    speakingSlideIn = new IndexedLambda(3);
+                    speakingSlideIn = new app.licence.ResultMapper(3);
                     composer2.e0(speakingSlideIn);
                 }
                 J1.c_2 speakingOffsetIn = (J1.c_2) speakingSlideIn;
@@ -533,20 +532,20 @@ public final class MainScreenContent implements J1.e_2 {
                 composer2.U(1852423636);
                 Object speakingSlideOut = composer2.K();
                 if (speakingSlideOut == defaultSettings) {
-                    speakingSlideOut = new IndexedLambda(4);
+                    speakingSlideOut = new app.licence.ResultMapper(4);
                     composer2.e0(speakingSlideOut);
                 }
                 J1.c_2 speakingOffsetOut = (J1.c_2) speakingSlideOut;
                 composer2.p(false);
                 androidx.compose.animation.a_2.c(showSpeaking, speakingModifier, speakingEnter,
                         l.E_2.f(speakingOffsetOut).a(l.E_2.c(null, 3)), null, Reminder.content, composer2, 200064, 16);
-                AccountViewModel accountViewModel21 = activity.viewModel;
+                AppViewModel accountViewModel21 = activity.viewModel;
                 if (accountViewModel21 == null) {
                     K1.i_2.i("a");
                     throw null;
                 }
-                CampaignScreens.CampaignTabs(accountViewModel21, boxScope.a(N.b_2.l), composer2, 0);
-                AccountViewModel accountViewModel22 = activity.viewModel;
+                u0.E_2.UndoBanner(accountViewModel21, boxScope.a(N.b_2.l), composer2, 0);
+                AppViewModel accountViewModel22 = activity.viewModel;
                 if (accountViewModel22 == null) {
                     K1.i_2.i("a");
                     throw null;
@@ -559,7 +558,7 @@ public final class MainScreenContent implements J1.e_2 {
                     dialog.i(composer2, 0);
                 }
                 composer2.p(false);
-                AccountViewModel accountViewModel23 = activity.viewModel;
+                AppViewModel accountViewModel23 = activity.viewModel;
                 if (accountViewModel23 == null) {
                     K1.i_2.i("a");
                     throw null;
@@ -571,7 +570,7 @@ public final class MainScreenContent implements J1.e_2 {
                 composer2.U(1852434132);
                 Object noticeSlideIn = composer2.K();
                 if (noticeSlideIn == defaultSettings) {
-                    noticeSlideIn = new IndexedLambda(5);
+                    noticeSlideIn = new app.licence.ResultMapper(5);
                     composer2.e0(noticeSlideIn);
                 }
                 J1.c_2 noticeOffsetIn = (J1.c_2) noticeSlideIn;
@@ -580,7 +579,7 @@ public final class MainScreenContent implements J1.e_2 {
                 composer2.U(1852435604);
                 Object noticeSlideOut = composer2.K();
                 if (noticeSlideOut == defaultSettings) {
-                    noticeSlideOut = new IndexedLambda(6);
+                    noticeSlideOut = new app.licence.ResultMapper(6);
                     composer2.e0(noticeSlideOut);
                 }
                 J1.c_2 noticeOffsetOut = (J1.c_2) noticeSlideOut;
@@ -617,23 +616,23 @@ public final class MainScreenContent implements J1.e_2 {
                         // This p(false) closes the group opened with U(1370323270) before the
                         // early return, mirroring the p(false) after the banner.
                         composer3.p(false);
-                        AccountViewModel accountViewModel24 = activity.viewModel;
+                        AppViewModel accountViewModel24 = activity.viewModel;
                         if (accountViewModel24 == null) {
                             K1.i_2.i("a");
                             throw null;
                         }
-                        // Traced: CLAIR maps to AppColors.light and SOMBRE to AppColors.dark. AUTO
+                        // Traced: CLAIR maps to AppColors.lightScheme and SOMBRE to AppColors.darkScheme. AUTO
                         // picks dark only in night mode, else light, and any other mode throws
                         // T1.n_2.
                         ThemeMode themeMode = (ThemeMode) accountViewModel24.modeState.getValue();
-                        ThemeColors darkColors = AppColors.dark;
+                        ThemeColors darkColors = AppColors.darkScheme;
                         K1.i_2.e(themeMode, "choix");
                         composer3.U(-1765913504);
                         ThemeMode themeMode2 = ThemeMode.CLAIR;
-                        ThemeColors themeColors = AppColors.light;
+                        ThemeColors themeColors = AppColors.lightScheme;
                         if (themeMode != themeMode2) {
                             ThemeMode themeMode3 = ThemeMode.SOMBRE;
-                            ThemeColors themeColors3 = AppColors.dark;
+                            ThemeColors themeColors3 = AppColors.darkScheme;
                             if (themeMode != themeMode3) {
                                 if (themeMode != ThemeMode.AUTO) {
                                     throw new T1.n_2();
@@ -667,18 +666,18 @@ public final class MainScreenContent implements J1.e_2 {
                         B.d_2.g(dark, backgroundColor, syncTheme, composer3);
                         G0.b_2 density = (G0.b_2) composer3.k(m0.l0_2.f);
                         WeakHashMap insetsCache = r.m0_2.u;
-                        // systemBarInset is stored in a static field on each successful pass, so
+                        // sharedValue is stored in a static field on each successful pass, so
                         // other code reads the value from the latest pass.
-                        ComponentsKt.systemBarInset = r.b_2.e(composer3).f.e().b;
-                        // themeColors is provided through AppColors.localColors, and the content
+                        ComponentsKt.sharedValue = r.b_2.e(composer3).f.e().b;
+                        // themeColors is provided through AppColors.typography, and the content
                         // is a kind-1 MainScreenContent. The main screen is thus only reached
                         // through this gate, already themed.
-                        B.d_2.a(AppColors.localColors.a(themeColors),
+                        B.d_2.a(AppColors.typography.a(themeColors),
                                 J.f_2.b(-485861381, new MainScreenContent(activity, 1), composer3), composer3, 56);
                         return unit;
                     }
                 }
-                UnofficialCopyScreen.UnofficialCopyBanner(composer3, 0);
+                UnofficialCopyScreen.UnofficialCopyBanner((runtime.ComposerImpl) composer3, 0);
                 composer3.p(false);
                 return unit;
             }

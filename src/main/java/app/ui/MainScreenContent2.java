@@ -15,10 +15,9 @@ import app.licence.AccountState;
 import app.licence.Movement;
 import app.licence.Tariffs;
 import app.licence.Tier;
-import app.payment.ui.BalanceCardKt;
+import app.payment.ui.ScreenComponents;
 import app.payment.ui.PaymentScreensKt;
 import app.reminder.ComposeNodeHelpers;
-import app.ui.screens.CampaignScreens;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -162,7 +161,7 @@ public final class MainScreenContent2 implements Function3 {
             B.d_2.T(composer, setModifier, columnMaterialized);
 
             // Header row: logo, app name and notifications button
-            N.o_2 headerBase = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F).k(ComponentsKt.statusBarPadding(composer));
+            N.o_2 headerBase = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F).k(ComponentsKt.screenPadding(composer));
             // horizontal (24) is reused as the side inset of the header row, the greeting, the
             // subtitle and the campaigns header, so changing it moves all four together.
             float horizontal = 24;
@@ -195,19 +194,19 @@ public final class MainScreenContent2 implements Function3 {
             boolean dark = colors.sombre;
             long accent = colors.accent;
             long logoColor = dark ? accent : U.u_2.c;
-            long highlight = colors.highlight;
-            ComponentsKt.logo(logoSize, logoColor, dark ? highlight : U.u_2.c, composer, 6);
+            long highlight = colors.accent;
+            ComponentsKt.gradientLine(logoSize, logoColor, dark ? highlight : U.u_2.c, composer, 6);
             float spacing = 10;
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.s(modifier, spacing));
-            app.ui.screens.F_2 brandStyle = AppType.brand;
-            z0.y_2 brandFont = AppType.display.a.c;
+            app.ui.screens.F_2 brandStyle = TextStyles.subtitleStyle;
+            z0.y_2 brandFont = TextStyles.titleStyle.a.c;
             long brandSize = brandStyle.a.b;
             k2.l_2.k(brandSize);
             // The brand label copies the brand style, scales its size by 1.11 through
-            // scaleTextUnit and takes the display style's font.
-            ComponentsKt.label("IfiStatut", app.ui.screens.F_2.a(brandStyle, 0L, ComposeUtils.scaleTextUnit(1.11F, brandSize, brandSize & 0xff00000000L), brandFont, null, 0L, 0, 0L, 16777209),
-                    ComponentsKt.primaryTextColor(composer), r.f0_2.a(), false, 0, composer, 6, 48);
-            AppIcon notificationsIcon = AppIcons.notifications;
+            // scaleColorAlpha and takes the title style's font.
+            ComponentsKt.styledText("IfiStatut", app.ui.screens.F_2.a(brandStyle, 0L, ComposeUtils.scaleColorAlpha(1.11F, brandSize, brandSize & 0xff00000000L), brandFont, null, 0L, 0, 0L, 16777209),
+                    ComponentsKt.selectedColor(composer), r.f0_2.a(), false, 0, composer, 6, 48);
+            IconPainter notificationsIcon = AppIcons.notifications;
             String notificationsLabel = PaymentScreensKt.localized("Notifications", "Notifications");
             // The notifications handler is ActionDispatcher 1 over the view model. It is rebuilt
             // only when composer.h(viewModel) is true or composer.K() returns the B.l_2.a
@@ -222,7 +221,7 @@ public final class MainScreenContent2 implements Function3 {
                composer.e0(onNotificationsRemembered);
             }
 
-            Function0 onNotifications = (Function0) onNotificationsRemembered;
+            J1.a_2 onNotifications = (J1.a_2) onNotificationsRemembered;
             composer.p(false);
             ComponentsKt.iconButton(notificationsIcon, notificationsLabel, null, false, onNotifications, composer, 0);
             composer.p(true);
@@ -230,18 +229,18 @@ public final class MainScreenContent2 implements Function3 {
             // Greeting and next-step subtitle
             String greeting = PaymentScreensKt.localized("Bonjour, ", "Hello, ");
             B.a1_2 user = this.userState;
-            String name = ((AccountState) user.getValue()).displayName;
+            String name = ((AccountState) user.getValue()).name;
             // When S1.i_2.D0 returns true for the display name, the brand string replaces it. The
             // greeting then reads "Hello, IfiStatut" instead of ending on the name.
             String greetingText = greeting + String.valueOf(S1.i_2.D0(name) ? "IfiStatut" : name);
-            app.ui.screens.F_2 headlineStyle = AppType.headline;
-            long secondaryText = colors.textSecondary;
+            app.ui.screens.F_2 headlineStyle = TextStyles.headlineStyle;
+            long secondaryText = colors.encreDouce;
             boolean darkTheme = colors.sombre;
             long greetingColor = darkTheme ? secondaryText : U.p_2.c(4292015594L);
             // tileRadius (22) also serves as the greeting's top offset, besides rounding the two
             // stats tiles.
             float tileRadius = 22;
-            ComponentsKt.label(greetingText, headlineStyle, greetingColor, androidx.compose.foundation.layout.a_2.m(modifier, horizontal, tileRadius, horizontal, 0.0F, 8), false, 0, composer, 48, 48);
+            ComponentsKt.styledText(greetingText, headlineStyle, greetingColor, androidx.compose.foundation.layout.a_2.m(modifier, horizontal, tileRadius, horizontal, 0.0F, 8), false, 0, composer, 48, 48);
             Pair nextSeries = (Pair) this.seriesState;
             Campaign readyCampaign = (Campaign) this.draft;
             String subtitle;
@@ -250,14 +249,14 @@ public final class MainScreenContent2 implements Function3 {
             // a first campaign.
             if (nextSeries != null) {
                String prefix = PaymentScreensKt.localized("Votre prochaine s\u00e9rie part ", "Your next series starts ");
-               String time = CampaignScreens.formatTime(((Number) nextSeries.getFirst()).longValue());
+               String time = u0.E_2.formatScheduleTime(((Number) nextSeries.getFirst()).longValue());
                // Only a five-character time gets the localized "at" prefix. A result such as 14:30
                // yields "Your next series starts at 14:30"; a time of any other length is appended
                // unchanged.
                subtitle = prefix + (time.length() == 5 ? PaymentScreensKt.localized("\u00e0 ".concat(time), "at ".concat(time)) : time);
             } else if (readyCampaign != null) {
                StringBuilder builder = new StringBuilder("Pr\u00eat \u00e0 publier \u00ab ");
-               String title = readyCampaign.title;
+               String title = readyCampaign.name;
                // The French text comes from appendAndClose on a builder that already holds the
                // opening guillemet. The English text wraps the same title in curly quotes.
                subtitle = PaymentScreensKt.localized(ComposeNodeHelpers.appendAndClose(builder, title, " \u00bb"), "Ready to post \u201c" + title + "\u201d");
@@ -265,8 +264,8 @@ public final class MainScreenContent2 implements Function3 {
                subtitle = PaymentScreensKt.localized("Cr\u00e9ez votre premi\u00e8re campagne", "Create your first campaign");
             }
 
-            app.ui.screens.F_2 bodyStyle = AppType.body;
-            long subtitleColor = ComponentsKt.primaryTextColor(composer);
+            app.ui.screens.F_2 bodyStyle = TextStyles.bodyStyle;
+            long subtitleColor = ComponentsKt.selectedColor(composer);
             float small = 4;
             N.o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontal, small, horizontal, 0.0F, 8);
             // hasNextSeries is passed as the second argument of the subtitle's click modifier,
@@ -282,7 +281,7 @@ public final class MainScreenContent2 implements Function3 {
 
             Function0 onSubtitleClick = (Function0) onSubtitleRemembered;
             composer.p(false);
-            ComponentsKt.label(subtitle, bodyStyle, subtitleColor, androidx.compose.foundation.a_2.e(subtitleModifier, hasNextSeries, null, null, onSubtitleClick, 6), false, 0, composer, 48, 48);
+            ComponentsKt.styledText(subtitle, bodyStyle, subtitleColor, androidx.compose.foundation.a_2.e(subtitleModifier, hasNextSeries, null, null, onSubtitleClick, 6), false, 0, composer, 48, 48);
 
             // Next series card
             float cardHorizontal = 16;
@@ -306,10 +305,10 @@ public final class MainScreenContent2 implements Function3 {
             }
 
             long cardBackground = darkTheme ? U.p_2.b(318767103) : U.u_2.f;
-            // The card body is a NextSeriesCardContent built from the same Campaign and Pair that
+            // The card body is an AppScreenContent (kind 1) built from the same Campaign and Pair that
             // chose the subtitle, and either of them may be null.
             ComponentsKt.card(cardModifier, cardRadius, new U.u_2(cardBackground), cardBrush, cardSpacing, true,
-                    J.f_2.b(1341119068, new NextSeriesCardContent(readyCampaign, colors, viewModel, nextSeries, 1), composer),
+                    J.f_2.b(1341119068, new AppScreenContent(readyCampaign, colors, viewModel, nextSeries, 1), composer),
                     composer, 1794096, 0);
 
             // Balance and monthly statistics tiles
@@ -365,7 +364,7 @@ public final class MainScreenContent2 implements Function3 {
 
             N.o_2 balanceBackground = androidx.compose.foundation.a_2.a(balanceClip, balanceBrush);
             float borderWidth = 1;
-            long border = colors.border;
+            long border = colors.bord;
             long balanceBorder;
             if (darkTheme) {
                balanceBorder = border;
@@ -373,7 +372,7 @@ public final class MainScreenContent2 implements Function3 {
                balanceBorder = U.u_2.f;
             }
 
-            // The border is colors.border in dark mode and U.u_2.f in light mode. The confirmed
+            // The border is colors.bord in dark mode and U.u_2.f in light mode. The confirmed
             // tile and the tier tiles apply the same rule.
             N.o_2 balanceBordered = a.a_2.k(balanceBackground, borderWidth, balanceBorder, v.e_2.b(tileRadius));
             composer.U(1143020634);
@@ -407,17 +406,17 @@ public final class MainScreenContent2 implements Function3 {
 
             B.d_2.T(composer, setModifier, balanceMaterialized);
             String balanceLabel = PaymentScreensKt.localized("Solde", "Balance");
-            app.ui.screens.F_2 captionStyle = AppType.caption;
-            app.ui.screens.F_2 smallStyle = AppType.small;
-            ComponentsKt.label(balanceLabel, app.ui.screens.F_2.a(captionStyle, 0L, 0L, smallStyle.a.c, null, 0L, 0, 0L, 16777211), darkTheme ? secondaryText : U.p_2.c(4293189375L), null,
+            app.ui.screens.F_2 captionStyle = TextStyles.captionStyle;
+            app.ui.screens.F_2 smallStyle = TextStyles.smallStyle;
+            ComponentsKt.styledText(balanceLabel, app.ui.screens.F_2.a(captionStyle, 0L, 0L, smallStyle.a.c, null, 0L, 0, 0L, 16777211), darkTheme ? secondaryText : U.p_2.c(4293189375L), null,
                     false, 0, composer, 0, 56);
             // formatMoney receives the balance and the currency from two separate reads of
             // userState.
             String balance = PaymentScreensKt.formatMoney(((AccountState) user.getValue()).balance, ((AccountState) user.getValue()).currency);
-            app.ui.screens.F_2 amountStyle = AppType.amount;
+            app.ui.screens.F_2 amountStyle = TextStyles.bodyLargeStyle;
             long amountColor = darkTheme ? highlight : U.u_2.c;
             float amountTop = 6;
-            ComponentsKt.label(balance, amountStyle, amountColor, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, amountTop, 0.0F, 0.0F, 13), false, 0, composer,
+            ComponentsKt.styledText(balance, amountStyle, amountColor, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, amountTop, 0.0F, 0.0F, 13), false, 0, composer,
                     3120, 48);
             String topUp = PaymentScreensKt.localized("Recharger", "Top up");
             N.o_2 topUpModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, small, 0.0F, 0.0F, 13);
@@ -433,16 +432,16 @@ public final class MainScreenContent2 implements Function3 {
                composer.e0(onTopUpRemembered);
             }
 
-            Function0 onTopUp = (Function0) onTopUpRemembered;
+            J1.a_2 onTopUp = (J1.a_2) onTopUpRemembered;
             composer.p(false);
-            ComponentsKt.linkButton(topUp, topUpModifier, topUpTint, onTopUp, composer, 48, 0);
+            ComponentsKt.textButton(topUp, topUpModifier, topUpTint, onTopUp, composer, 48, 0);
             composer.p(true);
             N.o_2 confirmedClip = a.a_2.o(r.f0_2.a(), v.e_2.b(tileRadius));
             // tileBackground is reassigned only after the balance tile has used colors.surface.
-            // From here on, light mode draws the confirmed tile on colors.surfaceLight, while dark
+            // From here on, light mode draws the confirmed tile on colors.surface, while dark
             // mode keeps colors.surface.
             if (!darkTheme) {
-               tileBackground = colors.surfaceLight;
+               tileBackground = colors.surface;
             }
 
             N.o_2 confirmedBordered = a.a_2.k(androidx.compose.foundation.a_2.b(tileBackground, confirmedClip), borderWidth, darkTheme ? border : U.u_2.f, v.e_2.b(tileRadius));
@@ -476,7 +475,7 @@ public final class MainScreenContent2 implements Function3 {
             }
 
             B.d_2.T(composer, setModifier, confirmedMaterialized);
-            ComponentsKt.label(PaymentScreensKt.localized("Confirm\u00e9es ce mois", "Confirmed this month"),
+            ComponentsKt.styledText(PaymentScreensKt.localized("Confirm\u00e9es ce mois", "Confirmed this month"),
                     app.ui.screens.F_2.a(captionStyle, 0L, 0L, smallStyle.a.c, null, 0L, 0, 0L, 16777211), darkTheme ? secondaryText : U.p_2.c(4287253248L), null,
                     false, 0, composer, 0, 56);
             N.o_2 countsModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, amountTop, 0.0F, 0.0F, 13);
@@ -501,8 +500,8 @@ public final class MainScreenContent2 implements Function3 {
             Triple counts = (Triple) this.statsState;
             // The first two Triple entries appear as "first / second". For example, 4 and 7 show
             // as 4 in the amount style followed by " / 7" in the headline style.
-            ComponentsKt.label(PaymentScreensKt.formatCount(((Number) counts.getFirst()).intValue()), amountStyle, darkTheme ? highlight : U.p_2.c(4283050496L), null, false, 0, composer, 48, 56);
-            ComponentsKt.label(" / " + PaymentScreensKt.formatCount(((Number) counts.getSecond()).intValue()), headlineStyle, darkTheme ? secondaryText : U.p_2.c(4287253248L),
+            ComponentsKt.styledText(PaymentScreensKt.formatCount(((Number) counts.getFirst()).intValue()), amountStyle, darkTheme ? highlight : U.p_2.c(4283050496L), null, false, 0, composer, 48, 56);
+            ComponentsKt.styledText(" / " + PaymentScreensKt.formatCount(((Number) counts.getSecond()).intValue()), headlineStyle, darkTheme ? secondaryText : U.p_2.c(4287253248L),
                     androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 2, 7), false, 0, composer, 3120, 48);
             composer.p(true);
             Object unconfirmed = counts.getThird();
@@ -515,7 +514,7 @@ public final class MainScreenContent2 implements Function3 {
             long headlineSize = headlineStyle.a.b;
             k2.l_2.k(headlineSize);
             // The small style takes a size equal to the headline size scaled by 0.93.
-            ComponentsKt.label(unconfirmedText, app.ui.screens.F_2.a(smallStyle, 0L, ComposeUtils.scaleTextUnit(0.93F, headlineSize, headlineSize & 0xff00000000L), null, null, 0L, 0, 0L, 16777213),
+            ComponentsKt.styledText(unconfirmedText, app.ui.screens.F_2.a(smallStyle, 0L, ComposeUtils.scaleColorAlpha(0.93F, headlineSize, headlineSize & 0xff00000000L), null, null, 0L, 0, 0L, 16777213),
                     !darkTheme ? U.p_2.c(4287253248L) : secondaryText,
                     androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), false, 0, composer, 3072, 48);
             composer.p(true);
@@ -542,7 +541,7 @@ public final class MainScreenContent2 implements Function3 {
             }
 
             B.d_2.T(composer, l0.j_2.d(), campaignsHeaderMaterialized);
-            ComponentsKt.label(PaymentScreensKt.localized("Mes campagnes", "My campaigns"), AppType.title, colors.titleColor(), r.f0_2.a(), false, 0, composer, 48, 48);
+            ComponentsKt.styledText(PaymentScreensKt.localized("Mes campagnes", "My campaigns"), TextStyles.titleStyle, colors.encre, r.f0_2.a(), false, 0, composer, 48, 48);
             composer.U(1143088129);
             // "See all" is shown whenever the full campaign list is non-empty, archived campaigns
             // included.
@@ -556,9 +555,9 @@ public final class MainScreenContent2 implements Function3 {
                   composer.e0(onSeeAllRemembered);
                }
 
-               Function0 onSeeAll = (Function0) onSeeAllRemembered;
+               J1.a_2 onSeeAll = (J1.a_2) onSeeAllRemembered;
                composer.s();
-               ComponentsKt.linkButton(seeAll, null, null, onSeeAll, composer, 0, 6);
+               ComponentsKt.textButton(seeAll, null, null, onSeeAll, composer, 0, 6);
             }
 
             composer.s();
@@ -604,17 +603,17 @@ public final class MainScreenContent2 implements Function3 {
                composer.U(562873153);
                // The open handler depends on both the view model and the campaign. The
                // non-short-circuit | makes both composer.h calls run, and a change in either one
-               // rebuilds the CampaignClickAction.
+               // rebuilds the CampaignActionRunnable.
                boolean campaignChanged = composer.h(viewModel) | composer.h(campaign);
                Object onOpenRemembered = composer.K();
                if (campaignChanged || onOpenRemembered == empty) {
-                  onOpenRemembered = new CampaignClickAction(viewModel, campaign, 0);
+                  onOpenRemembered = new CampaignActionRunnable(viewModel, campaign, 0);
                   composer.e0(onOpenRemembered);
                }
 
                Function0 onOpen = (Function0) onOpenRemembered;
                composer.s();
-               CampaignScreens.campaignCard(viewModel, campaign, null, onOpen, composer, 0, 4);
+               u0.E_2.CampaignCard(viewModel, campaign, null, onOpen, composer, 0, 4);
             }
 
             composer.s();
@@ -622,7 +621,7 @@ public final class MainScreenContent2 implements Function3 {
             // The empty-state card depends on the full list, not the filtered one. If every
             // campaign is archived, neither campaign cards nor this card are shown.
             if (viewModel.campaigns().isEmpty()) {
-               ComponentsKt.card(null, 0.0F, null, null, 18, false, J.f_2.b(1696470315, new EmptyCampaignsContent(colors, 1), composer), composer, 1597440, 47);
+               ComponentsKt.card(null, 0.0F, null, null, 18, false, J.f_2.b(1696470315, new ScreenContentLambda(colors, 1), composer), composer, 1597440, 47);
             }
 
             composer.s();
@@ -639,7 +638,7 @@ public final class MainScreenContent2 implements Function3 {
                composer.e0(onTabRemembered);
             }
 
-            Function1 onTabSelected = (Function1) onTabRemembered;
+            J1.c_2 onTabSelected = (J1.c_2) onTabRemembered;
             composer.s();
             composer.U(-1183108262);
             boolean fabChanged = composer.h(viewModel);
@@ -649,9 +648,9 @@ public final class MainScreenContent2 implements Function3 {
                composer.e0(onFabRemembered);
             }
 
-            Function0 onFab = (Function0) onFabRemembered;
+            J1.a_2 onFab = (J1.a_2) onFabRemembered;
             composer.s();
-            ComponentsKt.bottomBar(tab, onTabSelected, onFab, null, scope.a(N.b_2.l), composer, 6);
+            ComponentsKt.bottomNavBar(tab, onTabSelected, onFab, null, scope.a(N.b_2.l), composer, 6);
          }
 
          return Unit.INSTANCE;
@@ -700,22 +699,22 @@ public final class MainScreenContent2 implements Function3 {
             B.d_2.T(composer, setModifier, columnMaterialized);
             // The top bar receives a TitleBarLambda over the view model as content, wrapped
             // through J.f_2.b with its own key.
-            ComponentsKt.topBar(PaymentScreensKt.localized("Compte", "Account"), null, J.f_2.b(631518584, new TitleBarLambda(viewModel, 0), composer), composer,
+            ComponentsKt.sectionHeader(PaymentScreensKt.localized("Compte", "Account"), null, J.f_2.b(631518584, new TitleBarLambda(viewModel, 0), composer), composer,
                     384, 2);
 
             // Balance header with the amount reserved for a running series
             B.f0_2 user = this.userState;
             String balance = PaymentScreensKt.formatMoney(((AccountState) user.getValue()).balance, ((AccountState) user.getValue()).currency);
             // reservedText stays null unless reserved is above zero, so with a zero reserve
-            // balanceCard gets null rather than a zero amount. A positive reserve is formatted in
+            // BalanceCard gets null rather than a zero amount. A positive reserve is formatted in
             // the account currency.
-            String reservedText = ((AccountState) user.getValue()).reserved > 0L
-                    ? PaymentScreensKt.localized(PaymentScreensKt.formatMoney(((AccountState) user.getValue()).reserved, ((AccountState) user.getValue()).currency)
+            String reservedText = ((AccountState) user.getValue()).reserve > 0L
+                    ? PaymentScreensKt.localized(PaymentScreensKt.formatMoney(((AccountState) user.getValue()).reserve, ((AccountState) user.getValue()).currency)
                     + " r\u00e9serv\u00e9s pour une s\u00e9rie en cours",
-                    PaymentScreensKt.formatMoney(((AccountState) user.getValue()).reserved, ((AccountState) user.getValue()).currency)
+                    PaymentScreensKt.formatMoney(((AccountState) user.getValue()).reserve, ((AccountState) user.getValue()).currency)
                     + " reserved for a running series") : null;
             B.f0_2 tariffsState = (B.f0_2) this.seriesState;
-            // tariffs may be null here. balanceCard receives it unchanged, and the tier section
+            // tariffs may be null here. BalanceCard receives it unchanged, and the tier section
             // below treats null as no tiers.
             Tariffs tariffs = (Tariffs) tariffsState.getValue();
             ThemeColors colors = this.uiColors;
@@ -733,7 +732,7 @@ public final class MainScreenContent2 implements Function3 {
 
             Function1 onHeaderAction = (Function1) onHeaderRemembered;
             composer.p(false);
-            BalanceCardKt.balanceCard(balance, reservedText, tariffs, dark, onHeaderAction, composer, 0);
+            ScreenComponents.BalanceCard(balance, reservedText, tariffs, dark, (J1.c_2) onHeaderAction, composer, 0);
 
             // Current plan card
             float horizontal = 16;
@@ -760,7 +759,7 @@ public final class MainScreenContent2 implements Function3 {
             if (!darkTheme) {
                long white = U.u_2.f;
                planBackground = new U.u_2(white);
-            } else if (!Intrinsics.areEqual(((AccountState) user.getValue()).plan, "gratuit")) {
+            } else if (!Intrinsics.areEqual(((AccountState) user.getValue()).note, "gratuit")) {
                long tinted = U.u_2.c(accent, 0.25F);
                planBackground = new U.u_2(tinted);
             } else {
@@ -777,7 +776,7 @@ public final class MainScreenContent2 implements Function3 {
             Tariffs currentTariffs = (Tariffs) tariffsState.getValue();
             Collection tiers;
             if (currentTariffs != null) {
-               tiers = currentTariffs.tiers;
+               tiers = currentTariffs.paliers;
             } else {
                tiers = null;
             }
@@ -785,7 +784,7 @@ public final class MainScreenContent2 implements Function3 {
             Collection tierList = tiers == null ? EmptyList.INSTANCE : tiers;
             composer.U(-884282829);
             boolean noTiers = tierList.isEmpty();
-            long border = colors.border;
+            long border = colors.bord;
             long surface = colors.surface;
             if (!noTiers) {
                // Pay-as-you-go tiers
@@ -810,7 +809,7 @@ public final class MainScreenContent2 implements Function3 {
                }
 
                B.d_2.T(composer, setModifier, titleRowMaterialized);
-               ComponentsKt.sectionTitle(PaymentScreensKt.localized("Tarif \u00e0 l\u2019usage, par s\u00e9rie", "Pay as you go, per series"),
+               ComponentsKt.uppercaseLabel(PaymentScreensKt.localized("Tarif \u00e0 l\u2019usage, par s\u00e9rie", "Pay as you go, per series"),
                        r.f0_2.a(), false, composer, 0, 4);
                String howItWorks = PaymentScreensKt.localized("Comment \u00e7a marche ?", "How does it work?");
                // tilePadding (12) is both the top offset of the "How does it work?" link and the
@@ -825,16 +824,16 @@ public final class MainScreenContent2 implements Function3 {
                   composer.e0(onHowItWorksRemembered);
                }
 
-               Function0 onHowItWorks = (Function0) onHowItWorksRemembered;
+               J1.a_2 onHowItWorks = (J1.a_2) onHowItWorksRemembered;
                composer.p(false);
-               ComponentsKt.linkButton(howItWorks, howItWorksModifier, null, onHowItWorks, composer, 48, 4);
+               ComponentsKt.textButton(howItWorks, howItWorksModifier, null, onHowItWorks, composer, 48, 4);
                composer.p(true);
                String explanation = PaymentScreensKt.localized("Au-del\u00e0 des publications incluses, une s\u00e9rie se paie une seule fois, selon son nombre de fichiers.",
                        "Beyond included posts, a series is paid once, by its number of files.");
-               app.ui.screens.F_2 smallStyle = AppType.small;
+               app.ui.screens.F_2 smallStyle = TextStyles.smallStyle;
                float explanationHorizontal = 24;
                N.o_2 explanationModifier = androidx.compose.foundation.layout.a_2.m(modifier, explanationHorizontal, 0.0F, explanationHorizontal, 10, 2);
-               ComponentsKt.label(explanation, smallStyle, colors.textSecondary, explanationModifier, false, 0, composer, 3120, 48);
+               ComponentsKt.styledText(explanation, smallStyle, colors.encreDouce, explanationModifier, false, 0, composer, 3120, 48);
                // Tier tiles sit in a row with a gap of 8, inside the 16 side inset, wrapped by
                // M1.a_2.D with M1.a_2.T(composer).
                N.o_2 tiersModifier = M1.a_2.D(androidx.compose.foundation.layout.a_2.k(modifier, horizontal, 0.0F, 2),
@@ -858,12 +857,12 @@ public final class MainScreenContent2 implements Function3 {
 
                B.d_2.T(composer, setModifier, tiersMaterialized);
                // In dark mode, prices take these four accents in order, cycling by index. In light
-               // mode they take the palette's price color.
-               List priceColors = CollectionsKt.listOf(new U.u_2[]{new U.u_2(accent), new U.u_2(colors.accentSecond), new U.u_2(colors.accentThird),
-                       new U.u_2(colors.accentFourth)});
+               // mode they take the palette's digit color.
+               List priceColors = CollectionsKt.listOf(new U.u_2[]{new U.u_2(accent), new U.u_2(colors.violet), new U.u_2(colors.violetClair),
+                       new U.u_2(colors.cyan)});
                // Tiers cycle through the four palettes by index modulo the list size. Tiers 0 to 3
-               // get primary to quaternary, and tier 5 wraps to secondary.
-               List palettes = CollectionsKt.listOf(new TierPalette[]{TierPalettes.primary, TierPalettes.secondary, TierPalettes.tertiary, TierPalettes.quaternary});
+               // get red, blue, green and orange, and tier 5 wraps to blue.
+               List palettes = CollectionsKt.listOf(new ColorScheme[]{ColorPalettes.redPalette, ColorPalettes.bluePalette, ColorPalettes.greenPalette, ColorPalettes.orangePalette});
                composer.U(-1827714412);
                Iterator iterator = tierList.iterator();
                int index = 0;
@@ -878,7 +877,7 @@ public final class MainScreenContent2 implements Function3 {
                   }
 
                   Tier tier = (Tier) item;
-                  TierPalette palette = (TierPalette) palettes.get(index % palettes.size());
+                  ColorScheme palette = (ColorScheme) palettes.get(index % palettes.size());
                   float tileRadius = 18;
                   N.o_2 tileClip = a.a_2.o(modifier, v.e_2.b(tileRadius));
                   // Dark mode uses the shared surface for every tile. Light mode uses the
@@ -915,8 +914,8 @@ public final class MainScreenContent2 implements Function3 {
                   }
 
                   B.d_2.T(composer, l0.j_2.d, tileMaterialized);
-                  Integer maxFiles = tier.maxFiles;
-                  int minFiles = tier.minFiles;
+                  Integer maxFiles = tier.max;
+                  int minFiles = tier.min;
                   String frenchRange;
                   String englishRange;
                   // A null maxFiles marks an open-ended tier. For example, minFiles 50 gives "50
@@ -927,30 +926,30 @@ public final class MainScreenContent2 implements Function3 {
                      englishRange = minFiles + " files and more";
                   } else {
                      frenchRange = "S\u00e9rie de " + minFiles + " \u00e0 " + maxFiles + " fichiers";
-                     englishRange = ComposeNodeHelpers.numberBuilder(minFiles, "Series of ", " to ").append(tier.maxFiles).append(" files").toString();
+                     englishRange = ComposeNodeHelpers.numberBuilder(minFiles, "Series of ", " to ").append(tier.max).append(" files").toString();
                   }
 
                   String rangeText = PaymentScreensKt.localized(frenchRange, englishRange);
-                  app.ui.screens.F_2 tierStyle = AppType.tierLabel;
+                  app.ui.screens.F_2 tierStyle = TextStyles.labelStyle;
                   long rangeColor;
                   if (darkTheme) {
-                     rangeColor = colors.textSecondary;
+                     rangeColor = colors.encreDouce;
                   } else {
-                     rangeColor = palette.text;
+                     rangeColor = palette.label;
                   }
 
-                  ComponentsKt.label(rangeText, tierStyle, rangeColor, null, false, 0, composer, 48, 56);
+                  ComponentsKt.styledText(rangeText, tierStyle, rangeColor, null, false, 0, composer, 48, 56);
                   long price = tier.price;
                   // A zero price shows "Free". Any other price is formatted in the tier's own
                   // currency, not the account currency, followed by " / series".
                   String priceText = price == 0L ? PaymentScreensKt.localized("Gratuit", "Free")
                           : PaymentScreensKt.formatMoney(price, tier.currency) + PaymentScreensKt.localized(" / s\u00e9rie", " / series");
-                  app.ui.screens.F_2 priceStyle = AppType.price;
-                  z0.q_2 priceWeight = AppFonts.priceWeight;
+                  app.ui.screens.F_2 priceStyle = TextStyles.bodyLargeStyle;
+                  z0.q_2 priceWeight = AppColors.headingFonts;
                   // The price label keeps the price style but takes the priceLarge size and
                   // priceWeight.
-                  ComponentsKt.label(priceText, app.ui.screens.F_2.a(priceStyle, 0L, AppType.priceLarge.a.b, null, priceWeight, 0L, 0, 0L, 16777181),
-                          darkTheme ? ((U.u_2) priceColors.get(index % priceColors.size())).a : palette.price,
+                  ComponentsKt.styledText(priceText, app.ui.screens.F_2.a(priceStyle, 0L, TextStyles.titleStyle.a.b, null, priceWeight, 0L, 0, 0L, 16777181),
+                          darkTheme ? ((U.u_2) priceColors.get(index % priceColors.size())).a : palette.digit,
                           androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), false, 0,
                           composer, 3072, 48);
                   composer.p(true);
@@ -964,12 +963,12 @@ public final class MainScreenContent2 implements Function3 {
             composer.p(false);
 
             // Account activity
-            ComponentsKt.sectionTitle(PaymentScreensKt.localized("Mouvements", "Activity"), null, false, composer, 0, 6);
+            ComponentsKt.uppercaseLabel(PaymentScreensKt.localized("Mouvements", "Activity"), null, false, composer, 0, 6);
             N.o_2 activityWidth = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.k(modifier,
                     horizontal, 0.0F, 2), 1.0F);
             float activityRadius = 20;
             // The activity box is full width within the 16 inset, filled with surface, clipped and
-            // bordered at radius 20 with a width-1 border in colors.border.
+            // bordered at radius 20 with a width-1 border in colors.bord.
             N.o_2 activityModifier = androidx.compose.foundation.layout.a_2.j(a.a_2.k(androidx.compose.foundation.a_2.b(surface,
                     a.a_2.o(activityWidth, v.e_2.b(activityRadius))), 1, border, v.e_2.b(activityRadius)), 14, 4);
             r.x_2 activityPolicy = r.v_2.a(r.j_2.b, startAlignment, composer, 0);
@@ -1000,16 +999,16 @@ public final class MainScreenContent2 implements Function3 {
                composer.U(-1827673577);
                String offlineText = PaymentScreensKt.localized("Hors ligne : les mouvements s\u2019afficheront avec Internet.",
                        "Offline: activity will show with Internet.");
-               app.ui.screens.F_2 smallStyle = AppType.small;
+               app.ui.screens.F_2 smallStyle = TextStyles.smallStyle;
                N.o_2 messageModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 12, 1);
-               ComponentsKt.label(offlineText, smallStyle, colors.textSecondary, messageModifier, false, 0, composer, 3120, 48);
+               ComponentsKt.styledText(offlineText, smallStyle, colors.encreDouce, messageModifier, false, 0, composer, 3120, 48);
                composer.p(false);
             } else if (movements.isEmpty()) {
                composer.U(-1827667036);
                String emptyText = PaymentScreensKt.localized("Aucun mouvement pour l\u2019instant.", "No activity yet.");
-               app.ui.screens.F_2 smallStyle = AppType.small;
+               app.ui.screens.F_2 smallStyle = TextStyles.smallStyle;
                N.o_2 messageModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 12, 1);
-               ComponentsKt.label(emptyText, smallStyle, colors.textSecondary, messageModifier, false, 0, composer, 3120, 48);
+               ComponentsKt.styledText(emptyText, smallStyle, colors.encreDouce, messageModifier, false, 0, composer, 3120, 48);
                composer.p(false);
             } else {
                composer.U(-822946654);
@@ -1047,20 +1046,20 @@ public final class MainScreenContent2 implements Function3 {
                composer.e0(onTabRemembered);
             }
 
-            Function1 onTabSelected = (Function1) onTabRemembered;
-            // Here the boolean from endGroupAndCheck replaces the separate composer.h(viewModel)
+            J1.c_2 onTabSelected = (J1.c_2) onTabRemembered;
+            // Here the boolean from changedWith replaces the separate composer.h(viewModel)
             // check used for other handlers, and together with the sentinel test it decides
             // whether ActionDispatcher 17 is rebuilt.
-            boolean fabChanged = ComposeUtils.endGroupAndCheck(composer, false, -261345946, viewModel);
+            boolean fabChanged = ComposeUtils.changedWith(composer, false, -261345946, viewModel);
             Object onFabRemembered = composer.K();
             if (fabChanged || onFabRemembered == empty) {
                onFabRemembered = new ActionDispatcher(viewModel, 17);
                composer.e0(onFabRemembered);
             }
 
-            Function0 onFab = (Function0) onFabRemembered;
+            J1.a_2 onFab = (J1.a_2) onFabRemembered;
             composer.p(false);
-            ComponentsKt.bottomBar(tab, onTabSelected, onFab, null, scope.a(N.b_2.l), composer, 6);
+            ComponentsKt.bottomNavBar(tab, onTabSelected, onFab, null, scope.a(N.b_2.l), composer, 6);
          }
 
          return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class MarkFirstRunCoroutine extends D1.j_2 implements J1.e_2 {
     public final Object k(Object result) {
         PaymentScreensKt.throwOnFailure(result);
         // Reading the field loads TtsManager first
-        B.m0_2 state = TtsManager.state;
+        B.m0_2 state = TtsManager.speaking;
         Context context = this.context;
         // Mode 0 is Context.MODE_PRIVATE; apply() commits to disk asynchronously, so the write may
         // not be on disk yet when k returns.

@@ -62,8 +62,8 @@ public final class MediaCountLambda implements J1.e_2 {
                     // from titleStyle and its third field from footnoteStyle.
                     app.ui.screens.F_2 style = app.ui.screens.F_2.a(TextStyles.bodyLargeStyle, 0L, TextStyles.titleStyle.a.b, TextStyles.footnoteStyle.a.c, null, 0L, 0, 0L, 16777209);
                     ThemeColors themeColors = (ThemeColors) this.payload;
-                    ComponentsKt.styledText(valueOf, style, themeColors.textPrimary, null, false, 0, composer, 0, 56);
-                    ComponentsKt.styledText(PaymentScreensKt.localized("médias", "media"), TextStyles.overlineStyle, themeColors.textSecondary, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(valueOf, style, themeColors.encre, null, false, 0, composer, 0, 56);
+                    ComponentsKt.styledText(PaymentScreensKt.localized("médias", "media"), TextStyles.overlineStyle, themeColors.encreDouce, null, false, 0, composer, 48, 56);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -77,7 +77,7 @@ public final class MediaCountLambda implements J1.e_2 {
                     int size = ((List) ((B.f0_2) this.payload).getValue()).size();
                     // Unlike mode 0, this style passes 0L for the field that mode 0 fills from
                     // titleStyle, and it uses a different trailing mask.
-                    ComponentsKt.styledText(this.number + "/" + size, app.ui.screens.F_2.a(TextStyles.bodyLargeStyle, 0L, 0L, TextStyles.footnoteStyle.a.c, null, 0L, 0, 0L, 16777211), ComponentsKt.defaultTextColor(composer2), null, false, 0, composer2, 0, 56);
+                    ComponentsKt.styledText(this.number + "/" + size, app.ui.screens.F_2.a(TextStyles.bodyLargeStyle, 0L, 0L, TextStyles.footnoteStyle.a.c, null, 0L, 0, 0L, 16777211), ComponentsKt.selectedColor(composer2), null, false, 0, composer2, 0, 56);
                 } else {
                     composer2.P();
                 }

@@ -12,7 +12,6 @@ import app.broadcast.MediaEntry;
 import app.campaign.CampaignMedia;
 import app.media.MediaStore;
 import app.permissions.BackgroundPermissions;
-import app.util.DimensionUtils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,8 +37,8 @@ public abstract class MediaFiles {
             CampaignMedia media = null;
             MediaEntry importMedia = store.importMedia(element, null);
             if (importMedia != null) {
-                File f = new File((File) store.dir, importMedia.file);
-                String str2 = DimensionUtils.generateId("m");
+                File f = new File((File) store.owner, importMedia.file);
+                String str2 = k2.l_2.H("m");
                 long length = f.length();
                 // The duration is read from the file only when S1.p_2.r0 accepts the MIME type
                 // against "video/"; otherwise it is 0.

@@ -25,7 +25,6 @@ import modifiers.ModifierComposer;
 import nodes.ComposeNodeSetters;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
-import app.ui.screens.CampaignScreens;
 import shared.CommonHelpers;
 import app.payment.ui.EmptyList;
 
@@ -64,9 +63,9 @@ public final class MediaListItem extends Lambda<Object> implements FourArgAction
                Campaign campaign = (Campaign) this.items.get(index);
                composer.startReplaceGroup(658618809);
                AppViewModel viewModel = this.viewModel;
-               Pair menu = CampaignScreens.buildCampaignMenu(viewModel, campaign);
-               List first = (List) menu.first;
-               List second = (List) menu.second;
+               Pair menu = u0.E_2.campaignMenuActions(viewModel, campaign);
+               List first = (List) menu.getFirst();
+               List second = (List) menu.getSecond();
                Modifier modifier = androidx.compose.foundation.layout.a_2.j(LazyItemScope.itemModifier(scope), 16, 5);
                MeasurePolicy measurePolicy = ColumnMeasure.columnPolicy(Alignments.START, false);
                int keyHash = composer.compositeKeyHash;
@@ -86,7 +85,7 @@ public final class MediaListItem extends Lambda<Object> implements FourArgAction
                   CommonHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
                ComposerKt.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
-               String repositoryValue = (String) viewModel.repository.getValue();
+               String repositoryValue = (String) viewModel.openRowKey.getValue();
                composer.startReplaceGroup(1906547977);
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object remembered = composer.rememberedValue();
@@ -96,8 +95,8 @@ public final class MediaListItem extends Lambda<Object> implements FourArgAction
                }
                IntCallback callback = (IntCallback) remembered;
                composer.end(false);
-               ComposableLambda content = ComposableLambdas.rememberLambda(862819734, new ItemContent(viewModel, campaign, 1), composer);
-               CampaignScreens.SectionCard(campaign.id, repositoryValue, callback, first, second, content, composer, 196608);
+               ComposableLambda content = ComposableLambdas.rememberLambda(862819734, new ActionRunner1(viewModel, campaign, 1), composer);
+               u0.E_2.SwipeRow(campaign.id, repositoryValue, (kotlin.jvm.functions.Function1) callback, first, second, content, composer, 196608);
                composer.end(true);
                composer.end(false);
             }
@@ -120,7 +119,7 @@ public final class MediaListItem extends Lambda<Object> implements FourArgAction
                Campaign campaign = (Campaign) this.items.get(index);
                composer.startReplaceGroup(659644940);
                AppViewModel viewModel = this.viewModel;
-               List second = (List) CampaignScreens.buildCampaignMenu(viewModel, campaign).second;
+               List second = (List) u0.E_2.campaignMenuActions(viewModel, campaign).getSecond();
                Modifier modifier = androidx.compose.foundation.layout.a_2.j(LazyItemScope.itemModifier(scope), 16, 5);
                MeasurePolicy measurePolicy = ColumnMeasure.columnPolicy(Alignments.START, false);
                int keyHash = composer.compositeKeyHash;
@@ -141,7 +140,7 @@ public final class MediaListItem extends Lambda<Object> implements FourArgAction
                }
                ComposerKt.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
                String key = "a" + campaign.id;
-               String repositoryValue = (String) viewModel.repository.getValue();
+               String repositoryValue = (String) viewModel.openRowKey.getValue();
                composer.startReplaceGroup(1906581481);
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object remembered = composer.rememberedValue();
@@ -151,7 +150,7 @@ public final class MediaListItem extends Lambda<Object> implements FourArgAction
                }
                IntCallback callback = (IntCallback) remembered;
                composer.end(false);
-               CampaignScreens.SectionCard(key, repositoryValue, callback, EmptyList.INSTANCE, second, ComposableLambdas.rememberLambda(1608225284, new ItemContent(viewModel, campaign, 4), composer), composer, 199680);
+               u0.E_2.SwipeRow(key, repositoryValue, (kotlin.jvm.functions.Function1) callback, EmptyList.INSTANCE, second, ComposableLambdas.rememberLambda(1608225284, new ActionRunner1(viewModel, campaign, 4), composer), composer, 199680);
                composer.end(true);
                composer.end(false);
             }

@@ -1,8 +1,8 @@
 /*
- * Runs one of five short steps against a stored target. Steps 0 to 3 call repository.z with the
- * view model's session; step 4 calls m.d_2.b on an m.d_2 target. j builds a fresh instance bound
- * to the continuation it receives and runs that instance's k at once with unit, so the instance j
- * is called on only creates the one that does the work.
+ * Runs one of five short steps against a stored target. Steps 0 to 3 have the view model's session
+ * sync the campaigns of its repository (syncCampaigns); step 4 calls m.d_2.b on an m.d_2 target. j
+ * builds a fresh instance bound to the continuation it receives and runs that instance's k at once
+ * with unit, so the instance j is called on only creates the one that does the work.
  */
 package app.ui;
 
@@ -69,31 +69,31 @@ public final class MediaSyncCoroutine extends D1.j_2 implements J1.c_2 {
         kotlin.Unit unit = x1.m_2.a;
         switch (this.step) {
             case 0: {
-                // In every step, A_2.N receives the incoming result before the repository or m.d_2
+                // In every step, A_2.N receives the incoming result before the sync or m.d_2
                 // call.
                 app.payment.ui.A_2.N(obj);
                 AppViewModel appViewModel = (AppViewModel) obj2;
                 // Steps 0 to 3 do identical work; only the step number stored on the fresh
                 // instance differs.
-                appViewModel.repository.z(appViewModel.session);
+                appViewModel.session.syncCampaigns(appViewModel.repository);
                 return unit;
             }
             case 1: {
                 app.payment.ui.A_2.N(obj);
                 AppViewModel appViewModel = (AppViewModel) obj2;
-                appViewModel.repository.z(appViewModel.session);
+                appViewModel.session.syncCampaigns(appViewModel.repository);
                 return unit;
             }
             case 2: {
                 app.payment.ui.A_2.N(obj);
                 AppViewModel appViewModel = (AppViewModel) obj2;
-                appViewModel.repository.z(appViewModel.session);
+                appViewModel.session.syncCampaigns(appViewModel.repository);
                 return unit;
             }
             case 3: {
                 app.payment.ui.A_2.N(obj);
                 AppViewModel appViewModel = (AppViewModel) obj2;
-                appViewModel.repository.z(appViewModel.session);
+                appViewModel.session.syncCampaigns(appViewModel.repository);
                 return unit;
             }
             default:

@@ -13,13 +13,11 @@ import compose.MutableState;
 import compose.State;
 import kotlin.Unit;
 import functions.NoArgAction;
-import ids.ServiceCore;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import app.campaign.Campaign;
 import app.campaign.SavedText;
-import storage.ApiClient;
-import text.ContextRepository;
+import app.data.Repository;
 import text.TextUtils;
 import app.status.VersionInfo;
 import app.payment.ui.EmptyList;
@@ -28,7 +26,7 @@ import util.ListHelpers;
 /**
  * Button actions: 0 installs an update, 1 saves a text, 2 starts a series after its checks.
  */
-public final class MultiActionTask implements NoArgAction {
+public final class MultiActionTask implements J1.a_2 {
    public final int mode;
    public final Object input;
    public final AppViewModel viewModel;
@@ -54,7 +52,7 @@ public final class MultiActionTask implements NoArgAction {
       this.extraState = extraState;
    }
 
-   public MultiActionTask(AppViewModel viewModel, SavedText text, NoArgAction onSaved, MutableState resultState, MutableState extraState) {
+   public MultiActionTask(AppViewModel viewModel, SavedText text, J1.a_2 onSaved, MutableState resultState, MutableState extraState) {
       this.mode = 1;
       this.viewModel = viewModel;
       this.input = text;
@@ -64,7 +62,7 @@ public final class MultiActionTask implements NoArgAction {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object c() {
       switch (this.mode) {
          case 0: {
             Context context = (Context)this.input;
@@ -84,17 +82,17 @@ public final class MultiActionTask implements NoArgAction {
          }
          case 1: {
             AppViewModel viewModel = this.viewModel;
-            ApiClient client = viewModel.apiClient;
+            Repository client = viewModel.apiClient;
             SavedText text = (SavedText)this.input;
             String id;
             if (text == null || (id = text.id) == null) {
-               id = ServiceCore.defaultId("t");
+               id = k2.l_2.H("t");
             }
 
             String title = TextUtils.trim((String)this.resultState.getValue()).toString();
             String body = TextUtils.trim((String)((MutableState)this.extraState).getValue()).toString();
-            client.save(new SavedText(id, title, body, 0L));
-            ((NoArgAction)this.extra).invoke();
+            client.saveText(new SavedText(id, title, body, 0L));
+            ((J1.a_2)this.extra).c();
             viewModel.setDialog(null);
             return Unit.INSTANCE;
          }
@@ -113,7 +111,7 @@ public final class MultiActionTask implements NoArgAction {
             if (!empty) {
                viewModel.postNotice(((CheckPoint)ListHelpers.first(blocking)).name, true);
             } else {
-               boolean riskRead = ((SharedPreferences)viewModel.service.prefs).getBoolean("risque_lu", false);
+               boolean riskRead = ((SharedPreferences)viewModel.service.f).getBoolean("risque_lu", false);
                Campaign campaign = (Campaign)this.input;
                State target = (MutableState)this.extra;
                MutableState running = (MutableState)this.extraState;
@@ -127,7 +125,7 @@ public final class MultiActionTask implements NoArgAction {
                   Campaign current = viewModel.findById(campaign.id);
                   if (current != null) {
                      updater.invoke(Boolean.TRUE);
-                     SeriesStarter starter = new SeriesStarter(current, targetValue, viewModel, updater, null);
+                     SeriesStarter starter = new SeriesStarter(current, targetValue, viewModel, (kotlin.jvm.functions.Function1) updater, null);
                      Builders.launch(viewModel.scope, null, 0, starter, 3);
                   }
                }

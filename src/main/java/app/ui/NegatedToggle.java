@@ -6,10 +6,10 @@ package app.ui;
 import kotlin.Unit;
 
 public final class NegatedToggle implements NoArgAction {
-    public final IntCallback callback;
+    public final J1.c_2 callback;
     public final boolean value;
 
-    public NegatedToggle(IntCallback callback, boolean value) {
+    public NegatedToggle(J1.c_2 callback, boolean value) {
         this.callback = callback;
         this.value = value;
     }
@@ -18,7 +18,7 @@ public final class NegatedToggle implements NoArgAction {
         // The value is fixed at construction, so every call sends the same result. Built with
         // true, it always sends false, even if the UI has changed since.
         Boolean negated = !this.value;
-        callback.transform(negated);
+        callback.j(negated);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ package app.ui;
 import android.content.Context;
 import app.campaign.SavedText;
 import app.guard.BiometricHelper;
-import app.guard.SettingsLauncher;
+import app.guard.ContextAction;
 import app.payment.ui.PaymentScreensKt;
 import app.ui.screens.IfiComposablesKt;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class OnboardingContent implements J1.f_2 {
      * index 3 the welcome step. For indexes 0 and 3 the constructor stores a B.j0_2, which is why
      * h can cast back and call h() for an int.
      */
-    public final B.f0_2 stepState;
+    public final androidx.compose.runtime.MutableState stepState;
     /**
      * For index 0 the header open action, for index 1 the done callback, for index 2 the state of
      * the repeated new code, and for index 3 a Context used for preferences and opening settings.
@@ -132,7 +132,7 @@ public final class OnboardingContent implements J1.f_2 {
      */
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        B.f0_2 stepState = this.stepState;
+        androidx.compose.runtime.MutableState stepState = this.stepState;
         kotlin.Unit unit = x1.m_2.a;
         AppViewModel campaignStore = this.campaignStore;
         B.f0_2 textState = this.textState;
@@ -279,7 +279,7 @@ public final class OnboardingContent implements J1.f_2 {
                         ComponentsKt.textField(name, onNameChange,
                                 PaymentScreensKt.localized("Titre (ex. Forfait Giga · version courte)",
                                 "Title (e.g. Giga plan · short)"), null, 0, false, 0, null, composer, 48, 248);
-                        B.f0_2 bodyState = this.stepState;
+                        B.f0_2 bodyState = (B.f0_2) this.stepState;
                         String body = (String) bodyState.getValue();
                         composer.U(-872967548);
                         Object rememberedBody = composer.K();
@@ -353,7 +353,7 @@ public final class OnboardingContent implements J1.f_2 {
                             }
                             J1.a_2 onDelete = (J1.a_2) rememberedDelete;
                             composer.p(false);
-                            ComponentsKt.textButton(deleteLabel, deleteModifier, 0.0F, deleteColor, null, null, false, null, null, onDelete, composer, 0, 500);
+                            ComponentsKt.settingRow(deleteLabel, deleteModifier, 0.0F, deleteColor, null, null, false, null, null, onDelete, composer, 0, 500);
                         }
                         composer.p(false);
                         String saveLabel = PaymentScreensKt.localized("Enregistrer", "Save");
@@ -369,7 +369,7 @@ public final class OnboardingContent implements J1.f_2 {
                         Object rememberedSave = composer.K();
                         if (saveChanged || rememberedSave == empty) {
                             B.f0_2 nameState = this.textState;
-                            rememberedSave = new MultiActionTask(store, editing, onDone, nameState, bodyState);
+                            rememberedSave = new MultiActionTask(store, editing, onDone, (compose.MutableState) nameState, (compose.MutableState) bodyState);
                             composer.e0(rememberedSave);
                         }
                         J1.a_2 onSave = (J1.a_2) rememberedSave;
@@ -454,9 +454,9 @@ public final class OnboardingContent implements J1.f_2 {
                             AppViewModel store = this.campaignStore;
                             B.f0_2 currentState = this.textState;
                             Context context = (Context) data;
-                            B.f0_2 nextState = this.stepState;
+                            B.f0_2 nextState = (B.f0_2) this.stepState;
                             B.f0_2 confirmState = (B.f0_2) extra;
-                            rememberedAction = new ChangePinAction(context, store, currentState, nextState, confirmState);
+                            rememberedAction = new ChangePinAction(context, store, (runtime.MutableState) currentState, (runtime.MutableState) nextState, (runtime.MutableState) confirmState);
                             composer.e0(rememberedAction);
                         }
                         J1.a_2 onChange = (J1.a_2) rememberedAction;
@@ -484,10 +484,10 @@ public final class OnboardingContent implements J1.f_2 {
                         N.l_2 modifier = N.l_2.a;
                         n.z0_2 insets = (n.z0_2) data;
                         // The insets are applied through M1.a_2.Y, and a bottom padding from
-                        // screenPadding(130) is added. The trailing 7 goes with the three zero
+                        // offsetPx(130) is added. The trailing 7 goes with the three zero
                         // sides.
                         N.o_2 outerModifier = androidx.compose.foundation.layout.a_2.m(M1.a_2.Y(androidx.compose.foundation.layout.a_2.c,
-                                insets), 0.0F, 0.0F, 0.0F, ComponentsKt.screenPadding(130, composer), 7);
+                                insets), 0.0F, 0.0F, 0.0F, ComponentsKt.offsetPx(130, composer), 7);
                         r.d_2 vertical = r.j_2.b;
                         N.e_2 start = N.b_2.q;
                         r.x_2 columnPolicy = r.v_2.a(vertical, start, composer, 0);
@@ -512,9 +512,9 @@ public final class OnboardingContent implements J1.f_2 {
                         }
                         l0.h_2 setModifier = l0.j_2.d;
                         B.d_2.T(composer, setModifier, materialized);
-                        // The top bar fills the width and chains the drawPulse modifier. It has 24
+                        // The top bar fills the width and chains the screenPadding modifier. It has 24
                         // side and 14 top padding.
-                        N.o_2 topBarBase = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F).k(ComponentsKt.drawPulse(composer));
+                        N.o_2 topBarBase = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F).k(ComponentsKt.screenPadding(composer));
                         float side = 24;
                         N.o_2 topBarModifier = androidx.compose.foundation.layout.a_2.m(topBarBase, side, 14, side, 0.0F, 8);
                         N.f_2 centerVertically = N.b_2.o;
@@ -629,7 +629,7 @@ public final class OnboardingContent implements J1.f_2 {
                         }
                         J1.a_2 onSkip = (J1.a_2) rememberedSkip;
                         composer.p(false);
-                        ComponentsKt.linkButton(skipLabel, null, skipColor, onSkip, composer, 0, 2);
+                        ComponentsKt.textButton(skipLabel, null, skipColor, onSkip, composer, 0, 2);
                         composer.p(true);
                         // The hero box fills the width with a 24 top padding. Its bar ring is
                         // aligned by N.b_2.i.
@@ -793,7 +793,7 @@ public final class OnboardingContent implements J1.f_2 {
                             B.d_2.T(composer, l0.j_2.d, stepsMaterialized);
                             // In the dark variant the rows use theme colours, and only row 1
                             // passes true. In the light variant each row takes its colours from a
-                            // StepPalette (red, blue, green), and all three pass true with flags
+                            // ColorScheme (red, blue, green), and all three pass true with flags
                             // 28038.
                             if (dark) {
                                 composer.U(1146411103);
@@ -807,21 +807,21 @@ public final class OnboardingContent implements J1.f_2 {
                                 PaymentScreensKt.toggleRow("2", driveLabel, cyan, cyanAgain, false, composer, 6, 16);
                                 PaymentScreensKt.toggleRow("3",
                                         PaymentScreensKt.localized("Publier un statut d’essai, gratuit", "Post a free test status"),
-                                        colors.violet, colors.surViolet, false, composer, 6, 16);
+                                        colors.violet, colors.violetClair, false, composer, 6, 16);
                                 composer.p(false);
                             } else {
                                 composer.U(1146828766);
                                 String controlLabel = PaymentScreensKt.localized("Autoriser le pilotage du téléphone",
                                         "Allow phone control");
-                                StepPalette redPalette = ColorPalettes.redPalette;
+                                ColorScheme redPalette = ColorPalettes.redPalette;
                                 PaymentScreensKt.toggleRow("1", controlLabel, redPalette.background, redPalette.label, true, composer, 28038, 0);
                                 String driveLabel = PaymentScreensKt.localized("Relier votre Google Drive (copie des médias)",
                                         "Link your Google Drive (media copy)");
-                                StepPalette bluePalette = ColorPalettes.bluePalette;
+                                ColorScheme bluePalette = ColorPalettes.bluePalette;
                                 PaymentScreensKt.toggleRow("2", driveLabel, bluePalette.background, bluePalette.label, true, composer, 28038, 0);
                                 String testLabel = PaymentScreensKt.localized("Publier un statut d’essai, gratuit",
                                         "Post a free test status");
-                                StepPalette greenPalette = ColorPalettes.greenPalette;
+                                ColorScheme greenPalette = ColorPalettes.greenPalette;
                                 PaymentScreensKt.toggleRow("3", testLabel, greenPalette.background, greenPalette.label, true, composer, 28038, 0);
                                 composer.p(false);
                             }
@@ -906,7 +906,7 @@ public final class OnboardingContent implements J1.f_2 {
                                 String label = step.h() == 0 ? PaymentScreensKt.localized("Commencer", "Get started")
                                         : PaymentScreensKt.localized("Continuer", "Continue");
                                 float buttonHeight = 60;
-                                ButtonIcon arrow = ButtonIcons.ARROW;
+                                IconPainter arrow = AppIcons.arrow;
                                 composer.U(2127762258);
                                 Object rememberedNext = composer.K();
                                 // This step selector is stored only when the slot is empty, with
@@ -924,7 +924,7 @@ public final class OnboardingContent implements J1.f_2 {
                                 composer.U(2127752592);
                                 String label = PaymentScreensKt.localized("Commencer", "Get started");
                                 float buttonHeight = 60;
-                                ButtonIcon arrow = ButtonIcons.ARROW;
+                                IconPainter arrow = AppIcons.arrow;
                                 composer.U(2127755630);
                                 boolean finishChanged = composer.h(campaignStore);
                                 Object rememberedFinish = composer.K();
@@ -946,14 +946,14 @@ public final class OnboardingContent implements J1.f_2 {
                                 composer.U(2127742108);
                                 String label = PaymentScreensKt.localized("Ouvrir les réglages", "Open settings");
                                 float buttonHeight = 60;
-                                ButtonIcon arrow = ButtonIcons.ARROW;
+                                IconPainter arrow = AppIcons.arrow;
                                 composer.U(2127745518);
                                 boolean settingsChanged = composer.h(context);
                                 Object rememberedSettings = composer.K();
                                 if (settingsChanged || rememberedSettings == empty) {
                                     // The settings launcher is rebuilt when the Context changes
                                     // and is built with code 4.
-                                    rememberedSettings = new SettingsLauncher(context, 4);
+                                    rememberedSettings = new ContextAction(context, 4);
                                     composer.e0(rememberedSettings);
                                 }
                                 J1.a_2 onOpenSettings = (J1.a_2) rememberedSettings;
@@ -964,7 +964,7 @@ public final class OnboardingContent implements J1.f_2 {
                                 composer.U(2127748497);
                                 String label = PaymentScreensKt.localized("Continuer", "Continue");
                                 float buttonHeight = 60;
-                                ButtonIcon arrow = ButtonIcons.ARROW;
+                                IconPainter arrow = AppIcons.arrow;
                                 composer.U(2127751442);
                                 Object rememberedNext = composer.K();
                                 if (rememberedNext == empty) {

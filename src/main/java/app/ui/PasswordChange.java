@@ -15,16 +15,16 @@ import app.licence.ApiResponse;
 import app.licence.LicenseManager;
 import app.payment.ui.PaymentScreensKt;
 import kotlin.Unit;
-import y.ApiClient;
+import app.api.ApiClient;
 
 import org.json.JSONObject;
 
 public final class PasswordChange extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AccountViewModel $account;
+    public final AppViewModel $account;
     public final MutableState $ancien;
     public final MutableState $nouveau;
 
-    public PasswordChange(AccountViewModel accountViewModel, MutableState ancien, MutableState nouveau, Continuation continuation) {
+    public PasswordChange(AppViewModel accountViewModel, MutableState ancien, MutableState nouveau, Continuation continuation) {
         super(2, continuation);
         this.$account = accountViewModel;
         this.$ancien = ancien;
@@ -53,7 +53,7 @@ public final class PasswordChange extends SuspendLambda implements Function2<Obj
             String ancien = (String) this.$ancien.getValue();
             String nouveau = (String) this.$nouveau.getValue();
             JSONObject body = new JSONObject().put("ancien", ancien).put("nouveau", nouveau);
-            ApiClient apiClient = licenseManager.apiClient;
+            ApiClient apiClient = licenseManager.api;
             ApiResponse response = apiClient.post("compte/mot-de-passe", body);
             // handleResponse receives the response before it is returned, so the license manager
             // handles the outcome as well as the caller.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.licence.Refusal
 import app.licence.Success
 import app.payment.ui.localized
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,10 +20,10 @@ internal class PasswordChange2(
 ) : standin.SuspendBlock(completion) {
     override suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO) {
-            PasswordChange(viewModel, passwordState, confirmState)()
+            (PasswordChange(viewModel, passwordState as B.MutableState, confirmState as B.MutableState, null) as suspend CoroutineScope.() -> Any?)(this)
         }
         when (result) {
-            is Success<*> -> {
+            is Success -> {
                 // The dialog is cleared only on success, so a refused or failed attempt leaves it
                 // open for another try.
                 viewModel.setDialog(null)

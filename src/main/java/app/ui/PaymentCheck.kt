@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.licence.Refusal
 import app.licence.Success
 import app.payment.ui.localized
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,13 +21,13 @@ internal class PaymentCheck(
 ) : standin.SuspendBlock(completion) {
     override suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO) {
-            PaymentReferenceLoader(context)()
+            (PaymentReferenceLoader(context, null) as suspend CoroutineScope.() -> Any?)(this)
         }
         // The flag is cleared before branching, so every outcome, success included, ends the
         // loading indicator.
         loadingState.value = false
         when (result) {
-            is Success<*> -> Unit
+            is Success -> Unit
             is Refusal -> viewModel.postNotice(result.message ?: localized("Paiement refusé.", "Payment refused."), true)
             else -> viewModel.postNotice(localized("Pas d’Internet.", "No Internet."), true)
         }

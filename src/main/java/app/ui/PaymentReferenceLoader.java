@@ -1,5 +1,5 @@
 /*
- * Coroutine body that retries a stored payment. It loads the PendingPayment saved for the context
+ * Coroutine body that retries a stored payment. It loads the PaymentRecord saved for the context
  * and starts it again through LicenseManager, as a subscription or a recharge. When the Success
  * JSON carries a non-blank "paiement" reference, it passes that reference to
  * PaymentTracker.startPayment. b builds a fresh copy bound to a continuation and invoke runs that
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.licence.ApiResponse;
 import app.licence.LicenseManager;
 import app.licence.PaymentTracker;
-import app.licence.PendingPayment;
+import app.licence.PaymentRecord;
 import app.licence.Success;
 import kotlin.Unit;
 
@@ -48,19 +48,20 @@ public final class PaymentReferenceLoader extends SuspendLambda implements Funct
         B.m0_2 mutableState = PaymentTracker.paymentState;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "ctx");
-        PendingPayment payment = PaymentTracker.loadPayment(context);
+        PaymentRecord payment = PaymentTracker.loadPayment(context);
         String reference = null;
         Object result = null;
         // With no stored payment, no licence call is made and null is returned.
         if (payment != null) {
             LicenseManager licenseManager = LicenseManager.Companion.getInstance(context);
-            String type = payment.type;
-            // Only the exact type "abonnement" takes the subscription path with planId. Any other
-            // type, including a different letter case, goes to startRecharge with rechargeId. Both
+            String type = payment.nature;
+            // Only the exact type "abonnement" takes the subscription path with the plan id
+            // (formule). Any other type, including a different letter case, goes to startRecharge
+            // with the amount (montant). Both
             // calls pass true as the last argument.
             boolean isSubscription = type.equals("abonnement");
-            String account = payment.account;
-            ApiResponse response = isSubscription ? licenseManager.startSubscription(payment.planId, account, payment.channel, true) : licenseManager.startRecharge(payment.rechargeId, account, payment.channel, true);
+            String account = payment.methode;
+            ApiResponse response = isSubscription ? licenseManager.startSubscription(payment.formule, account, payment.telephone, true) : licenseManager.startRecharge(payment.montant, account, payment.telephone, true);
             if (response instanceof Success) {
                 JSONObject paymentJson = ((Success) response).json.optJSONObject("paiement");
                 if (paymentJson != null) {
@@ -72,7 +73,7 @@ public final class PaymentReferenceLoader extends SuspendLambda implements Funct
                         }
                         // Only a non-blank reference starts the payment tracking.
                         if (result != null) {
-                            PaymentTracker.startPayment(context, reference, type, payment.rechargeId, payment.label, payment.description, payment.planId, account, payment.channel);
+                            PaymentTracker.startPayment(context, reference, type, payment.montant, payment.devise, payment.libelle, payment.formule, account, payment.telephone);
                         }
                     }
                 }

@@ -4,63 +4,70 @@
  */
 package app.ui
 
-import app.licence.Payment
+import app.licence.PaymentRecord
 import app.payment.ui.formatAmount
 import app.payment.ui.localized
 import com.fennorix.ifistatut.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun paymentStatusHandler(initialPayment: Payment?, activity: MainActivity) {
-    val payment = initialPayment ?: return
-    // Only payments with status en_attente are polled; any other status returns at once.
-    if (payment.status != "en_attente") return
+internal class PaymentStatusHandler(
+    private val initialPayment: PaymentRecord?,
+    private val activity: MainActivity,
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
+        val payment = initialPayment ?: return
+        // Only payments with status en_attente are polled; any other status returns at once.
+        if (payment.statut != "en_attente") return
 
-    var status: String? = null
-    while (true) {
-        // Any other result, null included, falls through the when and waits 4000 ms before asking
-        // again. The loop has no round limit.
-        status = withContext(Dispatchers.IO) { mainActivityLoader(activity) }
-        when (status) {
-            "payee" -> {
-                // count grows by one before refreshState, so the refresh sees the paid payment.
-                activity.localState2.count += 1
-                activity.localState2.refreshState()
-                val message =
-                    if (payment.kind == "abonnement") {
-                        val s = payment.plan
+        var status: String? = null
+        while (true) {
+            // Any other result, null included, falls through the when and waits 4000 ms before asking
+            // again. The loop has no round limit.
+            status = withContext(Dispatchers.IO) { (MainActivityLoader(activity, null) as suspend CoroutineScope.() -> String?)(this) }
+            when (status) {
+                "payee" -> {
+                    // count grows by one before refreshState, so the refresh sees the paid payment.
+                    activity.viewModel.count += 1
+                    activity.viewModel.refreshState()
+                    val message =
+                        if (payment.nature == "abonnement") {
+                            val s = payment.libelle
+                            localized(
+                                "Paiement reçu · votre formule « $s » est active. Merci !",
+                                "Payment received · your “$s” plan is active. Thank you!",
+                            )
+                        } else {
+                            val c = payment.devise
+                            val adjusted = payment.montant
+                            val amount = formatAmount(adjusted, c)
+                            localized(
+                                "Paiement reçu · solde crédité de $amount. Merci !",
+                                "Payment received · balance credited with $amount. Thank you!",
+                            )
+                        }
+                    activity.viewModel.postNotice(message, false)
+                    return
+                }
+
+                "echouee" -> {
+                    // A failed payment passes true where the paid notice passed false. An expire
+                    // result returns without any notice.
+                    activity.viewModel.postNotice(
                         localized(
-                            "Paiement reçu · votre formule « $s » est active. Merci !",
-                            "Payment received · your “$s” plan is active. Thank you!",
-                        )
-                    } else {
-                        val c = payment.currency
-                        val adjusted = payment.amount
-                        val amount = formatAmount(adjusted, c)
-                        localized(
-                            "Paiement reçu · solde crédité de $amount. Merci !",
-                            "Payment received · balance credited with $amount. Thank you!",
-                        )
-                    }
-                activity.localState2.postNotice(message, false)
-                return
-            }
+                            "Le paiement n’a pas abouti : rien n’a été débité.",
+                            "The payment didn’t go through: nothing was charged.",
+                        ), true
+                    )
+                    return
+                }
 
-            "echouee" -> {
-                // A failed payment passes true where the paid notice passed false. An expire
-                // result returns without any notice.
-                activity.localState2.postNotice(
-                    localized(
-                        "Le paiement n’a pas abouti : rien n’a été débité.",
-                        "The payment didn’t go through: nothing was charged.",
-                    ), true
-                )
-                return
+                "expire" -> return
             }
-
-            "expire" -> return
+            delay(4_000)
         }
-        delay(4_000)
     }
 }

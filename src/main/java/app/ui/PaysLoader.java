@@ -38,7 +38,7 @@ public final class PaysLoader extends D1.j_2 implements J1.e_2 {
         ArrayList arrayList;
         app.payment.ui.A_2.N(obj);
         // Any response that is not a Success, including a null one, ends with a null result.
-        ApiResponse response = this.viewModel.appSettings.cache.p("pays", null);
+        ApiResponse response = this.viewModel.appSettings.cache.request("pays", null);
         if (!(response instanceof Success)) {
             response = null;
         }
@@ -46,7 +46,7 @@ public final class PaysLoader extends D1.j_2 implements J1.e_2 {
         if (success == null) {
             return null;
         }
-        JSONArray optJSONArray = success.data.optJSONArray("pays");
+        JSONArray optJSONArray = success.json.optJSONArray("pays");
         if (optJSONArray != null) {
             // Each index in the range built from 0 and the array length is read with
             // getJSONObject, which throws JSONException if an entry is not an object. An empty
@@ -55,7 +55,11 @@ public final class PaysLoader extends D1.j_2 implements J1.e_2 {
             arrayList = new ArrayList(y1.n_2.G(range));
             P1.c_2 it = range.iterator();
             while (it.g) {
-                arrayList.add(optJSONArray.getJSONObject(it.a()));
+                try {
+                    arrayList.add(optJSONArray.getJSONObject(it.a()));
+                } catch (org.json.JSONException thrown) {
+                    throw rethrow(thrown);
+                }
             }
         } else {
             arrayList = null;
@@ -80,5 +84,10 @@ public final class PaysLoader extends D1.j_2 implements J1.e_2 {
             arrayList2.add(new Country(optString, optString2, optString3, optString4, jSONObject2.optBoolean("available")));
         }
         return arrayList2;
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

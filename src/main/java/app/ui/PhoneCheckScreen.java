@@ -1,11 +1,12 @@
 /*
  * Builds the phone check screen as a content callback that h receives with a column scope, a
- * composer and an int of flags. It draws a header whose callback is a remembered ViewModelAction,
- * then a card holding a ThumbnailRow, then an optional card listing each CheckPoint from contacts.
- * A second column follows, with an optional row of toggle chips for the FamilyPoster entries in
- * apps, then an action button and a note. All data comes from the state holders and values given
- * to the constructor, and h reads their current values on every call. The chips and the button
- * hand the shared selection and testMode holders to PhoneCheckScreenToggle and SubmitAction.
+ * composer and an int of flags. It draws a header whose callback is a remembered ActionDispatcher,
+ * then a card holding a SummaryCard (the thumbnail row), then an optional card listing each
+ * CheckPoint from contacts. A second column follows, with an optional row of toggle chips for the
+ * FamilyPoster entries in apps, then an action button and a note. All data comes from the state
+ * holders and values given to the constructor, and h reads their current values on every call. The
+ * chips and the button hand the shared selection and testMode holders to ActionRunner4 (kind 4) and
+ * SubmitAction.
  */
 package app.ui;
 
@@ -27,7 +28,7 @@ public final class PhoneCheckScreen implements J1.f_2 {
      */
     public final n.z0_2 insets;
     /**
-     * Passed to ThumbnailRow, and it also gates the action button, which is enabled only while
+     * Passed to SummaryCard, and it also gates the action button, which is enabled only while
      * step is 0.
      */
     public final int step;
@@ -40,8 +41,9 @@ public final class PhoneCheckScreen implements J1.f_2 {
      */
     public final B.f0_2 testMode;
     /**
-     * Read as a Set of FamilyPoster ids. Membership drives each chip's check mark and selected
-     * flag, and the holder itself goes to both PhoneCheckScreenToggle and SubmitAction.
+     * Read as a Set of FamilyPoster app names (their app field). Membership drives each chip's
+     * check mark and selected flag, and the holder itself goes to both ActionRunner4 and
+     * SubmitAction.
      */
     public final B.f0_2 selection;
     /**
@@ -49,7 +51,7 @@ public final class PhoneCheckScreen implements J1.f_2 {
      * column's bottom padding from 300 to 190 scaled units.
      */
     public final B.f0_2 apps;
-    public final AppColors theme;
+    public final ThemeColors theme;
     public final AppViewModel viewModel;
     public final int tab;
 
@@ -58,7 +60,7 @@ public final class PhoneCheckScreen implements J1.f_2 {
      * mutableState2 to contacts, i to tab and i2 to step. Callers must match by position, not by
      * name.
      */
-    public PhoneCheckScreen(n.z0_2 insets, B.f0_2 mutableState, AppViewModel appViewModel, AppColors appColors, int i, B.f0_2 mutableState2, int i2, Context context, B.f0_2 selection, B.f0_2 testMode) {
+    public PhoneCheckScreen(n.z0_2 insets, B.f0_2 mutableState, AppViewModel appViewModel, ThemeColors appColors, int i, B.f0_2 mutableState2, int i2, Context context, B.f0_2 selection, B.f0_2 testMode) {
         this.insets = insets;
         this.apps = mutableState;
         this.viewModel = appViewModel;
@@ -87,10 +89,10 @@ public final class PhoneCheckScreen implements J1.f_2 {
         } else {
             N.l_2 companion = N.l_2.a;
             N.o_2 statusBarPadding = M1.a_2.Y(androidx.compose.foundation.layout.a_2.c, this.insets);
-            // With an empty apps list the bottom padding is scaledDp(190). With at least one
-            // poster it is scaledDp(300).
+            // With an empty apps list the bottom padding is offsetPx(190). With at least one
+            // poster it is offsetPx(300).
             boolean isEmpty = ((List) this.apps.getValue()).isEmpty();
-            N.o_2 padding = androidx.compose.foundation.layout.a_2.m(statusBarPadding, 0.0f, 0.0f, 0.0f, CommonComposables.scaledDp(isEmpty ? 190 : 300, composer), 7);
+            N.o_2 padding = androidx.compose.foundation.layout.a_2.m(statusBarPadding, 0.0f, 0.0f, 0.0f, ComponentsKt.offsetPx(isEmpty ? 190 : 300, composer), 7);
             r.d_2 arrangement = r.j_2.b;
             N.e_2 vertical = N.b_2.q;
             r.x_2 measurePolicy = r.v_2.a(arrangement, vertical, composer, 0);
@@ -123,26 +125,26 @@ public final class PhoneCheckScreen implements J1.f_2 {
             // localized takes the French text first and the English text second, and every
             // user-facing string here follows that order.
             String localized = PaymentScreensKt.localized("Diagnostic du téléphone", "Phone check");
-            // The ViewModelAction is built once and reused. It is rebuilt only when
+            // The ActionDispatcher is built once and reused. It is rebuilt only when
             // composer.h(viewModel) reports a change or the stored value is still B.l_2.a.
             composer.U(103302755);
             boolean changed = composer.h(this.viewModel);
             Object rememberedValue = composer.K();
             B.Z_2 emptyValue = B.l_2.a;
             if (changed || rememberedValue == emptyValue) {
-                rememberedValue = new ViewModelAction(this.viewModel, 23);
+                rememberedValue = new ActionDispatcher(this.viewModel, 23);
                 composer.e0(rememberedValue);
             }
             J1.a_2 function02 = (J1.a_2) rememberedValue;
             composer.p(false);
-            CommonComposables.ScreenHeader(localized, null, function02, null, null, composer, 0, 26);
-            boolean z = this.theme.isDark;
+            ComponentsKt.topBar(localized, null, function02, null, null, composer, 0, 26);
+            boolean z = this.theme.sombre;
             // Dark theme uses start 16 and top 18, light theme uses start 8 and top 22, and end is
             // 16 in both.
             N.o_2 padding2 = androidx.compose.foundation.layout.a_2.m(companion, z ? 16 : 8, z ? 18 : 22, 16, 0.0f, 8);
             float f = 26;
             float f2 = 18;
-            boolean z2 = this.theme.isDark;
+            boolean z2 = this.theme.sombre;
             U.p_2 solidBrush;
             // Dark theme gets a two-colour brush from C0.m_2.x and a card colour from
             // U.p_2.b(318767103). Light theme uses a U.Q_2 brush and a card colour, both from
@@ -159,22 +161,22 @@ public final class PhoneCheckScreen implements J1.f_2 {
             U.u_2 cardColor = new U.u_2(b);
             int i2 = this.tab;
             int i3 = this.step;
-            // ThumbnailRow receives theme, tab, contacts and step, so the card's content follows
+            // SummaryCard receives theme, tab, contacts and step, so the card's content follows
             // the same state as the list and button below.
-            J.a_2 content = J.f_2.b(-1694590938, new ThumbnailRow(this.theme, i2, this.contacts, i3), composer);
-            CommonComposables.Card(padding2, f, cardColor, solidBrush, f2, false, content, composer, 1597488, 32);
+            J.a_2 content = J.f_2.b(-1694590938, new SummaryCard(this.theme, i2, (runtime.MutableState) this.contacts, i3), composer);
+            ComponentsKt.card(padding2, f, cardColor, solidBrush, f2, false, content, composer, 1597488, 32);
             composer.U(103378029);
             if (!((List) this.contacts.getValue()).isEmpty()) {
                 N.o_2 padding3 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.m(companion, 16, z ? 14 : 22, 16, 0.0f, 8), 1.0f);
                 N.o_2 shadow;
-                // The shadow is added only in the light theme. The border colour is theme.border
+                // The shadow is added only in the light theme. The border colour is theme.bord
                 // in the dark theme and U.u_2.f otherwise.
                 if (z) {
                     shadow = companion;
                 } else {
                     shadow = k2.d_2.Q(companion, 22.0f, v.e_2.b(22.0f), U.u_2.f, U.p_2.c(2568179274L), 4);
                 }
-                N.o_2 d2 = androidx.compose.foundation.layout.a_2.j(a.a_2.k(androidx.compose.foundation.a_2.b(this.theme.surface, a.a_2.o(padding3.k(shadow), v.e_2.b(22.0f))), 1, z ? this.theme.border : U.u_2.f, v.e_2.b(22.0f)), 14, 4);
+                N.o_2 d2 = androidx.compose.foundation.layout.a_2.j(a.a_2.k(androidx.compose.foundation.a_2.b(this.theme.surface, a.a_2.o(padding3.k(shadow), v.e_2.b(22.0f))), 1, z ? this.theme.bord : U.u_2.f, v.e_2.b(22.0f)), 14, 4);
                 r.x_2 measurePolicy2 = r.v_2.a(arrangement, vertical, composer, 0);
                 int i4 = composer.P;
                 B.q0_2 currentCompositionLocalMap2 = composer.m();
@@ -213,7 +215,7 @@ public final class PhoneCheckScreen implements J1.f_2 {
             // This second column is placed through columnScope.a with N.b_2.l and fills the width.
             // It adds the navigation and keyboard insets, then padding of 16 left, 28 top, 16
             // right and 16 bottom.
-            N.o_2 l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c(columnScope.a(N.b_2.l), 1.0f).k(CommonComposables.navigationInset(composer)).k(CommonComposables.keyboardInset(composer)), 16.0f, 28, 16.0f, 16.0f);
+            N.o_2 l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c(columnScope.a(N.b_2.l), 1.0f).k(ComponentsKt.navBarModifier(composer)).k(ComponentsKt.keyboardInset(composer)), 16.0f, 28, 16.0f, 16.0f);
             r.b_2 horizontal = r.j_2.a;
             float spacing = 10;
             // Children of this column and of the apps card are separated by the same 10-unit
@@ -238,7 +240,7 @@ public final class PhoneCheckScreen implements J1.f_2 {
             // The poster chip section appears only when apps is non-empty.
             if (!((List) this.apps.getValue()).isEmpty()) {
                 N.o_2 c = androidx.compose.foundation.layout.a_2.c(companion, 1.0f);
-                N.o_2 i8 = androidx.compose.foundation.layout.a_2.i(a.a_2.k(androidx.compose.foundation.a_2.b(this.theme.surface, a.a_2.o(c, v.e_2.b(20.0f))), 1, this.theme.border, v.e_2.b(20.0f)), 14);
+                N.o_2 i8 = androidx.compose.foundation.layout.a_2.i(a.a_2.k(androidx.compose.foundation.a_2.b(this.theme.surface, a.a_2.o(c, v.e_2.b(20.0f))), 1, this.theme.bord, v.e_2.b(20.0f)), 14);
                 r.x_2 measurePolicy4 = r.v_2.a(new r.g_2(spacing), vertical, composer, 6);
                 int i9 = composer.P;
                 B.q0_2 currentCompositionLocalMap4 = composer.m();
@@ -255,7 +257,7 @@ public final class PhoneCheckScreen implements J1.f_2 {
                     A.m_2.p(i9, composer, i9, composeNodeSetter3);
                 }
                 B.d_2.T(composer, composeNodeSetter4, d5);
-                CommonComposables.BodyText(PaymentScreensKt.localized("Faire aussi connaître les applis Nordapps", "Also introduce the Nordapps apps"), TextStyles.sectionTitle, this.theme.title, null, false, 0, composer, 48, 56);
+                ComponentsKt.styledText(PaymentScreensKt.localized("Faire aussi connaître les applis Nordapps", "Also introduce the Nordapps apps"), TextStyles.captionStyle, this.theme.encre, null, false, 0, composer, 48, 56);
                 N.o_2 scrollRow = M1.a_2.D(androidx.compose.foundation.layout.a_2.c(companion, 1.0f), M1.a_2.T(composer));
                 // Chips sit in a row with 8-unit gaps inside scrollRow.
                 r.e0_2 e0 = r.d0_2.b(new r.g_2(8), N.b_2.n, composer, 6);
@@ -279,21 +281,21 @@ public final class PhoneCheckScreen implements J1.f_2 {
                     // A selected poster named Foo gets the label "✓ Foo", and an unselected one
                     // gets just "Foo". contains is the same membership test, passed as the chip's
                     // selected flag.
-                    String label = (((Set) this.selection.getValue()).contains(familyPoster.id) ? "✓ " : "").concat(familyPoster.name);
-                    boolean contains = ((Set) this.selection.getValue()).contains(familyPoster.id);
+                    String label = (((Set) this.selection.getValue()).contains(familyPoster.app) ? "✓ " : "").concat(familyPoster.nom);
+                    boolean contains = ((Set) this.selection.getValue()).contains(familyPoster.app);
                     composer.U(-1214798638);
-                    // Each chip's PhoneCheckScreenToggle is keyed on its own FamilyPoster through
+                    // Each chip's ActionRunner4 is keyed on its own FamilyPoster through
                     // composer.f. A poster that stays unchanged keeps its stored toggle, while a
                     // changed one gets a new one.
                     boolean changed2 = composer.f(familyPoster);
                     Object rememberedValue2 = composer.K();
                     if (changed2 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new PhoneCheckScreenToggle(familyPoster, 4, this.selection);
+                        rememberedValue2 = new ActionRunner4(familyPoster, 4, this.selection);
                         composer.e0(rememberedValue2);
                     }
                     J1.a_2 function03 = (J1.a_2) rememberedValue2;
                     composer.p(false);
-                    CommonComposables.ToggleChip(label, contains, null, null, false, function03, composer, 0, 28);
+                    ComponentsKt.outlinedButton(label, contains, null, null, false, function03, composer, 0, 28);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -303,8 +305,8 @@ public final class PhoneCheckScreen implements J1.f_2 {
             // The label follows testMode: the preparing text while it is true, and the test-status
             // text otherwise.
             String localized2 = PaymentScreensKt.localized(((Boolean) this.testMode.getValue()).booleanValue() ? "Préparation des affiches…" : "Publier un statut d’essai", ((Boolean) this.testMode.getValue()).booleanValue() ? "Preparing posters…" : "Post a test status");
-            ButtonStyle buttonStyle = ButtonStyles.MAIN;
-            boolean z3 = this.theme.isDark;
+            IconPainter buttonStyle = AppIcons.arrow;
+            boolean z3 = this.theme.sombre;
             U.p_2 brush;
             // Dark theme uses a solid accent brush with text colour from U.p_2.c(4278394908L).
             // Light theme uses a two-colour list passed to U.C_2, with text colour U.u_2.c.
@@ -317,7 +319,7 @@ public final class PhoneCheckScreen implements J1.f_2 {
                 List list = y1.m_2.A(colors2);
                 brush = new U.C_2(list, null, 0L, 9187343241974906880L, 0);
             }
-            long c2 = this.theme.isDark ? U.p_2.c(4278394908L) : U.u_2.c;
+            long c2 = this.theme.sombre ? U.p_2.c(4278394908L) : U.u_2.c;
             // Example: step 0 with testMode false enables the button, while step 1 or testMode
             // true disables it.
             boolean enabled = this.step == 0 && !((Boolean) this.testMode.getValue()).booleanValue();
@@ -334,8 +336,8 @@ public final class PhoneCheckScreen implements J1.f_2 {
             }
             J1.a_2 function04 = (J1.a_2) rememberedValue3;
             composer.p(false);
-            CommonComposables.ActionButton(localized2, null, 0.0f, enabled, false, brush, textColor, buttonStyle, false, function04, composer, 100663296, 22);
-            CommonComposables.BodyText(PaymentScreensKt.localized("Les affiches d’Afficho, gratuites, avec leur présentation et le lien (et celles des applis cochées) : elles font connaître les applis à vos contacts et suivent la confidentialité de vos statuts.", "The Afficho posters, free, with their description and link (plus those of the apps you ticked): they introduce the apps to your contacts and follow your status privacy."), app.ui.screens.F_2.a(TextStyles.note, 0L, 0L, TextStyles.emphasis.a.c, null, 0L, 0, 0L, 16777211), this.theme.muted, androidx.compose.foundation.layout.a_2.c(companion, 1.0f), true, 0, composer, 27648, 32);
+            ComponentsKt.actionButton(localized2, null, 0.0f, enabled, false, brush, textColor, buttonStyle, false, function04, composer, 100663296, 22);
+            ComponentsKt.styledText(PaymentScreensKt.localized("Les affiches d’Afficho, gratuites, avec leur présentation et le lien (et celles des applis cochées) : elles font connaître les applis à vos contacts et suivent la confidentialité de vos statuts.", "The Afficho posters, free, with their description and link (plus those of the apps you ticked): they introduce the apps to your contacts and follow your status privacy."), app.ui.screens.F_2.a(TextStyles.smallStyle, 0L, 0L, TextStyles.captionStyle.a.c, null, 0L, 0, 0L, 16777211), this.theme.gris, androidx.compose.foundation.layout.a_2.c(companion, 1.0f), true, 0, composer, 27648, 32);
             composer.p(true);
         }
         return x1.m_2.a;

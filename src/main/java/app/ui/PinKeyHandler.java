@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PinKeyHandler implements Function0 {
+public final class PinKeyHandler implements J1.a_2 {
     public final b.m_2 callbacks;
     public final Context context;
     public final MutableIntState counter;
@@ -41,11 +41,11 @@ public final class PinKeyHandler implements Function0 {
         this.firstPin = mutableState4;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object c() {
         // "E" asks for biometric unlock, "<" deletes the last digit, any other key is a digit.
         if (Intrinsics.areEqual(this.key, "E")) {
-            LockScreenKt.authenticateWithBiometrics(this.callbacks, this.errMsg, this.navigator);
+            LockScreenKt.authenticateWithBiometrics(this.callbacks, (B.f0_2) this.errMsg, this.navigator);
         } else if (Intrinsics.areEqual(this.key, "<")) {
             // Any edit clears the previous error, so it does not stay next to new input.
             this.errMsg.setValue(null);

@@ -1,6 +1,6 @@
 /*
  * Single composable-body class whose variant, fixed at construction, picks one of five screens
- * built from the same AccountViewModel and a caller-owned MutableState. Every branch applies the
+ * built from the same AppViewModel and a caller-owned MutableState. Every branch applies the
  * same skip rule: when the low two changed bits equal 2 and the composer is skipping, it jumps to
  * the group end. What valueState holds depends on the variant: Tariffs for variants 1 to 3, and a
  * LocalDate for any value outside 0 to 3. Variant 0 does not read it and only hands it to a click
@@ -12,8 +12,7 @@ import app.campaign.Campaign;
 import app.licence.Tariffs;
 import app.payment.ui.CollectionsKt;
 import app.payment.ui.PaymentScreensKt;
-import app.payment.ui.SerieCards;
-import app.ui.screens.CampaignScreens;
+import app.payment.ui.ScreenComponents;
 import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +23,10 @@ import runtime.Remember;
 
 public final class PinScreenContent implements Function2 {
     public final int variant;
-    public final AccountViewModel viewModel;
+    public final AppViewModel viewModel;
     public final MutableState valueState;
 
-    public PinScreenContent(AccountViewModel viewModel2, MutableState valueState2, int variant2) {
+    public PinScreenContent(AppViewModel viewModel2, MutableState valueState2, int variant2) {
         this.variant = variant2;
         this.viewModel = viewModel2;
         this.valueState = valueState2;
@@ -44,7 +43,7 @@ public final class PinScreenContent implements Function2 {
                     // The click action is remembered and rebuilt only when the view model instance
                     // changes; a different valueState alone keeps the earlier action.
                     $composer.startReplaceableGroup(-1168879060);
-                    AccountViewModel r0 = this.viewModel;
+                    AppViewModel r0 = this.viewModel;
                     boolean changed2 = $composer.changedObject(r0);
                     Object it = $composer.rememberedValue();
                     if (changed2 || it == Remember.EMPTY) {
@@ -53,7 +52,7 @@ public final class PinScreenContent implements Function2 {
                         $composer.updateRememberedValue(clickAction);
                     }
                     $composer.endGroup(false);
-                    SerieCards.SerieCard(r0, null, (Action) it, $composer, 48);
+                    ScreenComponents.SerieCard(r0, null, ((kotlin.jvm.functions.Function0) it)::invoke, $composer, 48);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -95,7 +94,7 @@ public final class PinScreenContent implements Function2 {
                     Campaign campaign = (Campaign) CollectionsKt.firstOrNull(this.viewModel.getCampaigns());
                     // valueState must hold a LocalDate here; any other type fails the cast during
                     // composition.
-                    CampaignScreens.ScheduleEditor(this.viewModel, null, campaign != null ? campaign.id : null, null, (LocalDate) this.valueState.getValue(), $composer4, 48, 8);
+                    u0.E_2.ScheduleEditorScreen(this.viewModel, null, campaign != null ? campaign.id : null, null, (LocalDate) this.valueState.getValue(), $composer4, 48, 8);
                     break;
                 } else {
                     $composer4.skipToGroupEnd();

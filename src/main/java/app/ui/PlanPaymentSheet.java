@@ -3,7 +3,7 @@
  * shown. Otherwise a title and an intro chosen from the account state come first. These are
  * followed either by the tariff plans as selectable cards, an operator picker, a paying-number
  * field, a help line and a pay button, or, when there are no tariffs or no plans, by a tariffs
- * card and a close button. startPaymentOnce is the guarded entry point for launching a
+ * card and a close button. launchPayment is the guarded entry point for launching a
  * subscription payment.
  */
 package app.ui;
@@ -50,7 +50,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
 
     /**
      * Shared with the caller: slot 0 receives the current pay action whenever the plan list is
-     * composed, and the same array is given to ActionsStateLambda in the pending branch.
+     * composed, and the same array is given to ClearAndRun in the pending branch.
      */
     public final J1.a_2[] actions;
 
@@ -75,7 +75,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
      * otherwise it sets sending before anything else, so a repeated tap during the launch finds
      * the flag set.
      */
-    public static final void startPaymentOnce(app.accessibility.N0_2 keyboard, AppViewModel appViewModel, B.f0_2 sending, Plan plan, B.f0_2 operatorState, B.f0_2 numberState, Context context, B.f0_2 resultState, boolean phoneValid) {
+    public static final void launchPayment(app.accessibility.N0_2 keyboard, AppViewModel appViewModel, B.f0_2 sending, Plan plan, B.f0_2 operatorState, B.f0_2 numberState, Context context, B.f0_2 resultState, boolean phoneValid) {
         if (((Boolean) sending.getValue()).booleanValue()) {
             return;
         }
@@ -115,7 +115,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
                 boolean actionsChanged = composer.h(actionSlots);
                 Object cachedAction = composer.K();
                 if (actionsChanged || cachedAction == B.l_2.a) {
-                    cachedAction = new ActionsStateLambda(actionSlots, pending, 0);
+                    cachedAction = new ClearAndRun(actionSlots, pending, 0);
                     composer.e0(cachedAction);
                 }
                 J1.a_2 onAction = (J1.a_2) cachedAction;
@@ -123,7 +123,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
                 // holds B.l_2.a, and is never rebuilt.
                 Object cachedDismiss = GroupHelper.switchGroup(composer, false, 373575195);
                 if (cachedDismiss == B.l_2.a) {
-                    cachedDismiss = new StateAction(pending, 3);
+                    cachedDismiss = new StateSetterAction(pending, 3);
                     composer.e0(cachedDismiss);
                 }
                 J1.a_2 onDismiss = (J1.a_2) cachedDismiss;
@@ -133,13 +133,13 @@ public final class PlanPaymentSheet implements J1.f_2 {
             } else {
                 composer.p(false);
                 ThemeColors themeColors = this.colors;
-                ComponentsKt.StyledText(PaymentScreensKt.localized("Les formules", "Plans"), TextStyles.subtitleStyle, themeColors.encre, null, false, 0, composer, 48, 56);
+                ComponentsKt.styledText(PaymentScreensKt.localized("Les formules", "Plans"), TextStyles.subtitleStyle, themeColors.encre, null, false, 0, composer, 48, 56);
                 AppViewModel appViewModel = this.viewModel;
-                AccountState current = (AccountState) appViewModel.appSettings.accountState.getValue();
+                AccountState current = (AccountState) appViewModel.appSettings.getAccountState().getValue();
                 // Trial accounts get the trial wording. Otherwise, a level of "gratuit" gets the
                 // included-posts wording, and any other level gets the extension wording.
-                String intro = current.trial ? PaymentScreensKt.localized("Vous êtes en essai gratuit. Choisissez une formule : elle prend le relais tout de suite, avec ses publications incluses chaque mois.", "You’re on a free trial. Choose a plan: it takes over right away, with its posts included every month.") : K1.i_2.a(current.level, "gratuit") ? PaymentScreensKt.localized("Une formule inclut des publications chaque mois ; au-delà, le solde à l’usage prend le relais.", "A plan includes posts every month; beyond that, the pay-as-you-go balance takes over.") : PaymentScreensKt.localized("Payer une formule maintenant prolonge votre abonnement à partir de sa date de fin.", "Paying a plan now extends your subscription from its end date.");
-                ComponentsKt.StyledText(intro, TextStyles.smallStyle, themeColors.gris, null, false, 0, composer, 48, 56);
+                String intro = current.trial ? PaymentScreensKt.localized("Vous êtes en essai gratuit. Choisissez une formule : elle prend le relais tout de suite, avec ses publications incluses chaque mois.", "You’re on a free trial. Choose a plan: it takes over right away, with its posts included every month.") : K1.i_2.a(current.note, "gratuit") ? PaymentScreensKt.localized("Une formule inclut des publications chaque mois ; au-delà, le solde à l’usage prend le relais.", "A plan includes posts every month; beyond that, the pay-as-you-go balance takes over.") : PaymentScreensKt.localized("Payer une formule maintenant prolonge votre abonnement à partir de sa date de fin.", "Paying a plan now extends your subscription from its end date.");
+                ComponentsKt.styledText(intro, TextStyles.smallStyle, themeColors.gris, null, false, 0, composer, 48, 56);
                 composer.U(373603364);
                 N.l_2 companion = N.l_2.a;
                 Tariffs tariffs = this.tariffs;
@@ -177,7 +177,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
                         // Rebuilt when the plan changes; the action captures the plan and the
                         // selected state with 3.
                         if (planChanged || cachedSelect == B.l_2.a) {
-                            cachedSelect = new PlanStateAction(plan, 3, selected);
+                            cachedSelect = new ActionRunner4(plan, 3, selected);
                             composer.e0(cachedSelect);
                         }
                         J1.a_2 onSelect = (J1.a_2) cachedSelect;
@@ -226,16 +226,16 @@ public final class PlanPaymentSheet implements J1.f_2 {
                             A.m_2.p(columnKey, composer, columnKey, setKey);
                         }
                         B.d_2.T(composer, setModifier, columnModifier);
-                        ComponentsKt.StyledText(plan.name, TextStyles.captionStyle, themeColors.encre, null, false, 0, composer, 48, 56);
+                        ComponentsKt.styledText(plan.name, TextStyles.captionStyle, themeColors.encre, null, false, 0, composer, 48, 56);
                         long quota = plan.quota;
                         String quotaText = PaymentScreensKt.formatCount(quota);
                         int days = plan.days;
                         // With days at 30, the line starts with "30 days · " followed by the
                         // formatted quota. Plans at level "ultra" get the extra feature suffix,
                         // and others get an empty one.
-                        ComponentsKt.StyledText(PaymentScreensKt.localized(days + " jours · " + quotaText + " publications par mois", days + " days · " + PaymentScreensKt.formatCount(quota) + " posts per month").concat(plan.level.equals("ultra") ? PaymentScreensKt.localized(" · assistant IA, sauvegarde Drive", " · AI assistant, Drive backup") : ""), TextStyles.smallStyle, themeColors.gris, null, false, 0, composer, 48, 56);
+                        ComponentsKt.styledText(PaymentScreensKt.localized(days + " jours · " + quotaText + " publications par mois", days + " days · " + PaymentScreensKt.formatCount(quota) + " posts per month").concat(plan.level.equals("ultra") ? PaymentScreensKt.localized(" · assistant IA, sauvegarde Drive", " · AI assistant, Drive backup") : ""), TextStyles.smallStyle, themeColors.gris, null, false, 0, composer, 48, 56);
                         composer.p(true);
-                        ComponentsKt.StyledText(PaymentScreensKt.formatAmount(plan.price, plan.currency), app.ui.screens.F_2.a(TextStyles.captionStyle, 0L, 0L, null, AppFonts.accentFont, 0L, 0, 0L, 16777183), themeColors.encre, null, false, 0, composer, 0, 56);
+                        ComponentsKt.styledText(PaymentScreensKt.formatAmount(plan.price, plan.currency), app.ui.screens.F_2.a(TextStyles.captionStyle, 0L, 0L, null, AppColors.headingFonts, 0L, 0, 0L, 16777183), themeColors.encre, null, false, 0, composer, 0, 56);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -246,7 +246,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
                     if (cachedOperator == B.l_2.a) {
                         // The operator and number callbacks capture only their own state, so each
                         // is built once and then kept.
-                        cachedOperator = new StateCallback(operatorState, 2);
+                        cachedOperator = new TextFieldUpdater(operatorState, 2);
                         composer.e0(cachedOperator);
                     }
                     J1.c_2 onOperator = (J1.c_2) cachedOperator;
@@ -257,7 +257,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
                     composer.U(373657356);
                     Object cachedNumber = composer.K();
                     if (cachedNumber == B.l_2.a) {
-                        cachedNumber = new StateCallback(numberState, 3);
+                        cachedNumber = new TextFieldUpdater(numberState, 3);
                         composer.e0(cachedNumber);
                     }
                     J1.c_2 onNumber = (J1.c_2) cachedNumber;
@@ -281,7 +281,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
                     } else {
                         placeholder = PaymentScreensKt.localized("Numéro Mobile Money qui paie", "Paying Mobile Money number");
                     }
-                    ComponentsKt.TextInput(value2, onNumber, placeholder, null, 0, false, 4, null, composer, 1572912, 184);
+                    ComponentsKt.textField(value2, onNumber, placeholder, null, 0, false, 4, null, composer, 1572912, 184);
                     PhoneNumberRule phoneNumberRule2 = (PhoneNumberRule) ruleState.getValue();
                     String help;
                     // The help line appears only when a rule exists and S1.i_2.D0 is false for its
@@ -294,7 +294,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
                     if (help != null) {
                         // The help line turns danger only once something has been typed and
                         // phoneValid is false; an empty field keeps it gris.
-                        ComponentsKt.StyledText(help, TextStyles.smallStyle, ((String) numberState.getValue()).length() > 0 && !valid ? themeColors.danger : themeColors.gris, null, false, 0, composer, 48, 56);
+                        ComponentsKt.styledText(help, TextStyles.smallStyle, ((String) numberState.getValue()).length() > 0 && !valid ? themeColors.danger : themeColors.gris, null, false, 0, composer, 48, 56);
                     }
                     composer.p(false);
                     // The chosen plan is read once here and feeds the pay actions, the button
@@ -310,7 +310,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
                     boolean payChanged = payInputsChanged | composer.h(ctx);
                     Object cachedPay = composer.K();
                     if (payChanged || cachedPay == B.l_2.a) {
-                        cachedPay = new PayAction(keyboardController, appViewModel, this.sending, chosenPlan, this.operator, this.phoneNumber, ctx, this.pendingRequest, 0);
+                        cachedPay = new DeferredScreenCall(keyboardController, appViewModel, this.sending, chosenPlan, this.operator, this.phoneNumber, ctx, this.pendingRequest, 0);
                         composer.e0(cachedPay);
                     }
                     J1.a_2 payAction = (J1.a_2) cachedPay;
@@ -332,16 +332,16 @@ public final class PlanPaymentSheet implements J1.f_2 {
                     if (buttonChanged || cachedButton == B.l_2.a) {
                         // Same inputs as the slot-0 action but built with 1, so the button and the
                         // shared slot each keep their own instance.
-                        cachedButton = new PayAction(keyboardController, appViewModel, this.sending, chosenPlan, this.operator, this.phoneNumber, ctx, this.pendingRequest, 1);
+                        cachedButton = new DeferredScreenCall(keyboardController, appViewModel, this.sending, chosenPlan, this.operator, this.phoneNumber, ctx, this.pendingRequest, 1);
                         composer.e0(cachedButton);
                     }
                     J1.a_2 onPay = (J1.a_2) cachedButton;
                     composer.p(false);
-                    ComponentsKt.PrimaryButton(buttonLabel, null, 0.0f, enabled, false, null, null, null, false, onPay, composer, 0, 502);
+                    ComponentsKt.actionButton(buttonLabel, null, 0.0f, enabled, false, null, null, null, false, onPay, composer, 0, 502);
                 } else {
                     // The fallback card's content is TariffsContent with the possibly null tariffs
                     // and mode 1.
-                    ComponentsKt.SurfaceCard(null, 18, null, null, 0.0f, false, J.f_2.b(645119442, new TariffsContent(tariffs, 1, themeColors), composer), composer, 1572912, 61);
+                    ComponentsKt.card(null, 18, null, null, 0.0f, false, J.f_2.b(645119442, new TariffsContent(tariffs, 1, themeColors), composer), composer, 1572912, 61);
                     String closeLabel = PaymentScreensKt.localized("Fermer", "Close");
                     N.o_2 closeModifier = androidx.compose.foundation.layout.a_2.c(companion, 1.0f);
                     composer.U(373620222);
@@ -350,12 +350,12 @@ public final class PlanPaymentSheet implements J1.f_2 {
                     if (viewModelChanged || cachedClose == B.l_2.a) {
                         // The close action is rebuilt only when the view model changes, and it
                         // captures the view model with 21.
-                        cachedClose = new ViewModelAction(appViewModel, 21);
+                        cachedClose = new ActionDispatcher(appViewModel, 21);
                         composer.e0(cachedClose);
                     }
                     J1.a_2 onClose = (J1.a_2) cachedClose;
                     composer.p(false);
-                    ComponentsKt.SecondaryButton(closeLabel, closeModifier, 0.0f, null, null, null, false, null, null, onClose, composer, 48, 508);
+                    ComponentsKt.settingRow(closeLabel, closeModifier, 0.0f, null, null, null, false, null, null, onClose, composer, 48, 508);
                     composer.p(false);
                 }
             }

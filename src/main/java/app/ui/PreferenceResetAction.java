@@ -24,7 +24,7 @@ public final class PreferenceResetAction implements J1.a_2 {
         // calling next.
         switch (mode) {
             case 0:
-                ((SharedPreferences) owner.serviceB.prefs).edit().putBoolean("risque_lu", true).apply();
+                ((SharedPreferences) owner.serviceB.f).edit().putBoolean("risque_lu", true).apply();
                 owner.setDialog(null);
                 next.c();
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PremiumLockAction implements Function0 {
+public final class PremiumLockAction implements J1.a_2 {
     public final int actionIndex;
     public final boolean premium;
     public final Object arg;
@@ -26,7 +26,7 @@ public final class PremiumLockAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         NoneState noneState = NoneState.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
@@ -42,7 +42,7 @@ public final class PremiumLockAction implements Function0 {
                     viewModel.postNotice(app.payment.ui.A_2.r("La bibliothèque de textes est comprise dans Premium.", "The text library is included in Premium."), true);
                     viewModel.pushScreen(noneState);
                 } else {
-                    PinScreenContent pinContent = new PinScreenContent(viewModel, (B.f0_2) callback, 0);
+                    PinScreenContent pinContent = new PinScreenContent(viewModel, (runtime.MutableState) callback, 0);
                     viewModel.setDialog(new J.a_2(-369351389, pinContent, true));
                 }
                 return unit;

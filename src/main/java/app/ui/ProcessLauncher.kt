@@ -21,18 +21,19 @@ internal class ProcessLauncher(
     private val viewModel: AppViewModel,
     private val series: Campaign,
     private val navigator: MutableList<Any?>,
-    private val stateHolder: ScrollState,
-) {
-    suspend operator fun invoke(scope: PointerInputScope) {
+    private val stateHolder: s.w_2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (PointerInputScope) -> Unit {
+    override suspend operator fun invoke(scope: PointerInputScope) {
         // Despite its name, success is the drag-start handler; onClick handles drag end and
         // onError handles each drag move.
-        val success = StateUpdater(repository, state, progress)
+        val success = StateUpdater(repository, state as B.f0_2, progress as B.i0)
         val onClick = ResetStateAction(
-            state,
-            progress,
+            state as B.f0_2,
+            progress as B.i0,
             viewModel,
             series,
-            navigator,
+            navigator as L.u_2,
         )
         // The cancel handler sees only state and progress, unlike the end handler, which also gets
         // viewModel, series and navigator.
@@ -42,6 +43,7 @@ internal class ProcessLauncher(
             navigator,
             progress,
             repository,
+            1,
         )
         scope.detectDragGestures(
             onDragStart = success,

@@ -43,9 +43,9 @@ public final class ProgressBarContent implements J1.f_2 {
             N.l_2 modifierCompanion = N.l_2.a;
             N.o_2 then = a.a_2.o(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0f), 6.0f), v.e_2.b(3.0f));
             ThemeColors themeColors = this.barStyle;
-            // Dark themes use the theme's barBackground for the track; otherwise a fixed colour
+            // Dark themes use the theme's surface2 for the track; otherwise a fixed colour
             // constant is used.
-            r.o_2.a(androidx.compose.foundation.a_2.b(themeColors.dark ? themeColors.barBackground : U.p_2.c(4293323506L), then), composer, 0);
+            r.o_2.a(androidx.compose.foundation.a_2.b(themeColors.sombre ? themeColors.surface2 : U.p_2.c(4293323506L), then), composer, 0);
             float f2 = this.fraction;
             // The fraction is clamped to 0..1 before scaling. With f = 200, a fraction of 1.4
             // gives a 200-wide fill and -0.2 gives zero width.

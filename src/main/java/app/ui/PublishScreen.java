@@ -36,8 +36,8 @@ import app.ui.screens.IfiComposablesKt;
 public final class PublishScreen implements Function3 {
     public final n.z0_2 insets;
     public final Campaign campaign;
-    public final AccountViewModel viewModel;
-    public final AppColors colors;
+    public final AppViewModel viewModel;
+    public final ThemeColors colors;
     public final String businessSubtitle;
     public final String whatsAppSubtitle;
     /**
@@ -68,7 +68,7 @@ public final class PublishScreen implements Function3 {
      */
     public final B.f0_2 priceError;
     /**
-     * AccountState whose remainingQuota is read only in the included-in-plan branch.
+     * AccountState whose caretLineNumber (the quota left) is read only in the included-in-plan branch.
      */
     public final B.f0_2 plan;
     /**
@@ -76,7 +76,7 @@ public final class PublishScreen implements Function3 {
      */
     public final B.f0_2 launching;
 
-    public PublishScreen(n.z0_2 insets, Campaign campaign, AccountViewModel viewModel, AppColors colors, String businessSubtitle, String whatsAppSubtitle, B.f0_2 selectedPackage, B.f0_2 checks, B.f0_2 quote, B.f0_2 offlinePaid, B.f0_2 offline, B.f0_2 priceError, B.f0_2 plan, B.f0_2 launching) {
+    public PublishScreen(n.z0_2 insets, Campaign campaign, AppViewModel viewModel, ThemeColors colors, String businessSubtitle, String whatsAppSubtitle, B.f0_2 selectedPackage, B.f0_2 checks, B.f0_2 quote, B.f0_2 offlinePaid, B.f0_2 offline, B.f0_2 priceError, B.f0_2 plan, B.f0_2 launching) {
         this.insets = insets;
         this.campaign = campaign;
         this.viewModel = viewModel;
@@ -110,7 +110,7 @@ public final class PublishScreen implements Function3 {
             N.o_2 companion = N.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.c;
             companion.k(fillMaxWidth);
-            N.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(M1.a_2.Y(fillMaxWidth, insets), 0.0F, 0.0F, 0.0F, ComponentsKt.scaled(200, composer), 7);
+            N.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(M1.a_2.Y(fillMaxWidth, insets), 0.0F, 0.0F, 0.0F, ComponentsKt.offsetPx(200, composer), 7);
             r.d_2 top = r.j_2.b;
             N.e_2 start = N.b_2.q;
             r.x_2 columnPolicy = r.v_2.a(top, start, composer, 0);
@@ -138,23 +138,23 @@ public final class PublishScreen implements Function3 {
             String localize = PaymentScreensKt.localize("Lancer la série", "Launch the series");
             Campaign campaign = this.campaign;
             int size = campaign.getMedias().size();
-            String campaignTitle = campaign.title;
+            String campaignTitle = campaign.name;
             String subtitle = PaymentScreensKt.localize(campaignTitle + " · " + size + " médias", campaignTitle + " · " + campaign.getMedias().size() + " media");
             composer.U(86172021);
-            AccountViewModel viewModel = this.viewModel;
+            AppViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue = composer.K();
             B.Z_2 empty = B.l_2.a;
             // The header action is rebuilt when the viewModel comparison reports a difference or
             // when the read-back value is the empty marker B.l_2.a. Otherwise the stored
-            // ViewModelCall is reused across passes.
+            // ClickActionHandler is reused across passes.
             if (viewModelChanged || rememberedValue == empty) {
-                rememberedValue = new ViewModelCall(viewModel, 1);
+                rememberedValue = new ClickActionHandler(viewModel, 1);
                 composer.e0(rememberedValue);
             }
-            Function0 headerAction = (Function0) rememberedValue;
+            J1.a_2 headerAction = (J1.a_2) rememberedValue;
             composer.s();
-            ComponentsKt.ScreenHeader(localize, subtitle, headerAction, null, null, composer, 0, 24);
+            ComponentsKt.topBar(localize, subtitle, headerAction, null, null, composer, 0, 24);
             String localize2 = PaymentScreensKt.localize("Publier sur", "Post to");
             float gap8 = 8;
             ComponentsKt.uppercaseLabel(localize2, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, gap8, 0.0F, 0.0F, 13), true, composer, 432, 0);
@@ -183,7 +183,7 @@ public final class PublishScreen implements Function3 {
             // This card counts as selected when the held package name equals the WhatsApp Business
             // id. The two ids differ, so at most one card can be selected at a time.
             boolean areEqual = Intrinsics.areEqual((String) selectedPackage.getValue(), "com.whatsapp.w4b");
-            IconAsset whatsAppBusiness = AppIcons.whatsAppBusiness();
+            IconPainter whatsAppBusiness = AppIcons.whatsAppBusiness();
             N.o_2 businessModifier = r.f0_2.a();
             composer.U(1175829550);
             Object rememberedValue2 = composer.K();
@@ -196,11 +196,11 @@ public final class PublishScreen implements Function3 {
                 rememberedValue2 = new PackageSelector(businessSubtitle, selectedPackage, 0);
                 composer.e0(rememberedValue2);
             }
-            Function0 function0 = (Function0) rememberedValue2;
+            J1.a_2 function0 = (J1.a_2) rememberedValue2;
             composer.s();
             IfiComposablesKt.VersionCard("WhatsApp Business", businessSubtitle, areEqual, whatsAppBusiness, businessModifier, function0, composer, 196662);
             boolean areEqual2 = Intrinsics.areEqual((String) selectedPackage.getValue(), "com.whatsapp");
-            IconAsset whatsAppIcon = AppIcons.whatsApp;
+            IconPainter whatsAppIcon = AppIcons.whatsApp;
             N.o_2 whatsAppModifier = r.f0_2.a();
             composer.U(1175834028);
             Object rememberedValue3 = composer.K();
@@ -212,7 +212,7 @@ public final class PublishScreen implements Function3 {
                 rememberedValue3 = new PackageSelector(whatsAppSubtitle, selectedPackage, 1);
                 composer.e0(rememberedValue3);
             }
-            Function0 function02 = (Function0) rememberedValue3;
+            J1.a_2 function02 = (J1.a_2) rememberedValue3;
             composer.s();
             IfiComposablesKt.VersionCard("WhatsApp", whatsAppSubtitle, areEqual2, whatsAppIcon, whatsAppModifier, function02, composer, 196662);
             composer.r();
@@ -223,7 +223,7 @@ public final class PublishScreen implements Function3 {
             N.o_2 checksWidth = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(companion, gap16, 0.0F, 2));
             float radius22 = 22;
             N.o_2 checksClip = a.a_2.o(checksWidth, v.e_2.b(radius22));
-            AppColors colors = this.colors;
+            ThemeColors colors = this.colors;
             N.o_2 checksBackground = androidx.compose.foundation.a_2.b(colors.getSurface(), checksClip);
             float border = 1;
             N.o_2 checksBorder = a.a_2.k(checksBackground, border, colors.getBord(), v.e_2.b(radius22));
@@ -252,7 +252,7 @@ public final class PublishScreen implements Function3 {
             // the box, because the loop below then runs zero times.
             if (list == null) {
                 composer.U(1175847428);
-                ComponentsKt.styledText(PaymentScreensKt.localize("Vérification…", "Checking…"), TextStyles.getBody(), colors.getGris(), androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 12, 1), false, 0, composer, 3120, 48);
+                ComponentsKt.styledText(PaymentScreensKt.localize("Vérification…", "Checking…"), TextStyles.bodyStyle, colors.getGris(), androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 12, 1), false, 0, composer, 3120, 48);
                 composer.s();
             } else {
                 composer.U(2091652244);
@@ -287,7 +287,7 @@ public final class PublishScreen implements Function3 {
             // from AppColors, and a light variant given as a fixed literal. Restyling the light
             // theme therefore means editing these literals, not AppColors.
             long mutedColor = colors.isSombre() ? colors.getGris() : U.p_2.c(4288295954L);
-            long strongColor = colors.isSombre() ? colors.getTexte() : U.p_2.c(4282586119L);
+            long strongColor = colors.isSombre() ? colors.getEncre() : U.p_2.c(4282586119L);
             long dividerColor = colors.isSombre() ? U.p_2.b(536870911) : U.p_2.c(4294363560L);
             N.o_2 cardClip = a.a_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(companion, gap16, gap14, gap16, 0.0F, 8)), cardShape);
             U.C_2 cardBrush;
@@ -340,7 +340,7 @@ public final class PublishScreen implements Function3 {
             B.d_2.T(composer, l0.j_2.d(), materialized5);
             N.o_2 iconClip = a.a_2.o(androidx.compose.foundation.layout.a_2.o(companion, 34), v.e_2.d());
             boolean isSombre = colors.isSombre();
-            long accentBackground = colors.accentBackground;
+            long accentBackground = colors.accentFond;
             long iconBackground;
             if (isSombre) {
                 iconBackground = accentBackground;
@@ -367,12 +367,12 @@ public final class PublishScreen implements Function3 {
                 A.m_2.p(hash6, composer, hash6, setHash6);
             }
             B.d_2.T(composer, l0.j_2.d(), materialized6);
-            IconAsset priceIcon = AppIcons.priceTag;
+            IconPainter priceIcon = AppIcons.priceTag;
             long priceIconTint = colors.isSombre() ? colors.getAccent() : U.p_2.c(4288295954L);
             float iconSize = 18;
-            GlyphKt.Glyph(priceIcon, priceIconTint, iconSize, 0.0F, null, composer, 384, 24);
+            IconRenderer.renderIcon(priceIcon, priceIconTint, iconSize, 0.0F, null, composer, 384, 24);
             composer.r();
-            ComponentsKt.styledText(PaymentScreensKt.localize("LE PRIX DE CETTE SÉRIE", "THE PRICE OF THIS SERIES"), TextStyles.overline, mutedColor, r.f0_2.a(), false, 2, composer, 196656, 16);
+            ComponentsKt.styledText(PaymentScreensKt.localize("LE PRIX DE CETTE SÉRIE", "THE PRICE OF THIS SERIES"), TextStyles.overlineStyle, mutedColor, r.f0_2.a(), false, 2, composer, 196656, 16);
             composer.U(-1870964600);
             // The tier badge appears only when a quote exists, names a tier and has at least one
             // paid post. A fully included series (paidCount 0) shows no badge even when tier is
@@ -399,7 +399,7 @@ public final class PublishScreen implements Function3 {
                 }
                 B.d_2.T(composer, l0.j_2.d(), materialized7);
                 String tier = quote.tier;
-                ComponentsKt.styledText(PaymentScreensKt.localize("Palier " + tier, "Tier " + tier), TextStyles.getBadge(), colors.isSombre() ? colors.getAccent() : U.p_2.c(4288295954L), null, false, 1, composer, 196656, 24);
+                ComponentsKt.styledText(PaymentScreensKt.localize("Palier " + tier, "Tier " + tier), TextStyles.getOverlineStyle(), colors.isSombre() ? colors.getAccent() : U.p_2.c(4288295954L), null, false, 1, composer, 196656, 24);
                 composer.r();
             }
             composer.s();
@@ -408,7 +408,7 @@ public final class PublishScreen implements Function3 {
             // The offline-paid note does not depend on the price branch below. It can appear above
             // any of them, including the full breakdown.
             if ((Boolean) this.offlinePaid.getValue()) {
-                ComponentsKt.styledText(PaymentScreensKt.localize("Hors ligne · payé sur votre solde gardé sur ce téléphone", "Offline · paid from the balance kept on this phone"), TextStyles.getSmall(), mutedColor, null, false, 0, composer, 48, 56);
+                ComponentsKt.styledText(PaymentScreensKt.localize("Hors ligne · payé sur votre solde gardé sur ce téléphone", "Offline · paid from the balance kept on this phone"), TextStyles.getSmallStyle(), mutedColor, null, false, 0, composer, 48, 56);
             }
             composer.s();
             B.a1_2 offline = this.offline;
@@ -418,8 +418,8 @@ public final class PublishScreen implements Function3 {
             // for null first keeps the later getPaidCount calls off a null quote.
             if (quote == null && (Boolean) offline.getValue()) {
                 composer.U(2094032486);
-                ComponentsKt.styledText(PaymentScreensKt.localize("Prix indisponible", "Price unavailable"), TextStyles.getTitle(), strongColor, null, false, 0, composer, 48, 56);
-                ComponentsKt.styledText(PaymentScreensKt.localize("Hors ligne : connectez-vous une fois pour connaître vos tarifs.", "Offline: connect once to learn your rates."), TextStyles.getCaption(), mutedColor, null, false, 0, composer, 48, 56);
+                ComponentsKt.styledText(PaymentScreensKt.localize("Prix indisponible", "Price unavailable"), TextStyles.titleStyle, strongColor, null, false, 0, composer, 48, 56);
+                ComponentsKt.styledText(PaymentScreensKt.localize("Hors ligne : connectez-vous une fois pour connaître vos tarifs.", "Offline: connect once to learn your rates."), TextStyles.getCaptionStyle(), mutedColor, null, false, 0, composer, 48, 56);
                 composer.s();
             } else if (quote == null) {
                 composer.U(1175937909);
@@ -428,17 +428,17 @@ public final class PublishScreen implements Function3 {
                 // priceError is read twice, once for the text and once for the colour. A non-null
                 // value is shown as it is in the danger colour; null falls back to the working-out
                 // message in the muted colour.
-                ComponentsKt.styledText(error == null ? PaymentScreensKt.localize("Calcul du prix…", "Working out the price…") : error, TextStyles.getBody(), (String) priceError.getValue() != null ? colors.getDanger() : mutedColor, null, false, 0, composer, 48, 56);
+                ComponentsKt.styledText(error == null ? PaymentScreensKt.localize("Calcul du prix…", "Working out the price…") : error, TextStyles.bodyStyle, (String) priceError.getValue() != null ? colors.getDanger() : mutedColor, null, false, 0, composer, 48, 56);
                 composer.s();
             } else if (quote.getPaidCount() == 0) {
                 composer.U(2094495564);
-                ComponentsKt.styledText(PaymentScreensKt.localize("Comprise dans votre formule", "Included in your plan"), TextStyles.getTitle(), strongColor, null, false, 0, composer, 48, 56);
+                ComponentsKt.styledText(PaymentScreensKt.localize("Comprise dans votre formule", "Included in your plan"), TextStyles.titleStyle, strongColor, null, false, 0, composer, 48, 56);
                 int quotaTaken = quote.getQuotaTaken();
                 B.a1_2 plan = this.plan;
-                // Posts left are the plan's remainingQuota minus this series' quotaTaken. With
-                // remainingQuota 10 and quotaTaken 4, the English line reads "4 posts · 6 left
+                // Posts left are the plan's caretLineNumber (quota left) minus this series' quotaTaken. With
+                // a quota left of 10 and quotaTaken 4, the English line reads "4 posts · 6 left
                 // this month · nothing taken from your balance".
-                ComponentsKt.styledText(PaymentScreensKt.localize(quotaTaken + " publications · " + (((AccountState) plan.getValue()).remainingQuota - quote.getQuotaTaken()) + " restantes ce mois · rien n’est pris sur votre solde", quote.getQuotaTaken() + " posts · " + (((AccountState) plan.getValue()).remainingQuota - quote.getQuotaTaken()) + " left this month · nothing taken from your balance"), TextStyles.getCaption(), mutedColor, null, false, 0, composer, 48, 56);
+                ComponentsKt.styledText(PaymentScreensKt.localize(quotaTaken + " publications · " + (((AccountState) plan.getValue()).caretLineNumber - quote.getQuotaTaken()) + " restantes ce mois · rien n’est pris sur votre solde", quote.getQuotaTaken() + " posts · " + (((AccountState) plan.getValue()).caretLineNumber - quote.getQuotaTaken()) + " left this month · nothing taken from your balance"), TextStyles.getCaptionStyle(), mutedColor, null, false, 0, composer, 48, 56);
                 composer.s();
             } else {
                 composer.U(2095033631);
@@ -467,14 +467,14 @@ public final class PublishScreen implements Function3 {
                 String currency = quote.getCurrency();
                 long price = quote.price;
                 String formatPrice = PaymentScreensKt.formatPrice(price, currency);
-                app.ui.screens.F_2 titleStyle = TextStyles.getTitle();
-                long fontSize = TextStyles.title.c();
+                app.ui.screens.F_2 titleStyle = TextStyles.titleStyle;
+                long fontSize = TextStyles.titleStyle.c();
                 k2.l_2.k(fontSize);
                 // Price shown 15% larger than the title style
                 ComponentsKt.styledText(formatPrice, app.ui.screens.F_2.a(titleStyle, 0L, e_2.b(1.15F, fontSize, G0.m_2.b(fontSize)), null, null, 0L, 0, 0L, 16777213), strongColor, null, false, 0, composer, 0, 56);
                 // The plural s is added only when the count is above one. A paidCount of 1 gives
                 // "for 1 post" and 3 gives "for 3 posts"; the French form uses the same test.
-                ComponentsKt.styledText(PaymentScreensKt.localize("pour " + quote.getPaidCount() + " publication" + (quote.getPaidCount() > 1 ? "s" : ""), "for " + quote.getPaidCount() + " post" + (quote.getPaidCount() > 1 ? "s" : "")), TextStyles.getCaption(), mutedColor, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 4, 7), false, 0, composer, 3120, 48);
+                ComponentsKt.styledText(PaymentScreensKt.localize("pour " + quote.getPaidCount() + " publication" + (quote.getPaidCount() > 1 ? "s" : ""), "for " + quote.getPaidCount() + " post" + (quote.getPaidCount() > 1 ? "s" : "")), TextStyles.getCaptionStyle(), mutedColor, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 4, 7), false, 0, composer, 3120, 48);
                 composer.r();
                 r.o_2.a(androidx.compose.foundation.a_2.b(dividerColor, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(companion), border)), composer, 0);
                 composer.U(1175976546);
@@ -495,7 +495,7 @@ public final class PublishScreen implements Function3 {
                 // text lines, followed by the shortfall formatted in the quote's currency.
                 if (quote.getShortfall() > 0L) {
                     N.o_2 topUpClip = a.a_2.o(androidx.compose.foundation.layout.a_2.d(companion), v.e_2.b(gap14));
-                    N.o_2 topUpModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(colors.isSombre() ? colors.warningBackground : U.p_2.c(4293716479L), topUpClip), 12, gap10);
+                    N.o_2 topUpModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(colors.isSombre() ? colors.ambreFond : U.p_2.c(4293716479L), topUpClip), 12, gap10);
                     r.e0_2 topUpPolicy = r.d0_2.b(r.j_2.a, centerVertically, composer, 48);
                     int hash9 = B.d_2.F(composer);
                     B.q0_2 locals9 = composer.x();
@@ -534,13 +534,13 @@ public final class PublishScreen implements Function3 {
                     }
                     B.d_2.T(composer, l0.j_2.d(), materialized10);
                     String topUpNow = PaymentScreensKt.localize("À recharger maintenant", "To top up now");
-                    app.ui.screens.F_2 labelStyle = TextStyles.getLabel();
+                    app.ui.screens.F_2 labelStyle = TextStyles.getLabelStyle();
                     boolean darkTopUp = colors.isSombre();
-                    long warningText = colors.warningText;
+                    long warningText = colors.surAmbre;
                     ComponentsKt.styledText(topUpNow, labelStyle, darkTopUp ? warningText : U.p_2.c(4282003384L), null, false, 0, composer, 48, 56);
-                    ComponentsKt.styledText(PaymentScreensKt.localize("Uniquement pour cette série", "Only for this series"), TextStyles.getSmall(), colors.isSombre() ? colors.getGris() : U.p_2.c(4284174288L), null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(PaymentScreensKt.localize("Uniquement pour cette série", "Only for this series"), TextStyles.getSmallStyle(), colors.isSombre() ? colors.getGris() : U.p_2.c(4284174288L), null, false, 0, composer, 48, 56);
                     composer.r();
-                    ComponentsKt.styledText(PaymentScreensKt.formatPrice(quote.getShortfall(), quote.getCurrency()), TextStyles.getTitle(), colors.isSombre() ? warningText : U.p_2.c(4280950682L), null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(PaymentScreensKt.formatPrice(quote.getShortfall(), quote.getCurrency()), TextStyles.titleStyle, colors.isSombre() ? warningText : U.p_2.c(4280950682L), null, false, 0, composer, 48, 56);
                     composer.r();
                 }
                 composer.s();
@@ -571,7 +571,7 @@ public final class PublishScreen implements Function3 {
                 N.o_2 refundClip = a.a_2.o(androidx.compose.foundation.layout.a_2.o(companion, iconSize), v.e_2.d());
                 long refundBackground;
                 if (colors.isSombre()) {
-                    refundBackground = colors.positiveBackground;
+                    refundBackground = colors.accentFond;
                 } else {
                     refundBackground = U.p_2.c(4292737262L);
                 }
@@ -597,9 +597,9 @@ public final class PublishScreen implements Function3 {
                 // The refund glyph is size 12, against 18 for the price icon, and sits in a
                 // clipped box of size iconSize. Its tint and background follow the same dark/light
                 // split as the other colours.
-                GlyphKt.Glyph(AppIcons.refund, colors.isSombre() ? colors.getPositive() : U.p_2.c(4278477130L), 12, 2.6F, null, composer, 3456, 16);
+                IconRenderer.renderIcon(AppIcons.refund, colors.isSombre() ? colors.getAccent() : U.p_2.c(4278477130L), 12, 2.6F, null, composer, 3456, 16);
                 composer.r();
-                ComponentsKt.styledText(PaymentScreensKt.localize("Chaque publication qui échoue vous est rendue sur votre solde.", "Every post that fails is refunded to your balance."), TextStyles.getSmall(), mutedColor, r.f0_2.a(), false, 0, composer, 48, 48);
+                ComponentsKt.styledText(PaymentScreensKt.localize("Chaque publication qui échoue vous est rendue sur votre solde.", "Every post that fails is refunded to your balance."), TextStyles.getSmallStyle(), mutedColor, r.f0_2.a(), false, 0, composer, 48, 48);
                 composer.r();
                 composer.s();
             }
@@ -637,7 +637,7 @@ public final class PublishScreen implements Function3 {
                 float buttonHeight = 64;
                 U.p_2 buttonBrush;
                 if (colors.isSombre()) {
-                    buttonBrush = new U.Q_2(colors.buttonColor);
+                    buttonBrush = new U.Q_2(colors.accent);
                 } else {
                     List colorStops = CollectionsKt.listOf(new U.u_2[]{U.u_2.a(U.p_2.c(4283383280L)), U.u_2.a(U.p_2.c(4287323382L))});
                     buttonBrush = new U.C_2(colorStops, null, 0L, 9187343241974906880L, 0);
@@ -653,7 +653,7 @@ public final class PublishScreen implements Function3 {
                     rememberedValue6 = new ActionRunner4(viewModel, 6, quote3);
                     composer.e0(rememberedValue6);
                 }
-                Function0 topUp = (Function0) rememberedValue6;
+                J1.a_2 topUp = (J1.a_2) rememberedValue6;
                 composer.s();
                 ComponentsKt.actionButton(localize5, null, buttonHeight, false, true, buttonBrush, contentColor, null, false, topUp, composer, 1597824, 394);
                 composer.s();
@@ -674,17 +674,17 @@ public final class PublishScreen implements Function3 {
                     // MultiActionTask is keyed only on viewModel and campaign. The checks,
                     // selectedPackage and launching it also receives are the same holder objects
                     // given to this class, not snapshots of their values.
-                    rememberedValue7 = new MultiActionTask(viewModel, campaign, checks, selectedPackage, launching);
+                    rememberedValue7 = new MultiActionTask(viewModel, campaign, (compose.MutableState) checks, (compose.MutableState) selectedPackage, (compose.MutableState) launching);
                     composer.e0(rememberedValue7);
                 }
-                Function0 startPosting = (Function0) rememberedValue7;
+                J1.a_2 startPosting = (J1.a_2) rememberedValue7;
                 composer.s();
                 IfiComposablesKt.ActionButton(localize6, z2, startPosting, composer, 0);
                 composer.s();
             }
             String localize7 = PaymentScreensKt.localize("Programmer à une heure précise", "Schedule at a set time");
             N.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.a_2.d(companion);
-            IconAsset calendar = AppIcons.calendar;
+            IconPainter calendar = AppIcons.calendar;
             composer.U(86441796);
             boolean changedInstance3 = composer.h(viewModel) | composer.h(campaign);
             Object rememberedValue9 = composer.K();
@@ -695,7 +695,7 @@ public final class PublishScreen implements Function3 {
                 rememberedValue9 = new ActionDispatcher2(viewModel, campaign, selectedPackage, 7);
                 composer.e0(rememberedValue9);
             }
-            Function0 schedule = (Function0) rememberedValue9;
+            J1.a_2 schedule = (J1.a_2) rememberedValue9;
             composer.s();
             ComponentsKt.settingRow(localize7, fillMaxWidth4, 0.0F, null, calendar, null, false, null, null, schedule, composer, 48, 492);
             composer.r();

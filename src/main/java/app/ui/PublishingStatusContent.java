@@ -116,10 +116,10 @@ public final class PublishingStatusContent implements J1.f_2 {
             N.l_2 companion = N.l_2.a;
             n.z0_2 insets = this.layoutConfig;
             // Outer column: it fills the available area, applies layoutConfig, and reserves
-            // responsiveDp(130) as bottom padding, presumably so the content clears the button row
+            // offsetPx(130) as bottom padding, presumably so the content clears the button row
             // aligned at the bottom.
             N.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(M1.a_2.Y(androidx.compose.foundation.layout.a_2.c, insets),
-                    0.0F, 0.0F, 0.0F, ComponentsKt.responsiveDp(130, composer), 7);
+                    0.0F, 0.0F, 0.0F, ComponentsKt.offsetPx(130, composer), 7);
             r.d_2 verticalArrangement = r.j_2.b;
             N.e_2 horizontalAlignment = N.b_2.q;
             r.x_2 rowMeasurePolicy = r.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -199,12 +199,12 @@ public final class PublishingStatusContent implements J1.f_2 {
             // In sombre mode the overline uses the theme accent; otherwise it uses a fixed packed
             // color.
             long titleColor = colors.sombre ? colors.accent : U.p_2.c(4286510541L);
-            ComponentsKt.styledText(upperCase, TextStyles.overline, titleColor, null, false, 0, composer, 48, 56);
+            ComponentsKt.styledText(upperCase, TextStyles.overlineStyle, titleColor, null, false, 0, composer, 48, 56);
             // Name line: 2 of top spacing under the title, a one-line limit passed as 1, and
             // accentColor.
             N.o_2 nameModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 2, 0.0F, 0.0F, 13);
             long accentColor = this.accentColor;
-            ComponentsKt.styledText(publication.name, TextStyles.headline, accentColor, nameModifier, false, 1, composer, 199728, 16);
+            ComponentsKt.styledText(publication.name, TextStyles.headlineStyle, accentColor, nameModifier, false, 1, composer, 199728, 16);
             // Closes the title and name column before the target pill opens in the same row.
             composer.p(true);
             N.o_2 withClip = a.a_2.o(companion, v.e_2.b(999));
@@ -235,7 +235,7 @@ public final class PublishingStatusContent implements J1.f_2 {
             // Only the exact target "com.whatsapp.w4b" gets the "WA Business" label; any other
             // target, including null, falls to the plain label because K1.i_2.a is called with the
             // target first.
-            ComponentsKt.styledText(K1.i_2.a(packageName, "com.whatsapp.w4b") ? "WA Business" : "WhatsApp", TextStyles.badge, sombre ? colors.encreDouce : U.u_2.c, null, false, 0, composer, 48, 56);
+            ComponentsKt.styledText(K1.i_2.a(packageName, "com.whatsapp.w4b") ? "WA Business" : "WhatsApp", TextStyles.buttonStyle, sombre ? colors.encreDouce : U.u_2.c, null, false, 0, composer, 48, 56);
             // Two closes: the pill box, then the header row.
             composer.p(true);
             composer.p(true);
@@ -288,7 +288,7 @@ public final class PublishingStatusContent implements J1.f_2 {
             r.e0_2 statsRow = r.d0_2.b(statsArrangement, topAlignment, composer, 6);
             int stats = composer.P;
             B.q0_2 j2 = composer.m();
-            N.o_2 k2 = N.a_2.d(composer, recordButton);
+            N.o_2 recordMaterialized = N.a_2.d(composer, recordButton);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -300,7 +300,7 @@ public final class PublishingStatusContent implements J1.f_2 {
             if (composer.O || !K1.i_2.a(composer.K(), stats)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(stats, composer, stats, setCompositeKeyHash);
             }
-            B.d_2.T(composer, setModifier, k2);
+            B.d_2.T(composer, setModifier, recordMaterialized);
             // Three equal-weight cells: media in CONFIRME, media in NON_CONFIRME and the
             // remainingCount field, in accent, amber and ink colors.
             String confirmed = String.valueOf(publication.countMediaInState(SendStatus.CONFIRME));
@@ -400,12 +400,12 @@ public final class PublishingStatusContent implements J1.f_2 {
                     captionSuffix = "";
                 }
                 String titleText = string5.concat(captionSuffix);
-                app.ui.screens.F_2 bodyStyle = TextStyles.body;
-                long fontSize = TextStyles.bodyBase.a.b;
+                app.ui.screens.F_2 bodyStyle = TextStyles.bodyStyle;
+                long fontSize = TextStyles.bodyStyle.a.b;
                 k2.l_2.k(fontSize);
-                // The title uses the body style with a size derived from bodyBase's font size and
-                // 0.93 through packTextUnit. It is limited to one line and drawn in gris.
-                ComponentsKt.styledText(titleText, app.ui.screens.F_2.a(bodyStyle, 0L, ComposeUtils.packTextUnit(0.93F, fontSize, 0xff00000000L & fontSize), null, null, 0L, 0, 0L, 16777213),
+                // The title uses the body style with a size derived from bodyStyle's font size
+                // and 0.93 through ComposeUtils.scaleColorAlpha. It is limited to one line and drawn in gris.
+                ComponentsKt.styledText(titleText, app.ui.screens.F_2.a(bodyStyle, 0L, ComposeUtils.scaleColorAlpha(0.93F, fontSize, 0xff00000000L & fontSize), null, null, 0L, 0, 0L, 16777213),
                         colors.gris, null, false, 1, composer, 196608, 24);
                 // Row of three status labels spaced by 6.
                 r.e0_2 statusRow = ComposeUtils.createBorder(pillVertical, topAlignment, composer, 6);
@@ -471,7 +471,7 @@ public final class PublishingStatusContent implements J1.f_2 {
                 // ignores statusText and expectedEnd.
                 description = ScreenComponents.describeStatus(publication);
             }
-            app.ui.screens.F_2 descriptionStyle = app.ui.screens.F_2.a(TextStyles.body, 0L, 0L, null, null, 0L, 0, TextStyles.bodyBase.b.c, 16646143);
+            app.ui.screens.F_2 descriptionStyle = app.ui.screens.F_2.a(TextStyles.bodyStyle, 0L, 0L, null, null, 0L, 0, TextStyles.bodyStyle.b.c, 16646143);
             N.o_2 fullWidth = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
             float descriptionPadding = 32;
             // Description: full width with 32 on each side and the header's top spacing of 14.
@@ -597,7 +597,7 @@ public final class PublishingStatusContent implements J1.f_2 {
                 composer.p(false);
                 // The sheet body is StepContent built from the colors, callbacks and the same
                 // showDialog state.
-                ComponentsKt.closeableSheet(action6, J.f_2.b(-1726517955, new StepContent(colors, callbacks, showDialog, 1), composer), composer, 54);
+                ComponentsKt.closeableSheet(action6, J.f_2.b(-1726517955, new StepContent(colors, callbacks, (runtime.MutableState) showDialog, 1), composer), composer, 54);
             }
         }
         return x1.m_2.a;

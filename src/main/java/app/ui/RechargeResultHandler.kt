@@ -12,6 +12,8 @@ import app.licence.PaymentTracker
 import app.licence.Tariffs
 import app.licence.Success
 import app.licence.Refusal
+import app.licence.ApiResponse
+import app.payment.ui.localized
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -49,4 +51,16 @@ internal suspend fun rechargeResultHandler(
         // cleared.
         loading.value = false
     }
+}
+
+// Asks the server for a top-up of [amount], paid from the saved number or the one typed in.
+internal fun requestRecharge(
+    vm: AppViewModel,
+    amount: Long,
+    usingAlt: Boolean,
+    altNumber: MutableState<String?>,
+    altPayer: MutableState<String?>,
+): ApiResponse {
+    val phone = if (usingAlt) altNumber.value ?: "" else vm.licenseManager.savedPhone()?.e ?: ""
+    return vm.licenseManager.startRecharge(amount, altPayer.value, phone, false)
 }

@@ -11,8 +11,8 @@ public final class RefreshCoroutine extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
 
     public RefreshCoroutine(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = appViewModel;
         super(2, continuation);
+        this.viewModel = appViewModel;
     }
 
     @Override

@@ -5,9 +5,9 @@
 package app.ui;
 
 public final class RefreshLambda extends D1.j_2 implements J1.e_2 {
-	public final AccountViewModel viewModel;
+	public final AppViewModel viewModel;
 
-	public RefreshLambda(AccountViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+	public RefreshLambda(AppViewModel viewModel, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 	}

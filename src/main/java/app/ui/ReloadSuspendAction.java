@@ -1,13 +1,13 @@
 /*
- * Coroutine body that waits on the view model's api.awaitReady and returns whatever it yields. b()
- * creates a fresh instance for each continuation, and i() runs it with the unit value.
+ * Coroutine body that loads the tariffs through the view model's api.loadRates and returns them.
+ * b() creates a fresh instance for each continuation, and i() runs it with the unit value.
  */
 package app.ui;
 
 public final class ReloadSuspendAction extends D1.j_2 implements J1.e_2 {
-    public final MainViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ReloadSuspendAction(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public ReloadSuspendAction(AppViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -26,6 +26,6 @@ public final class ReloadSuspendAction extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object k(Object obj) {
         app.payment.ui.A_2.N(obj);
-        return this.viewModel.api.awaitReady();
+        return this.viewModel.api.loadRates();
     }
 }

@@ -28,7 +28,7 @@ public final class ResetStateAction implements J1.a_2 {
         this.$snap.i(0.0F);
         // The list value is read when the action runs, not when it is built, so the saved copy
         // reflects the list state at the moment of the tap.
-        this.$nav.upsertSorted(Campaign.copy$default(this.$s, null, null, null, null, this.$list$delegate.d().c, false, false, 0L, 0L, 0L, null, false, 0L, 16367));
+        this.$nav.upsertSorted(Campaign.copy(this.$s, null, null, null, null, (java.util.List) this.$list$delegate.d().c, false, false, 0L, 0L, 0L, null, false, 0L, 16367));
         return x1.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Restores campaigns and media files from the zip archive at uri into app storage, reporting
  * progress through BackupScheduler.progress. Method k reads the archive once. It merges the
- * campaigns JSON entry into the ApiClient store and writes qualifying media entries into the
+ * campaigns JSON entry into the Repository store and writes qualifying media entries into the
  * medias folder. It returns a pair of the media count and the campaign count, or null when
  * anything throws, and in both cases resets the progress text to an empty string.
  */
@@ -11,10 +11,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import backup.BackupScheduler;
-import data.ApiClient;
+import app.data.Repository;
 import app.campaign.Campaign;
 import app.payment.ui.PaymentScreensKt;
-import util.MathUtils;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -82,11 +81,11 @@ public final class RestoreFromZip extends D1.j_2 implements J1.e_2 {
                         // The whole entry is read into memory and decoded with S1.a_2.a.
                         if (K1.i_2.a(nextEntry.getName(), "ifistatut/campagnes.json")) {
                             JSONArray jSONArray = new JSONArray(new String(a.a_2.K(zipInputStream), S1.a_2.a));
-                            ApiClient client = new ApiClient(context);
+                            Repository client = new Repository(context);
                             for (int i = 0; i < jSONArray.length(); i++) {
                                 JSONObject jSONObject = jSONArray.getJSONObject(i);
-                                Campaign campaign = MathUtils.campaignFromJson(jSONObject);
-                                Campaign existing = client.getCampaign(campaign.id);
+                                Campaign campaign = campaigns.CampaignJson.campaignFromJson(jSONObject);
+                                Campaign existing = client.findCampaign(campaign.id);
                                 // Only keep an imported campaign when it is newer than the stored one
                                 if (existing == null || existing.updatedAt < campaign.updatedAt) {
                                     // Equal timestamps keep the stored copy, and importes counts

@@ -4,7 +4,6 @@ import compose.MutableState;
 import kotlin.Unit;
 import functions.NoArgAction;
 import app.campaign.CampaignMedia;
-import app.ui.screens.CampaignScreens;
 
 /**
  * Saves the edited media description and closes the dialog.
@@ -31,7 +30,7 @@ public final class RunUploadTask implements NoArgAction {
             CampaignMedia media = this.media;
             MutableState state = this.stateHolder;
             AppViewModel viewModel = this.viewModel;
-            CampaignScreens.updateMediaDescription(viewModel, this.campaignId, media, state);
+            u0.E_2.saveMediaDescription(viewModel, this.campaignId, media, state);
             viewModel.setDialog(null);
             return Unit.INSTANCE;
          }
@@ -39,7 +38,7 @@ public final class RunUploadTask implements NoArgAction {
             CampaignMedia media = this.media;
             MutableState state = this.stateHolder;
             AppViewModel viewModel = this.viewModel;
-            CampaignScreens.updateMediaDescription(viewModel, this.campaignId, media, state);
+            u0.E_2.saveMediaDescription(viewModel, this.campaignId, media, state);
             viewModel.setDialog(null);
             return Unit.INSTANCE;
          }

@@ -16,8 +16,6 @@ import app.campaign.RecurrenceUtil;
 import app.campaign.Schedule;
 import app.payment.ui.PaymentScreensKt;
 import app.permissions.StatusStepLambda;
-import app.prefs.PrefsHolder;
-import app.ui.screens.CampaignScreens;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -142,8 +140,8 @@ public final class ScheduleEditorContentKt implements Function3 {
             String title = PaymentScreensKt.localize(french, english);
             app.ui.screens.F_2 subtitleStyle = TextStyles.subtitleStyle;
             ThemeColors palette = this.palette;
-            ComponentsKt.StyledText(title, subtitleStyle, palette.encre, null, false, 0, composer, 48, 56);
-            ComponentsKt.StyledText(
+            ComponentsKt.styledText(title, subtitleStyle, palette.encre, null, false, 0, composer, 48, 56);
+            ComponentsKt.styledText(
                     PaymentScreensKt.localize("Campagne", "Campaign"),
                     TextStyles.buttonStyle, palette.gris, null,
                     false, 0, composer, 48, 56);
@@ -217,26 +215,26 @@ public final class ScheduleEditorContentKt implements Function3 {
                 boolean campaignChanged = composer.h(campaign);
                 Object onCampaign = composer.K();
                 // The key check is composer.h(campaign), so a chip whose campaign object changes
-                // gets a fresh ItemClickAction capturing the new object.
+                // gets a fresh ActionRunner4 capturing the new object.
                 if (campaignChanged || onCampaign == empty) {
-                    onCampaign = new ItemClickAction(campaign, 8, this.selectedId);
+                    onCampaign = new ActionRunner4(campaign, 8, this.selectedId);
                     composer.e0(onCampaign);
                 }
-                Function0 onCampaignClick = (Function0) onCampaign;
+                J1.a_2 onCampaignClick = (J1.a_2) onCampaign;
                 composer.p(false);
-                ComponentsKt.OutlinedButton(name, isSelected, null, null, false, onCampaignClick, composer, 0, 28);
+                ComponentsKt.outlinedButton(name, isSelected, null, null, false, onCampaignClick, composer, 0, 28);
             }
             composer.p(false);
             composer.p(true);
 
-            ComponentsKt.StyledText(
+            ComponentsKt.styledText(
                     PaymentScreensKt.localize("Heure", "Time"),
                     TextStyles.buttonStyle, palette.gris, null,
                     false, 0, composer, 48, 56);
             N.f_2 timeRowAlignment = N.b_2.o;
             r.b_2 timeArrangements = r.j_2.a;
             float timeSpacing = 10;
-            r.e0_2 timeRowPolicy = ComposeUtils.rowMeasurePolicy(timeSpacing, timeRowAlignment, composer, 54);
+            r.e0_2 timeRowPolicy = ComposeUtils.createBorder(timeSpacing, timeRowAlignment, composer, 54);
             int timeRowHash = composer.P;
             B.q0_2 timeRowLocals = composer.m();
             N.o_2 timeRowMaterialized = N.a_2.d(composer, modifierBase);
@@ -266,7 +264,7 @@ public final class ScheduleEditorContentKt implements Function3 {
             // The setter depends only on hourState, which is fixed for this instance, so it is
             // built once without a key check.
             if (onTime == empty) {
-                onTime = new IntStateSetter(5, hourState);
+                onTime = new IntForwarder(5, hourState);
                 composer.e0(onTime);
             }
             Function1 onMinutesChange = (Function1) onTime;
@@ -277,7 +275,7 @@ public final class ScheduleEditorContentKt implements Function3 {
 
             N.o_2 presetRowModifier = M1.a_2.D(modifierBase, M1.a_2.T(composer));
             float smallSpacing = 6;
-            r.e0_2 presetRowPolicy = ComposeUtils.rowMeasurePolicy(smallSpacing, chipAlignment, composer, 6);
+            r.e0_2 presetRowPolicy = ComposeUtils.createBorder(smallSpacing, chipAlignment, composer, 6);
             int presetRowHash = composer.P;
             B.q0_2 presetRowLocals = composer.m();
             N.o_2 presetRowMaterialized = N.a_2.d(composer, presetRowModifier);
@@ -300,7 +298,7 @@ public final class ScheduleEditorContentKt implements Function3 {
             Iterator presetIterator = CollectionsKt.listOf(new Integer[]{480, 720, 1080, 1260}).iterator();
             while (presetIterator.hasNext()) {
                 int preset = ((Number) presetIterator.next()).intValue();
-                String presetLabel = CampaignScreens.formatMinutesSeconds(preset);
+                String presetLabel = u0.E_2.formatMinutes(preset);
                 boolean presetSelected = hourState.h() == preset;
                 composer.U(530304630);
                 boolean presetChanged = composer.d(preset);
@@ -309,9 +307,9 @@ public final class ScheduleEditorContentKt implements Function3 {
                     onPreset = new PresetTimeAction(preset, hourState, 0);
                     composer.e0(onPreset);
                 }
-                Function0 onPresetClick = (Function0) onPreset;
+                J1.a_2 onPresetClick = (J1.a_2) onPreset;
                 composer.p(false);
-                ComponentsKt.OutlinedButton(presetLabel, presetSelected,
+                ComponentsKt.outlinedButton(presetLabel, presetSelected,
                         null, null, false, onPresetClick, composer, 0, 28);
             }
             composer.p(false);
@@ -323,25 +321,25 @@ public final class ScheduleEditorContentKt implements Function3 {
             // 1350 and 390, each read twice because both language strings are built before
             // localize picks one.
             if (this.quietHours) {
-                PrefsHolder settings = viewModel.settings;
-                ComponentsKt.StyledText(PaymentScreensKt.localize("Cette heure tombe dans vos heures calmes ("
-                        + CampaignScreens.formatMinutesSeconds(((SharedPreferences) settings.prefs).getInt("calme_debut", 1350)) + " – "
-                        + CampaignScreens.formatMinutesSeconds(((SharedPreferences) settings.prefs).getInt("calme_fin", 390)) + ").",
+                A.Z_2 settings = viewModel.settings;
+                ComponentsKt.styledText(PaymentScreensKt.localize("Cette heure tombe dans vos heures calmes ("
+                        + u0.E_2.formatMinutes(((SharedPreferences) settings.f).getInt("calme_debut", 1350)) + " – "
+                        + u0.E_2.formatMinutes(((SharedPreferences) settings.f).getInt("calme_fin", 390)) + ").",
                         "This time is within your quiet hours ("
-                        + CampaignScreens.formatMinutesSeconds(((SharedPreferences) settings.prefs).getInt("calme_debut", 1350)) + " – "
-                        + CampaignScreens.formatMinutesSeconds(((SharedPreferences) settings.prefs).getInt("calme_fin", 390)) + ")."),
-                        TextStyles.noteStyle, palette.ambre, null,
+                        + u0.E_2.formatMinutes(((SharedPreferences) settings.f).getInt("calme_debut", 1350)) + " – "
+                        + u0.E_2.formatMinutes(((SharedPreferences) settings.f).getInt("calme_fin", 390)) + ")."),
+                        TextStyles.smallStyle, palette.ambre, null,
                         false, 0, composer, 48, 56);
             }
             composer.p(false);
 
-            ComponentsKt.StyledText(
+            ComponentsKt.styledText(
                     PaymentScreensKt.localize("Fréquence", "Frequency"),
                     TextStyles.buttonStyle, palette.gris, null,
                     false, 0, composer, 48, 56);
             N.o_2 kindRowModifier = M1.a_2.D(modifierBase, M1.a_2.T(composer));
             r.b_2 kindArrangements = r.j_2.a;
-            r.e0_2 kindRowPolicy = ComposeUtils.rowMeasurePolicy(chipSpacing, chipAlignment, composer, 6);
+            r.e0_2 kindRowPolicy = ComposeUtils.createBorder(chipSpacing, chipAlignment, composer, 6);
             int kindRowHash = composer.P;
             B.q0_2 kindRowLocals = composer.m();
             N.o_2 kindRowMaterialized = N.a_2.d(composer, kindRowModifier);
@@ -386,9 +384,9 @@ public final class ScheduleEditorContentKt implements Function3 {
                     onKind = new ValueSelectAction(kind, kindState, 2);
                     composer.e0(onKind);
                 }
-                Function0 onKindClick = (Function0) onKind;
+                J1.a_2 onKindClick = (J1.a_2) onKind;
                 composer.p(false);
-                ComponentsKt.OutlinedButton(kindLabel, kindSelected, null, null, false,
+                ComponentsKt.outlinedButton(kindLabel, kindSelected, null, null, false,
                         onKindClick, composer, 0, 28);
             }
             composer.s();
@@ -396,7 +394,7 @@ public final class ScheduleEditorContentKt implements Function3 {
 
             // Read once for the switch; later checks call getStringValue again and see the same
             // value within one run.
-            String selectedKind = CampaignScreens.getStringValue(kindState);
+            String selectedKind = u0.E_2.readStringState(kindState);
             B.f0_2 weekdaysState = this.weekdaysState;
             B.j0_2 monthState = this.monthState;
             B.k0_2 dateState = this.dateState;
@@ -415,10 +413,10 @@ public final class ScheduleEditorContentKt implements Function3 {
                         composer.U(410964626);
                         // The daily kind has no picker of its own; it only restates the chosen
                         // time, and the stored date is neither shown nor edited.
-                        ComponentsKt.StyledText(PaymentScreensKt.localize(
-                                "La série part tous les jours à " + CampaignScreens.formatMinutesSeconds(CampaignScreens.currentIndex(hourState)) + ".",
-                                "The series starts every day at " + CampaignScreens.formatMinutesSeconds(CampaignScreens.currentIndex(hourState)) + "."),
-                                TextStyles.getSmallStyle(), palette.getSecondaire(), null,
+                        ComponentsKt.styledText(PaymentScreensKt.localize(
+                                "La série part tous les jours à " + u0.E_2.formatMinutes(u0.E_2.readIntState(hourState)) + ".",
+                                "The series starts every day at " + u0.E_2.formatMinutes(u0.E_2.readIntState(hourState)) + "."),
+                                TextStyles.getSmallStyle(), palette.encreDouce, null,
                                 false, 0, composer, 48, 56);
                         composer.s();
                         break dateSection;
@@ -427,27 +425,27 @@ public final class ScheduleEditorContentKt implements Function3 {
                             break;
                         }
                         composer.U(-145364745);
-                        ComponentsKt.StyledText(PaymentScreensKt.localize("Le jour du mois", "Day of the month"),
-                                TextStyles.getHintStyle(), palette.getSecondaire(), null, false, 0, composer, 48, 56);
+                        ComponentsKt.styledText(PaymentScreensKt.localize("Le jour du mois", "Day of the month"),
+                                TextStyles.hintStyle, palette.encreDouce, null, false, 0, composer, 48, 56);
                         int dayOfMonth = dayState.h();
                         composer.U(410956699);
                         Object onDay = composer.K();
                         if (onDay == empty) {
-                            onDay = new IntStateSetter(6, dayState);
+                            onDay = new IntForwarder(6, dayState);
                             composer.e0(onDay);
                         }
                         Function1 onDayChange = (Function1) onDay;
                         composer.s();
                         // Given 31 and the current day; dayOfMonth is read before the picker, and
                         // the hint check below reads dayState again.
-                        CampaignScreens.numberPicker(31, dayOfMonth, onDayChange, composer, 390);
+                        u0.E_2.DayOfMonthGrid(31, dayOfMonth, onDayChange, composer, 390);
                         // From day 29 upward some months lack the chosen day (February can end on
                         // the 28th), so the hint is shown; for day 28 or less nothing appears.
                         if (dayState.h() >= 29) {
-                            ComponentsKt.StyledText(PaymentScreensKt.localize(
+                            ComponentsKt.styledText(PaymentScreensKt.localize(
                                     "Les mois plus courts, la série part le dernier jour du mois.",
                                     "In shorter months, the series starts on the last day."),
-                                    TextStyles.getHintStyle(), palette.getSecondaire(), null,
+                                    TextStyles.hintStyle, palette.encreDouce, null,
                                     false, 0, composer, 48, 56);
                         }
                         composer.s();
@@ -471,7 +469,7 @@ public final class ScheduleEditorContentKt implements Function3 {
                         }
                         Function2 onDayMonthChange = (Function2) onDayMonth;
                         composer.s();
-                        CampaignScreens.monthPicker(day, month, onDayMonthChange, composer, 384);
+                        u0.E_2.DayMonthPicker(day, month, onDayMonthChange, composer, 384);
                         composer.s();
                         break dateSection;
                     }
@@ -508,14 +506,14 @@ public final class ScheduleEditorContentKt implements Function3 {
                             N.o_2 dayBackground = androidx.compose.foundation.a_2.b(active ? palette.accent : palette.surface, dayShape);
                             composer.U(1933421590);
                             // Keyed on both active and weekday, so after a toggle the chip gets a
-                            // new WeekdayToggleAction holding its current state.
+                            // new ToggleSelectionAction holding its current state.
                             boolean toggleChanged = composer.g(active) | composer.d(weekday);
                             Object onToggle = composer.K();
                             if (toggleChanged || onToggle == empty) {
-                                onToggle = new WeekdayToggleAction(active, weekday, weekdaysState);
+                                onToggle = new ToggleSelectionAction(active, weekday, weekdaysState);
                                 composer.e0(onToggle);
                             }
-                            Function0 onWeekdayClick = (Function0) onToggle;
+                            J1.a_2 onWeekdayClick = (J1.a_2) onToggle;
                             composer.s();
                             // The click modifier wraps the coloured background, so the tinted box
                             // itself is the tap target.
@@ -542,7 +540,7 @@ public final class ScheduleEditorContentKt implements Function3 {
                             app.ui.screens.F_2 dayStyle = TextStyles.getLabelStyle();
                             long dayColor;
                             // Active days take a text colour chosen by palette.isSombre() to
-                            // contrast with the accent background; inactive days use palette.texte
+                            // contrast with the accent background; inactive days use palette.encre
                             // over palette.surface.
                             if (active) {
                                 if (palette.isSombre()) {
@@ -552,9 +550,9 @@ public final class ScheduleEditorContentKt implements Function3 {
                                     dayColor = U.p_2.r();
                                 }
                             } else {
-                                dayColor = palette.texte;
+                                dayColor = palette.encre;
                             }
-                            ComponentsKt.StyledText(dayLabel, dayStyle, dayColor, null, false, 0, composer, 48, 56);
+                            ComponentsKt.styledText(dayLabel, dayStyle, dayColor, null, false, 0, composer, 48, 56);
                             composer.r();
                         }
                         composer.s();
@@ -617,9 +615,9 @@ public final class ScheduleEditorContentKt implements Function3 {
                     onToday = new DateChangeAction(today, customDateState, dateState, 0);
                     composer.e0(onToday);
                 }
-                Function0 onTodayClick = (Function0) onToday;
+                J1.a_2 onTodayClick = (J1.a_2) onToday;
                 composer.s();
-                ComponentsKt.OutlinedButton(todayLabel, todaySelected, null, null, false, onTodayClick, composer, 0, 28);
+                ComponentsKt.outlinedButton(todayLabel, todaySelected, null, null, false, onTodayClick, composer, 0, 28);
                 String tomorrowLabel = PaymentScreensKt.localize("Demain", "Tomorrow");
                 boolean tomorrowSelected;
                 if (!isCustom && Intrinsics.areEqual(date, today.plusDays(1L))) {
@@ -634,9 +632,9 @@ public final class ScheduleEditorContentKt implements Function3 {
                     onTomorrow = new DateChangeAction(today, customDateState, dateState, 1);
                     composer.e0(onTomorrow);
                 }
-                Function0 onTomorrowClick = (Function0) onTomorrow;
+                J1.a_2 onTomorrowClick = (J1.a_2) onTomorrow;
                 composer.s();
-                ComponentsKt.OutlinedButton(tomorrowLabel, tomorrowSelected, null, null, false, onTomorrowClick, composer, 0, 28);
+                ComponentsKt.outlinedButton(tomorrowLabel, tomorrowSelected, null, null, false, onTomorrowClick, composer, 0, 28);
                 String otherLabel = PaymentScreensKt.localize("📅 Autre date", "📅 Other date");
                 composer.U(1933459421);
                 Object onOther = composer.K();
@@ -645,9 +643,9 @@ public final class ScheduleEditorContentKt implements Function3 {
                     onOther = new StateSetterAction(customDateState, 10);
                     composer.e0(onOther);
                 }
-                Function0 onOtherClick = (Function0) onOther;
+                J1.a_2 onOtherClick = (J1.a_2) onOther;
                 composer.s();
-                ComponentsKt.OutlinedButton(otherLabel, isCustom, null, null, false, onOtherClick, composer, 196608, 28);
+                ComponentsKt.outlinedButton(otherLabel, isCustom, null, null, false, onOtherClick, composer, 196608, 28);
                 composer.r();
                 // The picker edits only day and month; its action is built with today and
                 // dateState and is rebuilt when the today check reports a change.
@@ -663,7 +661,7 @@ public final class ScheduleEditorContentKt implements Function3 {
                     }
                     Function2 onDatePicked = (Function2) onPick;
                     composer.s();
-                    CampaignScreens.monthPicker(pickedDay, pickedMonth, onDatePicked, composer, 0);
+                    u0.E_2.DayMonthPicker(pickedDay, pickedMonth, onDatePicked, composer, 0);
                     String prefix = PaymentScreensKt.localize("Le ", "On ");
                     // Re-read from dateState rather than reusing date; within one run both hold
                     // the same value, and the caption is built from this one.
@@ -681,23 +679,23 @@ public final class ScheduleEditorContentKt implements Function3 {
                     String monthName = Month.of(RangesKt.coerceIn(chosenMonth, 1, 12))
                             .getDisplayName(TextStyle.FULL, englishLocale ? Locale.ENGLISH : Locale.FRENCH);
                     int year = chosen.getYear();
-                    ComponentsKt.StyledText(prefix + String.valueOf(dayText + " " + monthName + " " + year),
+                    ComponentsKt.styledText(prefix + String.valueOf(dayText + " " + monthName + " " + year),
                             TextStyles.getCaptionStyle(), palette.getBord(), null,
                             false, 0, composer, 48, 56);
                 }
                 composer.s();
             }
 
-            ComponentsKt.StyledText(
+            ComponentsKt.styledText(
                     PaymentScreensKt.localize("Publier sur", "Post to"),
-                    TextStyles.getLabelStyle(), palette.getSecondaire(), null,
+                    TextStyles.getLabelStyle(), palette.encreDouce, null,
                     false, 0, composer, 48, 56);
             B.f0_2 platformState = this.platformState;
             String platform = (String) platformState.getValue();
             composer.U(411048856);
             Object onPlatform = composer.K();
             if (onPlatform == empty) {
-                onPlatform = new ErrorMessageCallback(platformState, 16);
+                onPlatform = new TextFieldUpdater(platformState, 16);
                 composer.e0(onPlatform);
             }
             Function1 onPlatformChange = (Function1) onPlatform;
@@ -714,13 +712,13 @@ public final class ScheduleEditorContentKt implements Function3 {
             String campaignId = (String) this.selectedId.getValue();
             Schedule preview;
             if (campaignId != null) {
-                int previewMinutes = CampaignScreens.currentIndex(hourState);
-                Set previewWeekdays = Intrinsics.areEqual(CampaignScreens.getStringValue(kindState), "semaine")
+                int previewMinutes = u0.E_2.readIntState(hourState);
+                Set previewWeekdays = Intrinsics.areEqual(u0.E_2.readStringState(kindState), "semaine")
                         ? (Set) weekdaysState.getValue()
                         : EmptySet.INSTANCE;
-                long previewDate = Intrinsics.areEqual(CampaignScreens.getStringValue(kindState), "une_fois") ? dateState.h() : 0L;
+                long previewDate = Intrinsics.areEqual(u0.E_2.readStringState(kindState), "une_fois") ? dateState.h() : 0L;
                 String previewPlatform = (String) platformState.getValue();
-                String previewKind = CampaignScreens.getStringValue(kindState);
+                String previewKind = u0.E_2.readStringState(kindState);
                 int previewDay = dayState.h();
                 int previewMonth = monthState.h();
                 preview = new Schedule("x", campaignId, previewMinutes, previewWeekdays, previewDate, previewPlatform,
@@ -735,10 +733,10 @@ public final class ScheduleEditorContentKt implements Function3 {
             composer.U(411059777);
             // The recurrence summary is skipped for one-off schedules, which show only the
             // first-start line.
-            if (preview != null && !Intrinsics.areEqual(CampaignScreens.getStringValue(kindState), "une_fois")) {
-                ComponentsKt.StyledText(
+            if (preview != null && !Intrinsics.areEqual(u0.E_2.readStringState(kindState), "une_fois")) {
+                ComponentsKt.styledText(
                         RecurrenceUtil.describe(preview, LanguageUtils.isEnglish()) + PaymentScreensKt.localize(" à ", " at ")
-                                + CampaignScreens.formatMinutesSeconds(CampaignScreens.currentIndex(hourState)),
+                                + u0.E_2.formatMinutes(u0.E_2.readIntState(hourState)),
                         TextStyles.getCaptionStyle(), palette.getBord(),
                         null, false, 0, composer, 48, 56);
             }
@@ -748,15 +746,15 @@ public final class ScheduleEditorContentKt implements Function3 {
             // the "already passed" message.
             if (firstStart != null) {
                 long startMillis = firstStart.longValue();
-                startText = PaymentScreensKt.localize("Premier départ : ", "First start: ") + CampaignScreens.formatScheduleTime(startMillis);
+                startText = PaymentScreensKt.localize("Premier départ : ", "First start: ") + u0.E_2.formatScheduleTime(startMillis);
                 if (startText == null) {
                     startText = PaymentScreensKt.localize("Cette heure est déjà passée.", "This time has already passed.");
                 }
             } else {
                 startText = PaymentScreensKt.localize("Cette heure est déjà passée.", "This time has already passed.");
             }
-            ComponentsKt.StyledText(startText, TextStyles.getSmallStyle(),
-                    firstStart == null ? palette.getDanger() : palette.getSecondaire(),
+            ComponentsKt.styledText(startText, TextStyles.getSmallStyle(),
+                    firstStart == null ? palette.getDanger() : palette.encreDouce,
                     null, false, 0, composer, 48, 56);
 
             r.e0_2 buttonRowPolicy = r.d0_2.b(r.j_2.g(timeSpacing), chipAlignment, composer, 6);
@@ -794,9 +792,9 @@ public final class ScheduleEditorContentKt implements Function3 {
                     onRemove = new CampaignMenuAction(viewModel, schedule, 1);
                     composer.e0(onRemove);
                 }
-                Function0 onRemoveClick = (Function0) onRemove;
+                J1.a_2 onRemoveClick = (J1.a_2) onRemove;
                 composer.s();
-                ComponentsKt.Badge(removeLabel, removeModifier, removeHeight, removeColor, null, null, false, null, null,
+                ComponentsKt.settingRow(removeLabel, removeModifier, removeHeight, removeColor, null, null, false, null, null,
                         onRemoveClick, composer, 384, 496);
             }
             composer.s();
@@ -818,7 +816,7 @@ public final class ScheduleEditorContentKt implements Function3 {
             // is set". Example: weekly with two days chosen, a campaign picked, a non-null
             // firstStart and not saving gives canSave true; clearing both days makes it false.
             if (saving || (String) this.selectedId.getValue() == null || firstStart == null
-                    || Intrinsics.areEqual(CampaignScreens.getStringValue(kindState), "semaine")
+                    || Intrinsics.areEqual(u0.E_2.readStringState(kindState), "semaine")
                             && ((Set) weekdaysState.getValue()).isEmpty()) {
                 canSave = false;
             }
@@ -833,9 +831,9 @@ public final class ScheduleEditorContentKt implements Function3 {
                         kindState, weekdaysState, dateState, platformState, dayState, monthState);
                 composer.e0(onSave);
             }
-            Function0 onSaveClick = (Function0) onSave;
+            J1.a_2 onSaveClick = (J1.a_2) onSave;
             composer.s();
-            ComponentsKt.PrimaryButton(saveLabel, saveModifier, saveHeight, canSave, false, null, null, null, false,
+            ComponentsKt.actionButton(saveLabel, saveModifier, saveHeight, canSave, false, null, null, null, false,
                     onSaveClick, composer, 384, 496);
             // Closes the button row, the last node opened in the body; invoke then returns Unit as
             // Function3 requires.

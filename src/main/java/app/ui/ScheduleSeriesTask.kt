@@ -7,6 +7,10 @@ package app.ui
 
 import app.campaign.Campaign
 import app.campaign.Schedule
+import app.licence.Balance
+import app.licence.Quote
+import app.payment.ui.formatMoney
+import app.payment.ui.tr
 import app.permissions.BackgroundPermissions
 import alarm.AlarmScheduler
 import androidx.compose.runtime.MutableIntState
@@ -34,7 +38,7 @@ internal suspend fun ScheduleSeriesTask(
     val (tariffs, err) = withContext(Dispatchers.IO) {
         // The check runs on the IO dispatcher. The verifying flag is cleared as soon as it
         // returns, whatever the outcome.
-        viewModel.checkBalance(serie)
+        viewModel.checkBalance(serie) as Pair<Quote?, String?>
     }
     verifying.value = false
     if (err != null) {
@@ -52,8 +56,8 @@ internal suspend fun ScheduleSeriesTask(
         )
         return
     }
-    val balance = tariffs.balance
-    // A positive balance is read as the amount still missing. For example, 500 is shown in the
+    val balance = tariffs.shortfall
+    // A positive shortfall is the amount still missing. For example, 500 is shown in the
     // tariff currency and opens DTarif instead of scheduling.
     if (balance > 0L) {
         val cur = tariffs.currency
@@ -64,42 +68,42 @@ internal suspend fun ScheduleSeriesTask(
             ),
             true,
         )
-        viewModel.setDialog { DTarif(viewModel, tariffs) }
+        viewModel.setDialog(DTarif(viewModel, Balance(balance, 0L, cur)))
         return
     }
     val svc = viewModel.serviceA
-    // An edited schedule keeps its id and minute, while a new one gets a random "p" id and minute
-    // 0. Days are kept only for "semaine" and the duration only for "une_fois"; otherwise they are
+    // An edited schedule keeps its id and last run time, while a new one gets a random "p" id and
+    // last run time 0. Days are kept only for "semaine" and the duration only for "une_fois"; otherwise they are
     // empty and 0.
     svc.deleteReminder(
         Schedule(
-            id = existing?.id ?: randomId("p"),
-            label = reminderLabel,
-            hour = reminderHour.intValue,
-            days = if (reminderFrequency.value == "semaine") {
+            existing?.id ?: k2.l_2.H("p"),
+            reminderLabel,
+            reminderHour.intValue,
+            if (reminderFrequency.value == "semaine") {
                 reminderDays.value
             } else {
                 emptySet()
             },
-            target = if (reminderFrequency.value == "une_fois") reminderDuration.longValue else 0L,
-            reference = reminderReference.value,
-            active = true,
-            minute = existing?.minute ?: 0L,
-            frequency = reminderFrequency.value,
-            advance = reminderDeadline.intValue,
-            lead = reminderMinute.intValue,
+            if (reminderFrequency.value == "une_fois") reminderDuration.longValue else 0L,
+            reminderReference.value,
+            true,
+            existing?.lastRunAt ?: 0L,
+            reminderFrequency.value,
+            reminderDeadline.intValue,
+            reminderMinute.intValue,
         ),
     )
     // Alarms are rebuilt after the save, so they include this schedule.
-    AlarmScheduler.scheduleAll(viewModel.context)
+    AlarmScheduler.INSTANCE.scheduleAll(viewModel.context)
     viewModel.setCount(viewModel.count + 1)
     viewModel.setDialog(null)
     viewModel.postNotice(
-        tr("Série programmée : ", "Series scheduled: ") + formatScheduleTime(serieId ?: 0L),
+        tr("Série programmée : ", "Series scheduled: ") + u0.E_2.formatScheduleTime(serieId ?: 0L),
         false,
     )
-    // A non-empty result replaces the just-closed dialog with DBatterie.
-    if (BackgroundPermissions.isBatteryUnrestricted(viewModel.context).isNotEmpty()) {
-        viewModel.setDialog { DBatterie(viewModel) }
+    // While the battery is still restricted, DBatterie replaces the just-closed dialog.
+    if (!BackgroundPermissions.isBatteryUnrestricted(viewModel.context)) {
+        viewModel.setDialog(DBatterie(viewModel))
     }
 }

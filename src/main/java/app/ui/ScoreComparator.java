@@ -24,9 +24,9 @@ public final class ScoreComparator implements Comparator {
         int compare;
         switch(kind){
             case 0:
-                // Swapped arguments: countries are ordered by `isOpen` in reverse of how kind 2
+                // Swapped arguments: countries are ordered by `open` in reverse of how kind 2
                 // orders its field.
-                compare = ContextRepository.compare(((Country) o2).isOpen, ((Country) o1).isOpen);
+                compare = ContextRepository.compare(((Country) o2).open, ((Country) o1).open);
         return compare;
             case 1:
                 compare = ContextRepository.compare(((Series) o2).startAt, ((Series) o1).startAt);

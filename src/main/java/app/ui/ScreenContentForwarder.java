@@ -7,8 +7,6 @@
 package app.ui;
 
 import app.licence.PaymentMethod;
-import app.ui.screens.CampaignScreens;
-import app.ui.screens.ComposeUtilsKt;
 import app.ui.screens.IfiComposablesKt;
 
 public final class ScreenContentForwarder implements J1.e_2 {
@@ -43,11 +41,11 @@ public final class ScreenContentForwarder implements J1.e_2 {
         int variant = this.variant;
         B.p_2 composer = (B.p_2) obj;
         // obj2 must be an Integer, but its value is never used. Any variant outside 0 to 5, such
-        // as 6 or -1, falls to the default and calls destinationScreen.
+        // as 6 or -1, falls to the default and calls G_2.a (the destination screen).
         switch (variant) {
             case 0:
                 ((Integer) obj2).intValue();
-                y1.x_2.s((PaymentMethod) this.first, (J1.a_2) this.second, composer, B.d_2.W(this.changed | 1));
+                app.payment.ui.ScreenComponents.OperatorBadge((PaymentMethod) this.first, (J1.a_2) this.second, composer, B.d_2.W(this.changed | 1));
                 return x1.m_2.a;
             case 1:
                 ((Integer) obj2).intValue();
@@ -55,23 +53,23 @@ public final class ScreenContentForwarder implements J1.e_2 {
                 return x1.m_2.a;
             case 2:
                 ((Integer) obj2).getClass();
-                SpacingDefaults.clickableContent((J1.a_2) this.second, (J.a_2) this.first, composer, B.d_2.W(this.changed | 1));
+                ComponentsKt.closeableSheet((J1.a_2) this.second, (J.a_2) this.first, composer, B.d_2.W(this.changed | 1));
                 return x1.m_2.a;
             case 3:
                 ((Integer) obj2).intValue();
-                CampaignScreens.textAction((String) this.first, (J1.a_2) this.second, composer, B.d_2.W(this.changed | 1));
+                u0.E_2.AccentButton((String) this.first, (kotlin.jvm.functions.Function0) this.second, composer, B.d_2.W(this.changed | 1));
                 return x1.m_2.a;
             case 4:
                 ((Integer) obj2).intValue();
-                y1.x_2.d((N.o_2) this.first, (J1.a_2) this.second, composer, B.d_2.W(this.changed | 1));
+                app.payment.ui.ScreenComponents.StopButton((N.o_2) this.first, (J1.a_2) this.second, composer, B.d_2.W(this.changed | 1));
                 return x1.m_2.a;
             case 5:
                 ((Integer) obj2).intValue();
-                IfiComposablesKt.viewModelActionScreen((AppViewModel) this.first, (J1.a_2) this.second, composer, B.d_2.W(this.changed | 1));
+                IfiComposablesKt.ActionBar((AppViewModel) this.first, (J1.a_2) this.second, composer, B.d_2.W(this.changed | 1));
                 return x1.m_2.a;
             default:
                 ((Integer) obj2).intValue();
-                ComposeUtilsKt.destinationScreen((AppViewModel) this.first, (Destination) this.second, composer, B.d_2.W(this.changed | 1));
+                u0.G_2.a((AppViewModel) this.first, (Destination) this.second, composer, B.d_2.W(this.changed | 1));
                 return x1.m_2.a;
         }
     }

@@ -56,8 +56,8 @@ public final class ScreenContentLambda implements Function3 {
                 // Numbered rows: a badge with the position, then a title and its description.
                 int index = 0;
                 // The pairs are walked in array order, so the badge numbers follow it: Lost hours
-                // is 1, Costly oversights is 2 and Doubt is 3. Each Pair holds the title in e and
-                // the description in f.
+                // is 1, Costly oversights is 2 and Doubt is 3. Each Pair holds the title first and
+                // the description second.
                 for (Object element : y1.m_2.A(new Pair[]{new Pair(app.payment.ui.A_2.r("Les heures perdues", "Lost hours"), app.payment.ui.A_2.r("Publier 40 affiches une par une, écrire chaque légende : une heure par jour volée à vos clients.", "Posting 40 posters one by one, writing each caption: an hour a day taken from your customers.")), new Pair(app.payment.ui.A_2.r("Les oublis qui coûtent", "Costly oversights"), app.payment.ui.A_2.r("Un statut oublié, c’est une offre que vos contacts ne voient pas — et une vente qui n’a pas lieu.", "A forgotten status is an offer your contacts never see — and a sale that never happens.")), new Pair(app.payment.ui.A_2.r("Le doute", "Doubt"), app.payment.ui.A_2.r("A-t-il vraiment été publié ? IfiStatut le vérifie et vous le dit, statut par statut.", "Was it really posted? IfiStatut checks and tells you, status by status."))})) {
                     // The badge number is the zero-based index plus one. It also becomes the next
                     // index at the end of the loop, so the two stay in step.
@@ -69,8 +69,8 @@ public final class ScreenContentLambda implements Function3 {
                         throw null;
                     }
                     Pair pair = (Pair) element;
-                    String str = (String) pair.e;
-                    String str2 = (String) pair.f;
+                    String str = (String) pair.getFirst();
+                    String str2 = (String) pair.getSecond();
                     N.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 6, 1);
                     r.b_2 arrangement = r.j_2.a;
                     r.e0_2 rowPolicy = r.d0_2.b(new r.g_2(12), N.b_2.n, composer, 6);
@@ -129,8 +129,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     B.d_2.T(composer, setModifier, boxMaterialized);
                     // The number is drawn in the button style with its font family replaced by the
-                    // title family through F_2.a.
-                    ComponentsKt.styledText$default(String.valueOf(number), app.ui.screens.F_2.a(TextStyles.buttonStyle, 0L, 0L, null, AppFonts.titleFamily, 0L, 0, 0L, 16777183), uiState.sombre ? uiState.accent : ColorPalettes.redPalette.content, null, false, 0, composer, 0, 56);
+                    // heading family through F_2.a.
+                    ComponentsKt.styledText(String.valueOf(number), app.ui.screens.F_2.a(TextStyles.buttonStyle, 0L, 0L, null, AppColors.headingFonts, 0L, 0, 0L, 16777183), uiState.sombre ? uiState.accent : ColorPalettes.redPalette.label, null, false, 0, composer, 0, 56);
                     // Closes the badge box. It must come before the text column starts, or the
                     // column would end up nested inside the badge.
                     composer.p(true);
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     B.d_2.T(composer, setModifier, columnMaterialized);
                     // The title is drawn in the caption style with uiState.encre.
-                    ComponentsKt.styledText$default(str, TextStyles.captionStyle, uiState.encre, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(str, TextStyles.captionStyle, uiState.encre, null, false, 0, composer, 48, 56);
                     app.ui.screens.F_2 smallStyle = TextStyles.smallStyle;
                     // The font size, read from field b.c of the small style, is the base for the
                     // description's line height. For example, a size of 14 gives a line height of
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function3 {
                     long fontSize = smallStyle.b.c;
                     k2.l_2.k(fontSize);
                     // Line height of 1.1 times the font size, in the font size's unit.
-                    ComponentsKt.styledText$default(str2, app.ui.screens.F_2.a(smallStyle, 0L, 0L, null, null, 0L, 0, TextUnits.times(1.1f, fontSize, 0xff00000000L & fontSize), 16646143), uiState.gris, null, false, 0, composer, 0, 56);
+                    ComponentsKt.styledText(str2, app.ui.screens.F_2.a(smallStyle, 0L, 0L, null, null, 0L, 0, TextUnits.times(1.1f, fontSize, 0xff00000000L & fontSize), 16646143), uiState.gris, null, false, 0, composer, 0, 56);
                     // The first p(true) closes the text column and the second closes the row.
                     // Dropping or swapping one would nest the next row inside this one.
                     composer.p(true);
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ComponentsKt.styledText$default(app.payment.ui.A_2.r("Aucune campagne pour l’instant. Touchez + pour en créer une.", "No campaign yet. Tap + to create one."), TextStyles.labelStyle, uiState.gris, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(app.payment.ui.A_2.r("Aucune campagne pour l’instant. Touchez + pour en créer une.", "No campaign yet. Tap + to create one."), TextStyles.labelStyle, uiState.gris, null, false, 0, composer, 48, 56);
                 }
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ComponentsKt.styledText$default(app.payment.ui.A_2.r("Aucun média ici.", "No media here."), TextStyles.labelStyle, uiState.gris, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 24), false, 0, composer, 3120, 48);
+                    ComponentsKt.styledText(app.payment.ui.A_2.r("Aucun média ici.", "No media here."), TextStyles.labelStyle, uiState.gris, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 24), false, 0, composer, 3120, 48);
                 }
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ComponentsKt.styledText$default(app.payment.ui.A_2.r("Gardez ici vos textes publicitaires : ils se reprennent en un toucher dans l’éditeur.", "Keep your ad texts here: reuse them in one tap in the editor."), TextStyles.labelStyle, uiState.gris, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 24), false, 0, composer, 3120, 48);
+                    ComponentsKt.styledText(app.payment.ui.A_2.r("Gardez ici vos textes publicitaires : ils se reprennent en un toucher dans l’éditeur.", "Keep your ad texts here: reuse them in one tap in the editor."), TextStyles.labelStyle, uiState.gris, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 24), false, 0, composer, 3120, 48);
                 }
                 return unit;
             }
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ComponentsKt.styledText$default(app.payment.ui.A_2.r("Aucune campagne. Importez des médias : une campagne est créée avec eux.", "No campaign. Import media: a campaign is created with them."), TextStyles.labelStyle, uiState.gris, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(app.payment.ui.A_2.r("Aucune campagne. Importez des médias : une campagne est créée avec eux.", "No campaign. Import media: a campaign is created with them."), TextStyles.labelStyle, uiState.gris, null, false, 0, composer, 48, 56);
                 }
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // The swipe tip uses the small style, unlike the hints, which use the label
                     // style.
-                    ComponentsKt.styledText$default(app.payment.ui.A_2.r("Glissez une campagne vers la droite pour la lancer ou la programmer, vers la gauche pour l’archiver ou la supprimer. Appui long : toutes les actions.", "Swipe a campaign right to start or schedule it, left to archive or delete it. Long-press: all actions."), TextStyles.smallStyle, uiState.gris, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 24), false, 0, composer, 3120, 48);
+                    ComponentsKt.styledText(app.payment.ui.A_2.r("Glissez une campagne vers la droite pour la lancer ou la programmer, vers la gauche pour l’archiver ou la supprimer. Appui long : toutes les actions.", "Swipe a campaign right to start or schedule it, left to archive or delete it. Long-press: all actions."), TextStyles.smallStyle, uiState.gris, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 24), false, 0, composer, 3120, 48);
                 }
                 return unit;
             }
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ComponentsKt.styledText$default(app.payment.ui.A_2.r("Aucune série sur cette période.", "No series over this period."), TextStyles.labelStyle, uiState.gris, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(app.payment.ui.A_2.r("Aucune série sur cette période.", "No series over this period."), TextStyles.labelStyle, uiState.gris, null, false, 0, composer, 48, 56);
                 }
                 return unit;
             }
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ComponentsKt.styledText$default(app.payment.ui.A_2.r("Aucune série ce jour-là. Touchez + pour en programmer une.", "No series that day. Tap + to schedule one."), TextStyles.labelStyle, uiState.gris, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(app.payment.ui.A_2.r("Aucune série ce jour-là. Touchez + pour en programmer une.", "No series that day. Tap + to schedule one."), TextStyles.labelStyle, uiState.gris, null, false, 0, composer, 48, 56);
                 }
                 return unit;
             }
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Function3 {
                     return unit;
                 }
                 // This warning is the only text drawn in uiState.ambre.
-                ComponentsKt.styledText$default(app.payment.ui.A_2.r("Android peut retarder vos séries : autorisez l’heure précise dans Diagnostic.", "Android may delay your series: allow exact time in Diagnostic."), TextStyles.smallStyle, uiState.ambre, null, false, 0, composer, 48, 56);
+                ComponentsKt.styledText(app.payment.ui.A_2.r("Android peut retarder vos séries : autorisez l’heure précise dans Diagnostic.", "Android may delay your series: allow exact time in Diagnostic."), TextStyles.smallStyle, uiState.ambre, null, false, 0, composer, 48, 56);
                 return unit;
             }
             // Every caseIndex outside 0 to 9 lands here.
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements Function3 {
                 B.d_2.T(composer, l0.j_2.d, rowMaterialized);
                 // The badge is emitted before the text, so it comes first in the row.
                 ComponentsKt.badge(true, false, 0.0f, null, composer, 6, 14);
-                ComponentsKt.styledText$default(app.payment.ui.A_2.r("Tout est prêt.", "All set."), TextStyles.captionStyle, uiState.encre, null, false, 0, composer, 48, 56);
+                ComponentsKt.styledText(app.payment.ui.A_2.r("Tout est prêt.", "All set."), TextStyles.captionStyle, uiState.encre, null, false, 0, composer, 48, 56);
                 // Closes the row node opened by composer.Y() above.
                 composer.p(true);
                 return unit;

@@ -1,15 +1,15 @@
 /*
  * Renders one of seven screens or sections, picked by the selector fixed at construction, and
- * passes each the shared AppViewModel, the composer argument and a 0. Selectors 0 to 5 map in
- * order to the payment screen, payment status, campaign list, campaign detail, overview section
- * and list section. Any other value, negative ones included, falls through to DetailSection. Every
- * branch runs the same guard on the int argument and returns the same x1.m_2.a value.
+ * passes each the shared AppViewModel, the composer argument and a 0. Selectors 0 to 5 map in order
+ * to the payment screen, payment status, quiet hours screen, permissions screen, the lock code
+ * dialog (ContactForm) and the display-name dialog (StatusHeader). Any other value, negative ones
+ * included, falls through to the password dialog (TextFormFields). Every branch runs the same guard
+ * on the int argument and returns the same x1.m_2.a value.
  */
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
 import app.payment.ui.ScreenComponents;
-import app.ui.screens.CampaignScreens;
 
 public final class ScreenContentLambda3 implements J1.e_2 {
     public final int selector;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 implements J1.e_2 {
             case 2:
                 B.p_2 composer3 = (B.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    CampaignScreens.CampaignListScreen(this.state, composer3, 0);
+                    u0.E_2.QuietHoursScreen(this.state, composer3, 0);
                 } else {
                     composer3.P();
                 }
@@ -56,7 +56,7 @@ public final class ScreenContentLambda3 implements J1.e_2 {
             case 3:
                 B.p_2 composer4 = (B.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
-                    CampaignScreens.CampaignDetailScreen(this.state, composer4, 0);
+                    u0.E_2.PermissionsScreen(this.state, composer4, 0);
                 } else {
                     composer4.P();
                 }
@@ -64,7 +64,7 @@ public final class ScreenContentLambda3 implements J1.e_2 {
             case 4:
                 B.p_2 composer5 = (B.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    ScreenComponents.OverviewSection(this.state, composer5, 0);
+                    ScreenComponents.ContactForm(this.state, composer5, 0);
                 } else {
                     composer5.P();
                 }
@@ -72,17 +72,17 @@ public final class ScreenContentLambda3 implements J1.e_2 {
             case 5:
                 B.p_2 composer6 = (B.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
-                    ScreenComponents.ListSection(this.state, composer6, 0);
+                    ScreenComponents.StatusHeader(this.state, composer6, 0);
                 } else {
                     composer6.P();
                 }
                 return x1.m_2.a;
             // The default branch catches every selector above 5 and every negative one, so an
-            // out-of-range value still draws DetailSection instead of failing.
+            // out-of-range value still draws TextFormFields instead of failing.
             default:
                 B.p_2 composer7 = (B.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
-                    ScreenComponents.DetailSection(this.state, composer7, 0);
+                    ScreenComponents.TextFormFields(this.state, composer7, 0);
                 } else {
                     composer7.P();
                 }

@@ -16,7 +16,6 @@ import app.licence.AccountState;
 import app.payment.ui.PaymentScreensKt;
 import app.payment.ui.ScreenComponents;
 import app.reminder.ComposeNodeHelpers;
-import app.ui.screens.CampaignScreens;
 import app.ui.screens.SpanStyle;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -41,6 +40,7 @@ import layout.RowMeasurePolicy;
 import layout.RowSpacing;
 import layout.Spacer;
 import layout.SpacerLayout;
+import ui.shape.ShapeDefaults;
 
 /**
  * Implements Function3 so it can be passed where a composable lambda taking a receiver scope, a
@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function3 {
      * Campaign for kind 2 and for the edit sheet.
      */
     public final Object content;
-    public final AccountViewModel viewModel;
+    public final AppViewModel viewModel;
     public final ThemeColors theme;
     /**
      * Holds a MutableState of AccountState for kind 0, the paused series list for kind 1, the
@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function3 {
      * Builds the campaign header item (kind 2): onChanged is kept in state and handed to the
      * header and empty-state content, and selIndex is kept in holder and drives the tab list.
      */
-    public ScreenLambda(Campaign campagne, AccountViewModel viewModel, ThemeColors t, Function0 onChanged, MutableIntState selIndex) {
+    public ScreenLambda(Campaign campagne, AppViewModel viewModel, ThemeColors t, Function0 onChanged, MutableIntState selIndex) {
         this.kind = 2;
         this.content = campagne;
         this.viewModel = viewModel;
@@ -89,7 +89,7 @@ public final class ScreenLambda implements Function3 {
      * series to check, pausedSeries goes into state, and campaignPending goes into holder, where
      * it may be null.
      */
-    public ScreenLambda(ThemeColors themeColors, List publie, List pausedSeries, Pair campaignPending, AccountViewModel viewModel) {
+    public ScreenLambda(ThemeColors themeColors, List publie, List pausedSeries, Pair campaignPending, AppViewModel viewModel) {
         this.kind = 1;
         this.theme = themeColors;
         this.content = publie;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function3 {
      * sheet; first goes to state, second goes to holder, and content must match what the chosen
      * branch casts it to.
      */
-    public ScreenLambda(ThemeColors themeColors, AccountViewModel viewModel, Object content, MutableState first, MutableState second, int kind) {
+    public ScreenLambda(ThemeColors themeColors, AppViewModel viewModel, Object content, MutableState first, MutableState second, int kind) {
         this.kind = kind;
         this.theme = themeColors;
         this.viewModel = viewModel;
@@ -184,11 +184,11 @@ public final class ScreenLambda implements Function3 {
                     }
                     ComposerKt.set(c, setModifier, materialized2);
                     String subscriptionLabel = PaymentScreensKt.localized("Abonnement", "Subscription");
-                    SpanStyle buttonStyle = TextStyles.buttonStyle;
-                    SpanStyle smallStyle = TextStyles.smallStyle;
+                    app.ui.screens.F_2 buttonStyle = TextStyles.buttonStyle;
+                    app.ui.screens.F_2 smallStyle = TextStyles.smallStyle;
                     // Derives the label style from the button style, passing in only the small
                     // style's text colour.
-                    SpanStyle labelStyle = SpanStyle.copy$default(buttonStyle, 0L, 0L, smallStyle.base.textColor, null, 0L, 0, 0L, 16777211);
+                    app.ui.screens.F_2 labelStyle = SpanStyle.copy$default(buttonStyle, 0L, 0L, smallStyle.base.textColor, null, 0L, 0, 0L, 16777211);
                     ThemeColors themeColors = this.theme;
                     ComponentsKt.styledText(subscriptionLabel, labelStyle, themeColors.gris, null, false, 0, c, 0, 56);
                     // Appends the plan name from content to the localized prefix, so content must
@@ -199,16 +199,16 @@ public final class ScreenLambda implements Function3 {
                     // Picks the badge text: level "gratuit" gives the pay-as-you-go label whatever
                     // the trial flag says; any other level gives Active when trial is false and
                     // Trial when it is true.
-                    String badgeLabel = Intrinsics.areEqual(((AccountState) accountState.getValue()).level, "gratuit") ? PaymentScreensKt.localized("À l’usage", "Pay as you go") : !((AccountState) accountState.getValue()).trial ? PaymentScreensKt.localized("Active", "Active") : PaymentScreensKt.localized("Essai", "Trial");
-                    boolean isFree = Intrinsics.areEqual(((AccountState) accountState.getValue()).level, "gratuit");
+                    String badgeLabel = Intrinsics.areEqual(((AccountState) accountState.getValue()).note, "gratuit") ? PaymentScreensKt.localized("À l’usage", "Pay as you go") : !((AccountState) accountState.getValue()).trial ? PaymentScreensKt.localized("Active", "Active") : PaymentScreensKt.localized("Essai", "Trial");
+                    boolean isFree = Intrinsics.areEqual(((AccountState) accountState.getValue()).note, "gratuit");
                     long surface = themeColors.surface2;
                     // The free level takes the neutral surface2 colour for the badge background
                     // and encreDouce for its text; every other level takes accentFond and accent.
                     long badgeBackground = isFree ? surface : themeColors.accentFond;
-                    boolean isFreeText = Intrinsics.areEqual(((AccountState) accountState.getValue()).level, "gratuit");
+                    boolean isFreeText = Intrinsics.areEqual(((AccountState) accountState.getValue()).note, "gratuit");
                     long accent = themeColors.accent;
                     long badgeText = isFreeText ? themeColors.encreDouce : accent;
-                    ComponentsKt.badge(badgeLabel, badgeBackground, badgeText, null, c, 0, 8);
+                    ComponentsKt.subtitle(badgeLabel, badgeBackground, badgeText, null, c, 0, 8);
                     // Closes the outer box opened at the top of the card.
                     c.endGroup(true);
                     // Wraps the optional quota block in a replaceable group so that whether it
@@ -216,7 +216,7 @@ public final class ScreenLambda implements Function3 {
                     c.startReplaceableGroup(-1827820296);
                     // Shows the gauge only for a positive quota, which also means the division
                     // below never has a zero divisor.
-                    if (((AccountState) accountState.getValue()).monthlyQuota > 0) {
+                    if (((AccountState) accountState.getValue()).day > 0) {
                         Modifier quotaModifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13);
                         BoxMeasurePolicy quotaPolicy = BoxLayout.box(Arrangement.Start, Alignments.TopStart, c, 0);
                         int keyHash3 = c.compoundKeyHash;
@@ -239,7 +239,7 @@ public final class ScreenLambda implements Function3 {
                         ComponentsKt.styledText(includedLabel, smallStyle, themeColors.encreDouce, labelModifier, false, 0, c, 48, 48);
                         // Builds the usage line as used / quota, passing each number through
                         // formatCount.
-                        ComponentsKt.styledText(PaymentScreensKt.formatCount(((AccountState) accountState.getValue()).usedQuota) + " / " + PaymentScreensKt.formatCount(((AccountState) accountState.getValue()).monthlyQuota), buttonStyle, themeColors.encre, null, false, 0, c, 48, 56);
+                        ComponentsKt.styledText(PaymentScreensKt.formatCount(((AccountState) accountState.getValue()).tabSize) + " / " + PaymentScreensKt.formatCount(((AccountState) accountState.getValue()).day), buttonStyle, themeColors.encre, null, false, 0, c, 48, 56);
                         c.endGroup(true);
                         float railHeight = 8;
                         // The rail and the fill share railHeight and corner, so the fill lines up
@@ -266,11 +266,11 @@ public final class ScreenLambda implements Function3 {
                         }
                         ComposerKt.set(c, setModifier, materialized4);
                         // Filled part of the gauge, clamped to the rail's width
-                        Modifier fill = BoxModifiers.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.c(ModifierCompanion.INSTANCE, RangesKt.coerceIn(((float) ((AccountState) accountState.getValue()).usedQuota) / ((AccountState) accountState.getValue()).monthlyQuota, 0.0f, 1.0f)), railHeight), ShapeDefaults.fromDp(corner));
+                        Modifier fill = BoxModifiers.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.c(ModifierCompanion.INSTANCE, RangesKt.coerceIn(((float) ((AccountState) accountState.getValue()).tabSize) / ((AccountState) accountState.getValue()).day, 0.0f, 1.0f)), railHeight), ShapeDefaults.fromDp(corner));
                         // The light theme uses two fixed colours for the gradient; the dark theme
                         // uses the theme's accent and teal.
                         List<Color2> gradientColors = !themeColors.sombre ? CollectionsKt.listOf(new Color2(ColorFactory.of(4286331629L)), new Color2(ColorFactory.of(4292552567L))) : CollectionsKt.listOf(new Color2(accent), new Color2(themeColors.teal));
-                        ColumnMeasure.column(androidx.compose.foundation.a_2.a(fill, GradientUtils.brush(gradientColors, 0.0f, 0.0f, 14)), c, 0);
+                        ColumnMeasure.column(androidx.compose.foundation.a_2.a(fill, gradients.GradientUtils.horizontalGradient(gradientColors, 0.0f, 0.0f, 14)), c, 0);
                         c.endGroup(true);
                     }
                     // Closes the replaceable group around the quota block, whether or not the
@@ -279,7 +279,7 @@ public final class ScreenLambda implements Function3 {
                     String footnote;
                     // Free accounts get the note about per-series tiers instead of an end date and
                     // quota note.
-                    if (Intrinsics.areEqual(((AccountState) accountState.getValue()).level, "gratuit")) {
+                    if (Intrinsics.areEqual(((AccountState) accountState.getValue()).note, "gratuit")) {
                         footnote = PaymentScreensKt.localized("Chaque série se paie au palier de son nombre de fichiers, sur votre solde.", "Each series is paid at the tier of its file count, from your balance.");
                     } else {
                         String endDate = ((AccountState) accountState.getValue()).end;
@@ -310,21 +310,21 @@ public final class ScreenLambda implements Function3 {
                         // paid level, with or without a date prefix.
                         footnote = untilText.concat(PaymentScreensKt.localized(" · au-delà du quota, le solde prend le relais", " · beyond the quota, the balance takes over"));
                     }
-                    SpanStyle footnoteStyle = SpanStyle.copy$default(TextStyles.buttonStyle, 0L, 0L, TextStyles.smallStyle.base.textColor, null, 0L, 0, 0L, 16777211);
+                    app.ui.screens.F_2 footnoteStyle = SpanStyle.copy$default(TextStyles.buttonStyle, 0L, 0L, TextStyles.smallStyle.base.textColor, null, 0L, 0, 0L, 16777211);
                     Modifier footnoteModifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
                     ComponentsKt.styledText(footnote, footnoteStyle, themeColors.gris, footnoteModifier, false, 0, c, 3072, 48);
                     // Uses the same level and trial split as the badge: a free level gets "Choose
                     // a plan", a trial gets "Switch to a plan", and everything else gets "Change
                     // or renew".
-                    String libelle = Intrinsics.areEqual(((AccountState) accountState.getValue()).level, "gratuit") ? PaymentScreensKt.localized("Choisir une formule", "Choose a plan") : ((AccountState) accountState.getValue()).trial ? PaymentScreensKt.localized("Passer à une formule", "Switch to a plan") : PaymentScreensKt.localized("Changer ou renouveler", "Change or renew");
+                    String libelle = Intrinsics.areEqual(((AccountState) accountState.getValue()).note, "gratuit") ? PaymentScreensKt.localized("Choisir une formule", "Choose a plan") : ((AccountState) accountState.getValue()).trial ? PaymentScreensKt.localized("Passer à une formule", "Switch to a plan") : PaymentScreensKt.localized("Changer ou renouveler", "Change or renew");
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     float buttonHeight = 46;
-                    IconPainter close = Icons.Close;
+                    IconPainter close = AppIcons.close;
                     // Caches the click action in the composer slot and rebuilds it only when the
                     // view model instance changes or the slot is still empty; the action captures
                     // the MutableState held in holder.
                     c.startReplaceableGroup(-1827754021);
-                    AccountViewModel accountViewModel = this.viewModel;
+                    AppViewModel accountViewModel = this.viewModel;
                     boolean viewModelChanged = c.changedInstance(accountViewModel);
                     Object onPlanClick = c.nextSlot();
                     if (viewModelChanged || onPlanClick == ComposerEmpty.EMPTY) {
@@ -334,7 +334,7 @@ public final class ScreenLambda implements Function3 {
                     c.endGroup(false);
                     // At this point onPlanClick is always a real action, because the empty slot
                     // case is filled just above.
-                    ComponentsKt.settingRow(libelle, buttonModifier, buttonHeight, null, close, null, false, null, null, (Function0) onPlanClick, c, 432, 488);
+                    ComponentsKt.settingRow(libelle, buttonModifier, buttonHeight, null, close, null, false, null, null, (J1.a_2) onPlanClick, c, 432, 488);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -364,16 +364,16 @@ public final class ScreenLambda implements Function3 {
                     c2.endGroup(false);
                     c2.startReplaceableGroup(-1722664787);
                     Object emptySlot = ComposerEmpty.EMPTY;
-                    AccountViewModel accountViewModel = this.viewModel;
+                    AppViewModel accountViewModel = this.viewModel;
                     // The upcoming pair carries the start time as a Number and the Campaign; its
                     // open callback depends only on the view model.
                     if (upcoming != null) {
                         long startAt = ((Number) upcoming.getFirst()).longValue();
                         Campaign pendingCampaign = (Campaign) upcoming.getSecond();
-                        IconPainter scheduleIcon = Icons.Schedule;
+                        IconPainter scheduleIcon = AppIcons.calendar;
                         // Formats the start time with CampaignScreens.formatScheduleTime in both
                         // language variants, so both show the same time text.
-                        String startMessage = PaymentScreensKt.localized("« " + pendingCampaign.name + " » part " + CampaignScreens.formatScheduleTime(startAt), '“' + pendingCampaign.name + "” starts " + CampaignScreens.formatScheduleTime(startAt));
+                        String startMessage = PaymentScreensKt.localized("« " + pendingCampaign.name + " » part " + u0.E_2.formatScheduleTime(startAt), '“' + pendingCampaign.name + "” starts " + u0.E_2.formatScheduleTime(startAt));
                         String keepAwake = PaymentScreensKt.localized("Laissez le téléphone branché et déverrouillé.", "Keep the phone plugged in and unlocked.");
                         c2.startReplaceableGroup(-2112788678);
                         boolean viewModelChanged = c2.changedInstance(accountViewModel);
@@ -390,7 +390,7 @@ public final class ScreenLambda implements Function3 {
                     // Emits one notice per paused series, with the series' status description as
                     // its second line; the loop body opens the same group key on every pass.
                     for (Series s : (List<Series>) paused) {
-                        IconPainter pauseIcon = Icons.Pause;
+                        IconPainter pauseIcon = AppIcons.pause;
                         String pausedMessage = PaymentScreensKt.localized("« " + s.name + " » est en pause", '“' + s.name + "” is paused");
                         String strDescribeStatus = ScreenComponents.describeStatus(s);
                         c2.startReplaceableGroup(-2112783210);
@@ -401,13 +401,13 @@ public final class ScreenLambda implements Function3 {
                             c2.updateValue(onResume);
                         }
                         c2.endGroup(false);
-                        PaymentScreensKt.notice(pauseIcon, themeColors2.alerte, pausedMessage, strDescribeStatus, (Function0) onResume, c2, 0);
+                        PaymentScreensKt.notice(pauseIcon, themeColors2.ambre, pausedMessage, strDescribeStatus, (Function0) onResume, c2, 0);
                     }
                     c2.endGroup(false);
                     for (Series s3 : (List<Series>) toCheck) {
                         // Counts only the media in the NON_CONFIRME send state for this notice.
                         int unconfirmed = s3.countMediaInState(SendStatus.NON_CONFIRME);
-                        IconPainter warningIcon = Icons.Warning;
+                        IconPainter warningIcon = AppIcons.alert;
                         // Builds the French count text through ComposeNodeHelpers.formatCount and
                         // the English one by plain concatenation, so 3 gives "3 status(es) to
                         // check".
@@ -424,7 +424,7 @@ public final class ScreenLambda implements Function3 {
                             c2.updateValue(onCheck);
                         }
                         c2.endGroup(false);
-                        PaymentScreensKt.notice(warningIcon, themeColors2.alerte, countMessage, checkMessage, (Function0) onCheck, c2, 0);
+                        PaymentScreensKt.notice(warningIcon, themeColors2.ambre, countMessage, checkMessage, (Function0) onCheck, c2, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -466,7 +466,7 @@ public final class ScreenLambda implements Function3 {
                     // · 2 videos".
                     String summary = PaymentScreensKt.localized(medias.size() + " médias · " + campagne.countImages() + " affiches · " + campagne.countVideos() + " vidéos", medias.size() + " media · " + campagne.countImages() + " posters · " + campagne.countVideos() + " videos");
                     c3.startReplaceableGroup(-1376320783);
-                    AccountViewModel accountViewModel = this.viewModel;
+                    AppViewModel accountViewModel = this.viewModel;
                     boolean changed4 = c3.changedInstance(accountViewModel);
                     Object onPick = c3.nextSlot();
                     Object emptySlot = ComposerEmpty.EMPTY;
@@ -474,7 +474,7 @@ public final class ScreenLambda implements Function3 {
                         onPick = new ActionDispatcher(accountViewModel, 25);
                         c3.updateValue(onPick);
                     }
-                    Function0 pickAction = (Function0) onPick;
+                    J1.a_2 pickAction = (J1.a_2) onPick;
                     // Combines the result of switchGroupAndCheck on the view model with a check on
                     // the campaign instance, so this cached action is rebuilt when either changes.
                     boolean campaignChanged = ComposerGroups.switchGroupAndCheck(c3, false, -1376319158, accountViewModel) | c3.changedInstance(campagne);
@@ -483,13 +483,13 @@ public final class ScreenLambda implements Function3 {
                         onCampaignAction = new CampaignActionRunnable(accountViewModel, campagne, 10);
                         c3.updateValue(onCampaignAction);
                     }
-                    Function0 campaignAction = (Function0) onCampaignAction;
+                    J1.a_2 campaignAction = (J1.a_2) onCampaignAction;
                     c3.endGroup(false);
                     ThemeColors themeColors3 = this.theme;
-                    Function0 onChanged = (Function0) this.state;
+                    J1.a_2 onChanged = (J1.a_2) this.state;
                     // The header's extra content receives the theme and the onChanged callback
                     // taken from state.
-                    ComponentsKt.screenHeader(campagne.name, summary, pickAction, campaignAction, ComposableLambdas.composable(1654805296, new HeaderContent(themeColors3, onChanged, 1), c3), c3, 24576, 0);
+                    ComponentsKt.topBar(campagne.name, summary, pickAction, campaignAction, ComposableLambdas.composable(1654805296, new HeaderContent(themeColors3, onChanged, 1), c3), c3, 24576, 0);
                     // Builds the tab labels with their counts in the order All, Posters, Videos,
                     // so the labels follow any change in the campaign's media.
                     List tabs = CollectionsKt.listOf(new String[]{PaymentScreensKt.localized(ComposeNodeHelpers.concatCount("Tous · ", medias.size()), "All · " + medias.size()), PaymentScreensKt.localized(ComposeNodeHelpers.concatCount("Affiches · ", campagne.countImages()), "Posters · " + campagne.countImages()), PaymentScreensKt.localized(ComposeNodeHelpers.concatCount("Vidéos · ", campagne.countVideos()), "Videos · " + campagne.countVideos())});
@@ -502,11 +502,11 @@ public final class ScreenLambda implements Function3 {
                     // created once with no keys and never rebuilt.
                     Object onSelect = c3.nextSlot();
                     if (onSelect == emptySlot) {
-                        onSelect = new IntForwarder(1, selection);
+                        onSelect = new IntForwarder(1, (B.j0_2) selection);
                         c3.updateValue(onSelect);
                     }
                     c3.endGroup(false);
-                    ComponentsKt.choiceList(tabs, selected, tabsModifier, false, true, false, (Function1) onSelect, c3, 1597440, 40);
+                    ComponentsKt.choiceList(tabs, selected, tabsModifier, false, true, false, (J1.c_2) onSelect, c3, 1597440, 40);
                     c3.startReplaceableGroup(-1376288900);
                     // Shows the manage row, with the count of media lacking a caption, only when
                     // that count is above zero.
@@ -522,7 +522,7 @@ public final class ScreenLambda implements Function3 {
                             c3.updateValue(onManage);
                         }
                         c3.endGroup(false);
-                        CampaignScreens.ManageMediaRow(n, (Function0) onManage, c3, 0);
+                        u0.E_2.MissingDescriptionsBanner(n, (Function0) onManage, c3, 0);
                     }
                     c3.endGroup(false);
                     c3.startReplaceableGroup(-1376280864);
@@ -563,7 +563,7 @@ public final class ScreenLambda implements Function3 {
                         c4.updateValue(onNameChange);
                     }
                     c4.endGroup(false);
-                    ComponentsKt.textField(campaignName, (Function1) onNameChange, PaymentScreensKt.localized("Nom de la campagne", "Campaign name"), null, 0, false, 0, PaymentScreensKt.localized("Nom", "Name"), c4, 48, 120);
+                    ComponentsKt.textField(campaignName, (J1.c_2) onNameChange, PaymentScreensKt.localized("Nom de la campagne", "Campaign name"), null, 0, false, 0, PaymentScreensKt.localized("Nom", "Name"), c4, 48, 120);
                     MutableState categoryState = (MutableState) this.holder;
                     String category = (String) categoryState.getValue();
                     c4.startReplaceableGroup(2032936261);
@@ -573,13 +573,13 @@ public final class ScreenLambda implements Function3 {
                         c4.updateValue(onCategoryChange);
                     }
                     c4.endGroup(false);
-                    ComponentsKt.textField(category, (Function1) onCategoryChange, PaymentScreensKt.localized("Ex. : Forfaits, Promotions, Fêtes", "E.g. Plans, Promotions, Holidays"), null, 0, false, 0, PaymentScreensKt.localized("Catégorie", "Category"), c4, 48, 120);
+                    ComponentsKt.textField(category, (J1.c_2) onCategoryChange, PaymentScreensKt.localized("Ex. : Forfaits, Promotions, Fêtes", "E.g. Plans, Promotions, Holidays"), null, 0, false, 0, PaymentScreensKt.localized("Catégorie", "Category"), c4, 48, 120);
                     String saveLabel = PaymentScreensKt.localized("Enregistrer", "Save");
                     // Enables save only when the name is not blank, so an empty name or one made
                     // only of spaces disables the button.
                     boolean canSave = !StringsKt.isBlank((String) nameState.getValue());
                     c4.startReplaceableGroup(2032943401);
-                    AccountViewModel accountViewModel2 = this.viewModel;
+                    AppViewModel accountViewModel2 = this.viewModel;
                     boolean viewModelChanged = c4.changedInstance(accountViewModel2);
                     Campaign campaign = (Campaign) this.content;
                     boolean changed7 = viewModelChanged | c4.changedInstance(campaign);
@@ -593,7 +593,7 @@ public final class ScreenLambda implements Function3 {
                         onSave = saver;
                     }
                     c4.endGroup(false);
-                    ComponentsKt.actionButton(saveLabel, null, 0.0f, canSave, false, null, null, null, false, (Function0) onSave, c4, 0, 502);
+                    ComponentsKt.actionButton(saveLabel, null, 0.0f, canSave, false, null, null, null, false, (J1.a_2) onSave, c4, 0, 502);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 /*
- * Renders a ColoredLabel from values captured at construction. The constructor stores the text,
- * both colors, modifier, color, click handler and two integer flags, and i later forwards them all
- * with the composer it receives as its first argument.
+ * Renders ComponentsKt.navItemRow (the coloured label) from values captured at construction. The
+ * constructor stores the text, both colors, modifier, color, click handler and two integer flags,
+ * and i later forwards them all with the composer it receives as its first argument.
  */
 package app.ui;
 
@@ -39,7 +39,7 @@ public final class ScreenRenderer2 implements J1.e_2 {
         int changedFlags = this.changed;
         // The lowest bit of changed is always set before B.d_2.W processes it, while defaults
         // passes through unchanged.
-        ComponentsKt.ColoredLabel(this.text, this.foreground, this.background, this.modifier, this.color, this.onClick, (B.p_2) obj, B.d_2.W(changedFlags | 1), this.defaults);
+        ComponentsKt.navItemRow(this.text, this.foreground, this.background, this.modifier, this.color, this.onClick, (B.p_2) obj, B.d_2.W(changedFlags | 1), this.defaults);
         return x1.m_2.a;
     }
 }

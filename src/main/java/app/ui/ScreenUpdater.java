@@ -1,7 +1,7 @@
 /*
- * Re-invokes MediaFiles.QuoteEditor with a stored view model, title, quote and changed flags, for
- * use as a composable function that takes the Composer and a second argument. kind does not change
- * the result, because every value reaches the same call.
+ * Re-invokes IfiComposablesKt.AppDetailScreen with a stored view model, title, quote and changed
+ * flags, for use as a composable function that takes the Composer and a second argument. kind does
+ * not change the result, because every value reaches the same call.
  */
 package app.ui;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.licence.Quote;
 import runtime.Composer;
 import runtime.ComposerKt;
-import app.ui.MediaFiles;
+import app.ui.screens.IfiComposablesKt;
 
 public final class ScreenUpdater implements Function2 {
 
@@ -35,19 +35,19 @@ public final class ScreenUpdater implements Function2 {
         switch (kind) {
             default: {
                 // The lowest bit is set on the stored flags before updateChangedFlags, and the
-                // result is passed as QuoteEditor's flags. The second argument of invoke is
+                // result is passed as AppDetailScreen's flags. The second argument of invoke is
                 // ignored.
                 int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 String title = this.title;
                 Quote quote = this.quote;
-                MediaFiles.QuoteEditor(viewModel, title, quote, composer, flags);
+                IfiComposablesKt.AppDetailScreen(viewModel, title, quote, composer, flags);
                 return Unit.INSTANCE;
             }
             case 0: {
                 int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 String title = this.title;
                 Quote quote = this.quote;
-                MediaFiles.QuoteEditor(viewModel, title, quote, composer, flags);
+                IfiComposablesKt.AppDetailScreen(viewModel, title, quote, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,13 +1,11 @@
 /*
  * Draws one of two panels from a view model and a string when i is called. Kinds 0 and 1 call
- * CampaignScreens.CampaignPanel, while kind 2 and any other value call
- * ComposeUtilsKt.SectionPanel. The second argument's value is unboxed and dropped, and every
- * branch passes B.d_2.W(changed | 1) as the flags.
+ * E_2.CampaignEditorScreen, while kind 2 and any other value call G_2.e (the section panel). The
+ * second argument's value is unboxed and dropped, and every branch passes B.d_2.W(changed | 1) as
+ * the flags.
  */
 package app.ui;
 
-import app.ui.screens.CampaignScreens;
-import app.ui.screens.ComposeUtilsKt;
 
 public final class SectionContent implements J1.e_2 {
     public final int kind;
@@ -27,24 +25,24 @@ public final class SectionContent implements J1.e_2 {
         int i = this.kind;
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).intValue();
-        // Only kind 0 or 1 gives CampaignPanel; every other value, negatives included, gives
-        // SectionPanel.
+        // Only kind 0 or 1 gives CampaignEditorScreen; every other value, negatives included, gives
+        // the section panel G_2.e.
         switch (i) {
             case 0:
                 int updateChangedFlags = B.d_2.W(this.changed | 1);
-                CampaignScreens.CampaignPanel(this.viewModel, this.text, composer, updateChangedFlags);
+                u0.E_2.CampaignEditorScreen(this.viewModel, this.text, composer, updateChangedFlags);
                 return x1.m_2.a;
             case 1:
                 int updateChangedFlags2 = B.d_2.W(this.changed | 1);
-                CampaignScreens.CampaignPanel(this.viewModel, this.text, composer, updateChangedFlags2);
+                u0.E_2.CampaignEditorScreen(this.viewModel, this.text, composer, updateChangedFlags2);
                 return x1.m_2.a;
             case 2:
                 int updateChangedFlags3 = B.d_2.W(this.changed | 1);
-                ComposeUtilsKt.SectionPanel(this.viewModel, this.text, composer, updateChangedFlags3);
+                u0.G_2.e(this.viewModel, this.text, composer, updateChangedFlags3);
                 return x1.m_2.a;
             default:
                 int updateChangedFlags4 = B.d_2.W(this.changed | 1);
-                ComposeUtilsKt.SectionPanel(this.viewModel, this.text, composer, updateChangedFlags4);
+                u0.G_2.e(this.viewModel, this.text, composer, updateChangedFlags4);
                 return x1.m_2.a;
         }
     }

@@ -1,9 +1,9 @@
 /*
  * Draws one item of a media list. It takes the media from items by the given index, finds its
- * one-based position in listState, checks whether it is selected, and passes these to E_2.v with
- * the enabled flag and totalCount. The row builds three objects: a layer block, an ActionRunner
- * and a ProcessLauncher. They are kept in the composer and rebuilt only when their inputs change.
- * The ProcessLauncher is attached only while animator.h() returns 0.
+ * one-based position in listState, checks whether it is selected, and passes these to E_2.MediaRow
+ * with the enabled flag and totalCount. The row builds three objects: a layer block, an
+ * ActionRunner and a ProcessLauncher. They are kept in the composer and rebuilt only when their
+ * inputs change. The ProcessLauncher is attached only while animator.h() returns 0.
  */
 package app.ui;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
 
-public final class SelectableItemRowLambda extends Lambda implements J1.Function4 {
+public final class SelectableItemRowLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final L.u_2 listState;
     public final B.f0_2 selectedKeyState;
@@ -168,7 +168,7 @@ public final class SelectableItemRowLambda extends Lambda implements J1.Function
                 dragModifier = f0.x_2.a(modifierCompanion, media.id, handler);
             }
             composer.p(false);
-            app.ui.screens.E_2.v(media, position, enabled, selected, this.totalCount, action, dragModifier, composer, 24576);
+            u0.E_2.MediaRow(media, position, enabled, selected, this.totalCount, (kotlin.jvm.functions.Function0) action, dragModifier, composer, 24576);
             // Closes the box node, then the outer group -120436525.
             composer.p(true);
             composer.p(false);
@@ -177,6 +177,6 @@ public final class SelectableItemRowLambda extends Lambda implements J1.Function
             composer.P();
         }
 
-        return x1.Unit.a;
+        return x1.m_2.a;
     }
 }

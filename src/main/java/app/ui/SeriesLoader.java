@@ -1,8 +1,8 @@
 /*
  * Coroutine body that asks the API for the account's series list and returns the one entry whose
  * uuid matches campaignUuid. b copies the job onto a new continuation, i runs that copy with the
- * unit value, and k does the work. Each JSON object becomes a Series. A non-success response, or
- * no match, gives null.
+ * unit value, and k does the work. Each JSON object becomes a LicenceInfo (one series of the
+ * account). A non-success response, or no match, gives null.
  */
 package app.ui;
 
@@ -12,17 +12,17 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.licence.ApiResponse;
 import app.licence.LicenseManager;
-import data.Series;
+import app.licence.LicenceInfo;
 import app.licence.Success;
 
 public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
-    public final AccountViewModel viewModel;
+    public final AppViewModel viewModel;
     public final String campaignUuid;
 
-    public SeriesLoader(kotlin.coroutines.Continuation continuation, String str, AccountViewModel accountViewModel) {
+    public SeriesLoader(kotlin.coroutines.Continuation continuation, String str, AppViewModel accountViewModel) {
         super(2, continuation);
         this.viewModel = accountViewModel;
         this.campaignUuid = str;
@@ -30,7 +30,7 @@ public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
-        AccountViewModel accountViewModel = this.viewModel;
+        AppViewModel accountViewModel = this.viewModel;
         // A fresh instance per continuation means no state is shared between runs.
         return new SeriesLoader(continuation, this.campaignUuid, accountViewModel);
     }
@@ -51,7 +51,7 @@ public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
             apiClient.getClass();
             ApiResponse apiResponsePOST = apiClient.request("series", null);
             // The response goes to the license manager's check before it is inspected here.
-            linc.checkResponse(apiResponsePOST);
+            linc.handleResponse(apiResponsePOST);
             Success success;
             if (apiResponsePOST instanceof Success) {
                 success = (Success) apiResponsePOST;
@@ -62,7 +62,7 @@ public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
             if (success == null) {
                 arrayList = null;
             } else {
-                JSONArray jSONArrayOptJSONArray = success.body.optJSONArray("series");
+                JSONArray jSONArrayOptJSONArray = success.json.optJSONArray("series");
                 // A missing "series" array is treated as empty, so the result becomes null instead
                 // of an error.
                 if (jSONArrayOptJSONArray == null) {
@@ -96,7 +96,7 @@ public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
                     K1.i_2.d(strOptString5, "optString(...)");
                     // isNull is true for a missing key as well as for JSON null, so both give a
                     // null duration.
-                    arrayList.add(new Series(strOptString, strOptString2, iOptInt, strOptString3, iOptInt2, iOptInt3, iOptInt4, iOptInt5, jOptLong, jOptLong2, strOptString4, strOptString5, jSONObject.isNull("duree_s") ? null : Integer.valueOf(jSONObject.optInt("duree_s"))));
+                    arrayList.add(new LicenceInfo(strOptString, strOptString2, iOptInt, strOptString3, iOptInt2, iOptInt3, iOptInt4, iOptInt5, jOptLong, jOptLong2, strOptString4, strOptString5, jSONObject.isNull("duree_s") ? null : Integer.valueOf(jSONObject.optInt("duree_s"))));
                 }
             }
             if (arrayList != null) {
@@ -110,11 +110,11 @@ public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
                         break;
                     }
                     found = it2.next();
-                    if (((Series) found).uuid.equals(this.campaignUuid)) {
+                    if (((LicenceInfo) found).id.equals(this.campaignUuid)) {
                         break;
                     }
                 }
-                return (Series) found;
+                return (LicenceInfo) found;
             }
             return null;
         } catch (Throwable thrown) {

@@ -10,9 +10,11 @@ import app.campaign.Campaign
 import app.licence.Approved
 import app.licence.InsufficientFunds
 import app.licence.Other
+import app.licence.PurchaseOutcome
 import app.licence.Rejected
 import app.payment.ui.localized
 import app.permissions.SerieReports
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,15 +28,15 @@ internal class SeriesStarter(
     override suspend operator fun invoke() {
         // A non-positive campaign spacing falls back to the saved preference
         val seriesEspacement = series.spacing.takeIf { it > 0 }
-            ?: (viewModel.settings.prefs as SharedPreferences).getInt(
+            ?: (viewModel.settings.f as SharedPreferences).getInt(
                 "espacement",
                 20,
             )
         // For example, a campaign spacing of 0 or -5 uses the "espacement" preference here, which
         // is 20 if none was saved.
-        val built = SerieReports.buildSerie(series, sourceId, seriesEspacement, test = false)
+        val built = SerieReports.buildSerie(series, sourceId, seriesEspacement, false)
         val outcome = withContext(Dispatchers.IO) {
-            LoadDocumentSuspendAction(viewModel, built)
+            (LoadDocumentSuspendAction(viewModel, built, null) as suspend CoroutineScope.() -> PurchaseOutcome)(this)
         }
         // Runs for every outcome, before any branch acts on it.
         callback(false)
@@ -42,25 +44,25 @@ internal class SeriesStarter(
             is Approved -> {
                 // Only an approved outcome records sourceId as the campaign's target and moves to
                 // the status screen.
-                viewModel.upsertSorted(series.copy(target = sourceId))
+                viewModel.upsertSorted(Campaign.copy(series, "", "", "", sourceId, emptyList(), false, false, 0L, 0L, 0L, "", false, 0L, 0x3FF7))
                 viewModel.pushScreen(StatusKind.STATUT)
             }
 
-            is InsufficientFunds -> viewModel.setDialog {
+            is InsufficientFunds -> viewModel.setDialog(
                 // The dialog content receives the InsufficientFunds outcome itself.
-                ContentSlotRenderer(viewModel, outcome)
-            }
+                ContentSlotRenderer(viewModel, outcome, 1)
+            )
 
-            is Rejected -> viewModel.postNotice(outcome.message, isError = true)
+            is Rejected -> viewModel.postNotice(outcome.message, true)
 
             // Any outcome that is not approved, funds-related or rejected is reported to the user
             // as having no Internet.
-            Other -> viewModel.postNotice(
+            is Other -> viewModel.postNotice(
                 localized(
                     "Pas d’Internet : la série n’est pas partie.",
                     "No Internet: the series didn’t start.",
                 ),
-                isError = true,
+                true,
             )
         }
     }

@@ -11,20 +11,26 @@ import com.fennorix.ifistatut.execution.ServiceSerie
 import com.fennorix.ifistatut.ui.MainActivity
 import kotlinx.coroutines.delay
 
-suspend fun seriesStatusPoster(activity: MainActivity, postState: MutableState<Series?>) {
-    val done = postState.value ?: return
+internal class SeriesStatusPoster(
+    private val activity: MainActivity,
+    private val postState: MutableState<Series?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
+        val done = postState.value ?: return
 
-    if (done.state == RunState.EN_COURS && activity.localState2.currentScreen != StatusKind.liveSeries)
-        activity.localState2.pushScreen(StatusKind.liveSeries)
+        if (done.state == RunState.EN_COURS && activity.viewModel.currentScreen != StatusKind.liveSeries)
+            activity.viewModel.pushScreen(StatusKind.liveSeries)
 
-    // Draft and running series stop here. Other states reach the report only on liveSeries, with
-    // ServiceSerie.running2 false, after 600 ms.
-    if (done.state == RunState.EN_COURS || done.state == RunState.BROUILLON) return
-    if (activity.localState2.currentScreen != StatusKind.liveSeries) return
+        // Draft and running series stop here. Other states reach the report only on liveSeries, with
+        // ServiceSerie.running2 false, after 600 ms.
+        if (done.state == RunState.EN_COURS || done.state == RunState.BROUILLON) return
+        if (activity.viewModel.currentScreen != StatusKind.liveSeries) return
 
-    if (ServiceSerie.running2) return
+        if (ServiceSerie.running2) return
 
-    delay(600)
-    activity.localState2.refreshState()
-    activity.localState2.replaceScreen(SeriesReport(done.seriesId))
+        delay(600)
+        activity.viewModel.refreshState()
+        activity.viewModel.replaceScreen(SeriesReport(done.seriesId))
+    }
 }

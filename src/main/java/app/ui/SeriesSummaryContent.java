@@ -22,7 +22,6 @@ import app.licence.LicenceInfo;
 import app.payment.ui.PaymentScreensKt;
 import app.payment.ui.ScreenComponents;
 import app.reminder.ComposeNodeHelpers;
-import app.ui.screens.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -71,15 +70,15 @@ public final class SeriesSummaryContent implements Function3 {
      */
     public final ArrayList mediaItems;
     /**
-     * Theme colours. Its sombre flag picks the stats card over the tile grid, and isThemed()
-     * chooses between theme colours and fixed colour values all through the screen.
+     * Theme colours. Its sombre flag picks the stats card over the tile grid, and also chooses
+     * between theme colours and fixed colour values all through the screen.
      */
-    public final AppColors palette;
+    public final ThemeColors palette;
     /**
      * Receiver captured by every action lambda built here: confirm, repost, repost all, export and
      * the footer button. It is never called directly while drawing.
      */
-    public final AccountViewModel callbacks;
+    public final AppViewModel callbacks;
     /**
      * Content padding applied to the outermost column, before the other modifiers.
      */
@@ -98,7 +97,7 @@ public final class SeriesSummaryContent implements Function3 {
      * The parameter order differs from the field order: palette and mediaItems come before series,
      * and repostState before balanceState. Callers must follow this signature, not the field list.
      */
-    public SeriesSummaryContent(n.z0_2 modifier, AppColors palette, ArrayList mediaItems, Series series, int confirmedCount, int totalCount, String accountName, int unconfirmedCount, int failedCount, AccountViewModel callbacks, B.f0_2 repostState, B.f0_2 balanceState) {
+    public SeriesSummaryContent(n.z0_2 modifier, ThemeColors palette, ArrayList mediaItems, Series series, int confirmedCount, int totalCount, String accountName, int unconfirmedCount, int failedCount, AppViewModel callbacks, B.f0_2 repostState, B.f0_2 balanceState) {
         this.modifier = modifier;
         this.palette = palette;
         this.mediaItems = mediaItems;
@@ -170,9 +169,9 @@ public final class SeriesSummaryContent implements Function3 {
             l0.h_2 setModifier = l0.j_2.d;
             B.d_2.T($composer, setModifier, modifierMaterialize);
             // The header column takes the full width (fraction 1.0f) plus
-            // ComponentsKt.headerPadding, then gets 24 on both sides, 14 on top and 0 at the
+            // ComponentsKt.screenPadding, then gets 24 on both sides, 14 on top and 0 at the
             // bottom.
-            N.o_2 headerModifier = androidx.compose.foundation.layout.a_2.c(companion, 1.0f).k(ComponentsKt.headerPadding($composer));
+            N.o_2 headerModifier = androidx.compose.foundation.layout.a_2.c(companion, 1.0f).k(ComponentsKt.screenPadding($composer));
             float horizontal = 24;
             float top = 14;
             N.o_2 headerPadding = androidx.compose.foundation.layout.a_2.m(headerModifier, horizontal, top, horizontal, 0.0f, 8);
@@ -203,7 +202,7 @@ public final class SeriesSummaryContent implements Function3 {
             // wrapped as a U.u_2 value.
             ArrayList list = new ArrayList<>(y1.n_2.G(medias));
             Iterator it = medias.iterator();
-            AppColors colors = palette;
+            ThemeColors colors = palette;
             while (it.hasNext()) {
                 long color = ComponentsKt.colorForState(((MediaEntry) it.next()).state, colors, true);
                 list.add(new U.u_2(color));
@@ -228,13 +227,13 @@ public final class SeriesSummaryContent implements Function3 {
                     break;
             }
             float gap = 16;
-            ComponentsKt.styledText(status, TextStyles.headline, ComponentsKt.selectedColor($composer), androidx.compose.foundation.layout.a_2.m(companion, 0.0f, gap, 0.0f, 0.0f, 13), true, 0, $composer, 27696, 32);
+            ComponentsKt.styledText(status, TextStyles.headlineStyle, ComponentsKt.selectedColor($composer), androidx.compose.foundation.layout.a_2.m(companion, 0.0f, gap, 0.0f, 0.0f, 13), true, 0, $composer, 27696, 32);
             // Only an exact match of series.target with the business package name switches the
             // label. Any other target, null included, shows plain WhatsApp.
             String appName = Intrinsics.areEqual(series.target, "com.whatsapp.w4b") ? "WhatsApp Business" : "WhatsApp";
             // Joins name, app label and account with " · ". A series "Promo" on the business
             // target for account "Main" reads "Promo · WhatsApp Business · Main".
-            ComponentsKt.styledText(series.name + " · " + appName + " · " + accountName, TextStyles.body, ComponentsKt.textColor($composer), androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 6, 0.0f, 0.0f, 13), true, 0, $composer, 27696, 32);
+            ComponentsKt.styledText(series.name + " · " + appName + " · " + accountName, TextStyles.bodyStyle, ComponentsKt.textColor($composer), androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 6, 0.0f, 0.0f, 13), true, 0, $composer, 27696, 32);
             $composer.p(true);
             // Dark palettes get one card holding StatsSummaryContent with all four counts. Light
             // palettes get a grid of two rows with two tiles each, and each branch uses its own
@@ -296,17 +295,17 @@ public final class SeriesSummaryContent implements Function3 {
                 }
                 B.d_2.T($composer, setModifier2, modifierMaterialize4);
                 // The first row holds the confirmed and unconfirmed tiles. Both sit on
-                // tileContainer with their own accent and U.u_2.c as the value colour, and each
+                // surface with their own accent and U.u_2.c as the value colour, and each
                 // tile is given its own r.f0_2.a() modifier.
                 String strLocalized4 = PaymentScreensKt.localized("Confirmées", "Confirmed");
                 String strFormatCount = PaymentScreensKt.formatCount(confirmed);
                 long jUnspecified = U.u_2.c;
                 N.o_2 modifierFill = r.f0_2.a();
-                ComposeUtilsKt.renderLabelledValue(strLocalized4, strFormatCount, jUnspecified, colors.tileContainer, colors.confirmedAccent, modifierFill, true, $composer, 1573248, 0);
+                u0.G_2.g(strLocalized4, strFormatCount, jUnspecified, colors.surface, colors.accent, modifierFill, true, $composer, 1573248, 0);
                 String strLocalized5 = PaymentScreensKt.localized("Non confirmées", "Unconfirmed");
                 String strFormatCount2 = PaymentScreensKt.formatCount(unconfirmed);
                 N.o_2 modifierFill2 = r.f0_2.a();
-                ComposeUtilsKt.renderLabelledValue(strLocalized5, strFormatCount2, jUnspecified, colors.tileContainer, colors.unconfirmedAccent, modifierFill2, true, $composer, 1573248, 0);
+                u0.G_2.g(strLocalized5, strFormatCount2, jUnspecified, colors.surface, colors.ambre, modifierFill2, true, $composer, 1573248, 0);
                 $composer.p(true);
                 r.e0_2 ratesPolicy = r.d0_2.b(new r.g_2(tileSpacing), alignTop, $composer, 6);
                 int keyHash5 = $composer.P;
@@ -328,10 +327,10 @@ public final class SeriesSummaryContent implements Function3 {
                 // The second row uses the fixed green and blue palettes from ColorPalettes rather
                 // than the theme. The rate comes from formatRate(confirmed, total), the same pair
                 // the ring caption uses, not from failed.
-                ComposeUtilsKt.renderLabelledValue(PaymentScreensKt.localized("Échouées", "Failed"), PaymentScreensKt.formatCount(failed), ColorPalettes.getGreenPalette().content(), ColorPalettes.getGreenPalette().container(), ColorPalettes.getGreenPalette().accent,
+                u0.G_2.g(PaymentScreensKt.localized("Échouées", "Failed"), PaymentScreensKt.formatCount(failed), ColorPalettes.getGreenPalette().label, ColorPalettes.getGreenPalette().background, ColorPalettes.getGreenPalette().digit,
                         r.f0_2.a(), false, $composer, 28032, 64);
-                ComposeUtilsKt.renderLabelledValue(PaymentScreensKt.localized("Taux de réussite", "Success rate"), PaymentScreensKt.formatRate(confirmed, total), ColorPalettes.getBluePalette().content(), ColorPalettes.getBluePalette().container(),
-                        ColorPalettes.getBluePalette().accent, r.f0_2.a(), false, $composer, 28032, 64);
+                u0.G_2.g(PaymentScreensKt.localized("Taux de réussite", "Success rate"), PaymentScreensKt.formatRate(confirmed, total), ColorPalettes.getBluePalette().label, ColorPalettes.getBluePalette().background,
+                        ColorPalettes.getBluePalette().digit, r.f0_2.a(), false, $composer, 28032, 64);
                 $composer.r();
                 $composer.r();
                 $composer.s();
@@ -343,7 +342,7 @@ public final class SeriesSummaryContent implements Function3 {
             ArrayList items = mediaItems;
             boolean empty = items.isEmpty();
             B.Z_2 emptyMarker = B.l_2.a;
-            AccountViewModel viewModel = callbacks;
+            AppViewModel viewModel = callbacks;
             if (!empty) {
                 ComponentsKt.uppercaseLabel(PaymentScreensKt.localized("À regarder", "To check"), null, false, $composer, 0, 6);
                 // The list column is padded 16 horizontally and spaces its entry cards 10 apart.
@@ -378,17 +377,17 @@ public final class SeriesSummaryContent implements Function3 {
                     N.o_2 fillWidth = androidx.compose.foundation.layout.a_2.d(companion);
                     float radius = 22;
                     N.o_2 modifierClip = a.a_2.o(fillWidth, v.e_2.b(radius));
-                    // Card background, border width and border colour all switch on isThemed().
-                    // Themed cards use cardBackground(), width 1 and a border from danger() for
-                    // ECHOUE entries or accent() otherwise, each passed with 0.4f. Unthemed cards
+                    // Card background, border width and border colour all switch on sombre.
+                    // Themed cards use surface, width 1 and a border from danger for ECHOUE
+                    // entries or accent otherwise, each passed with 0.4f. Unthemed cards
                     // use fixed colour values and width 1.5.
-                    N.o_2 modifierBackground = androidx.compose.foundation.a_2.b(colors.isThemed() ? colors.cardBackground() : U.p_2.c(4294965226L), modifierClip);
-                    float borderWidth = colors.isThemed() ? (float) 1 : (float) 1.5;
-                    boolean themed = colors.isThemed();
+                    N.o_2 modifierBackground = androidx.compose.foundation.a_2.b(colors.sombre ? colors.surface : U.p_2.c(4294965226L), modifierClip);
+                    float borderWidth = colors.sombre ? (float) 1 : (float) 1.5;
+                    boolean themed = colors.sombre;
                     SendStatus failedStatus = SendStatus.ECHOUE;
                     long borderColor;
                     if (themed) {
-                        borderColor = U.u_2.c(media.getStatus() == failedStatus ? colors.danger() : colors.accent(), 0.4f);
+                        borderColor = U.u_2.c(media.getStatus() == failedStatus ? colors.danger : colors.accent, 0.4f);
                     } else {
                         borderColor = U.p_2.c(4294292810L);
                     }
@@ -475,12 +474,12 @@ public final class SeriesSummaryContent implements Function3 {
                         str4 = "non confirmé";
                         str5 = "unconfirmed";
                     }
-                    ComponentsKt.styledText(strLocalized6.concat(PaymentScreensKt.localized(str4, str5)), TextStyles.label(), colors.isThemed() ? colors.primaryText() : U.p_2.c(4283050496L), null, false, 0,
+                    ComponentsKt.styledText(strLocalized6.concat(PaymentScreensKt.localized(str4, str5)), TextStyles.labelStyle, colors.sombre ? colors.encre : U.p_2.c(4283050496L), null, false, 0,
                             $composer, 48, 56);
                     // The second line is describeMotif(media.reason) in the caption style,
-                    // adjusted through F_2.a with one value taken from TextStyles.strong().
-                    ComponentsKt.styledText(ScreenComponents.describeMotif(media.reason), app.ui.screens.F_2.a(TextStyles.caption(), 0L, 0L, null, null, 0L, 0, TextStyles.strong().b.c, 16646143),
-                            colors.isThemed() ? colors.secondaryText() : U.p_2.c(4287253248L), null, false, 0, $composer, 0, 56);
+                    // adjusted through F_2.a with one value taken from TextStyles.captionStyle.
+                    ComponentsKt.styledText(ScreenComponents.describeMotif(media.reason), app.ui.screens.F_2.a(TextStyles.captionStyle, 0L, 0L, null, null, 0L, 0, TextStyles.captionStyle.b.c, 16646143),
+                            colors.sombre ? colors.encreDouce : U.p_2.c(4287253248L), null, false, 0, $composer, 0, 56);
                     $composer.r();
                     $composer.r();
                     // The action row reuses ringSpacing (8). It holds the optional confirm row and
@@ -512,8 +511,8 @@ public final class SeriesSummaryContent implements Function3 {
                         float f2 = 44;
                         // On themed palettes both colours are passed as null; unthemed palettes
                         // pass fixed colour values.
-                        U.u_2 containerColor = colors.isThemed() ? null : U.u_2.a(U.p_2.c(4283050496L));
-                        U.u_2 contentColor = colors.isThemed() ? null : U.u_2.a(U.p_2.c(4293051277L));
+                        U.u_2 containerColor = colors.sombre ? null : U.u_2.a(U.p_2.c(4283050496L));
+                        U.u_2 contentColor = colors.sombre ? null : U.u_2.a(U.p_2.c(4293051277L));
                         $composer.U(-369002858);
                         // ConfirmFingerprintAction is rebuilt only when viewModel, repostState,
                         // series or media reports a change, or when the value read back from K()
@@ -527,7 +526,7 @@ public final class SeriesSummaryContent implements Function3 {
                             next = new ConfirmFingerprintAction(series, media, viewModel, confirmState, 0);
                             $composer.e0(next);
                         }
-                        Function0 action = (Function0) next;
+                        J1.a_2 action = (J1.a_2) next;
                         $composer.s();
                         ComponentsKt.settingRow(str6, modifierFill4, f2, containerColor, null, null, false, contentColor, null, action, $composer, 384, 368);
                     }
@@ -535,12 +534,12 @@ public final class SeriesSummaryContent implements Function3 {
                     String strLocalized8 = PaymentScreensKt.localized("Republier", "Repost");
                     N.o_2 modifierFill5 = r.f0_2.a();
                     float f3 = 44;
-                    // The repost brush is accent() when themed and a fixed colour otherwise. The
-                    // content colour is onAccent when themed and U.p_2.r() otherwise.
-                    U.Q_2 solidBrush = new U.Q_2(colors.isThemed() ? colors.accent() : U.p_2.c(4290007817L));
+                    // The repost brush is accent when themed and a fixed colour otherwise. The
+                    // content colour is surAccent when themed and U.p_2.r() otherwise.
+                    U.Q_2 solidBrush = new U.Q_2(colors.sombre ? colors.accent : U.p_2.c(4290007817L));
                     long repostColor;
-                    if (colors.isThemed()) {
-                        repostColor = colors.onAccent;
+                    if (colors.sombre) {
+                        repostColor = colors.surAccent;
                     } else {
                         int colorMarker = U.u_2.h;
                         repostColor = U.p_2.r();
@@ -556,7 +555,7 @@ public final class SeriesSummaryContent implements Function3 {
                         next2 = new ActionDispatcher2(viewModel, series, media, 9);
                         $composer.e0(next2);
                     }
-                    Function0 action2 = (Function0) next2;
+                    J1.a_2 action2 = (J1.a_2) next2;
                     $composer.s();
                     ComponentsKt.actionButton(strLocalized8, modifierFill5, f3, false, false, solidBrush, repostContent, null, false, action2, $composer, 384, 408);
                     $composer.r();
@@ -569,7 +568,7 @@ public final class SeriesSummaryContent implements Function3 {
                 if (items.size() > 1) {
                     String strLocalized9 = PaymentScreensKt.localized(ComposeNodeHelpers.formatRepostAll("Republier les ", items.size()), "Repost all " + items.size());
                     N.o_2 modifierD = androidx.compose.foundation.layout.a_2.d(companion);
-                    IconPainter iconPainterRefreshIcon = IconProvider.refreshIcon();
+                    IconPainter iconPainterRefreshIcon = AppIcons.refresh;
                     $composer.U(1487132734);
                     // Rebuilt when viewModel, series or the items list reports a change, or when
                     // nothing is stored yet.
@@ -579,7 +578,7 @@ public final class SeriesSummaryContent implements Function3 {
                         next3 = new ActionDispatcher2(viewModel, series, items, 10);
                         $composer.e0(next3);
                     }
-                    Function0 action3 = (Function0) next3;
+                    J1.a_2 action3 = (J1.a_2) next3;
                     $composer.s();
                     ComponentsKt.settingRow(strLocalized9, modifierD, 0.0f, null, iconPainterRefreshIcon, null, false, null, null, action3, $composer, 48, 492);
                 }
@@ -627,7 +626,7 @@ public final class SeriesSummaryContent implements Function3 {
             }
             // The note is emitted even when it has no text. It spans the full width, with 24 on
             // the sides and 14 on top.
-            ComponentsKt.styledText(str7, TextStyles.caption(), colors.secondaryText(),
+            ComponentsKt.styledText(str7, TextStyles.captionStyle, colors.encreDouce,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.d(companion), horizontal, top, horizontal,
                     0.0f, 8), true, 0, $composer, 24624, 32);
             $composer.r();
@@ -666,7 +665,7 @@ public final class SeriesSummaryContent implements Function3 {
                 next4 = new StepOrExportAction(viewModel, series, confirmed, unconfirmed, failed, total, accountName);
                 $composer.e0(next4);
             }
-            Function0 action4 = (Function0) next4;
+            J1.a_2 action4 = (J1.a_2) next4;
             $composer.s();
             // Export is drawn as a settingRow of height 56.
             ComponentsKt.settingRow(strLocalized12, null, exportHeight, null, null, null, false, null, null, action4, $composer, 384, 506);
@@ -686,9 +685,9 @@ public final class SeriesSummaryContent implements Function3 {
             N.o_2 modifierFill7 = r.f0_2.a();
             // Themed palettes pass a null brush and null content colour; unthemed palettes use a
             // fixed brush and U.p_2.r().
-            U.Q_2 solidBrush2 = colors.isThemed() ? null : new U.Q_2(U.p_2.c(4278915876L));
+            U.Q_2 solidBrush2 = colors.sombre ? null : new U.Q_2(U.p_2.c(4278915876L));
             U.u_2 doneContent;
-            if (colors.isThemed()) {
+            if (colors.sombre) {
                 doneContent = null;
             } else {
                 int doneColorMarker = U.u_2.h;
@@ -703,7 +702,7 @@ public final class SeriesSummaryContent implements Function3 {
                 next5 = new ChangePinAction(series, viewModel);
                 $composer.e0(next5);
             }
-            Function0 action5 = (Function0) next5;
+            J1.a_2 action5 = (J1.a_2) next5;
             $composer.s();
             ComponentsKt.actionButton(str11, modifierFill7, 0.0f, false, false, solidBrush2, doneContent, null, false, action5, $composer, 0, 412);
             $composer.r();

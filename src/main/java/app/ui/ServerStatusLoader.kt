@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import app.payment.ui.localized
 import app.status.VersionInfo
 import com.fennorix.ifistatut.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +24,7 @@ internal class ServerStatusLoader(
 ) : standin.SuspendBlock(completion) {
     override suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO) {
-            ContextLoadCoroutine(context)
+            (ContextLoadCoroutine(context, null) as suspend CoroutineScope.() -> VersionInfo?)(this)
         }
         // These flags change before the result is checked, so they end the same way on success and
         // failure.

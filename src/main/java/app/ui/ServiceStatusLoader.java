@@ -1,8 +1,9 @@
 /*
- * Coroutine body that loads service statuses through the LicenseManager response cache for the
- * given context. b creates a fresh instance for each run and stores the incoming value in scope;
- * invoke builds that instance and runs k with Unit. k never lets a failure from the load escape:
- * A_2.C turns any throwable into a result, and a Result.Failure is replaced by y1.t_2.e.
+ * Coroutine body that loads the family posters (the apps list of the diagnostic screen) through the
+ * LicenseManager instance for the given context. b creates a fresh instance for each run and stores
+ * the incoming value in scope; invoke builds that instance and runs k with Unit. k never lets a
+ * failure from the load escape: A_2.C turns any throwable into a result, and a Result.Failure is
+ * replaced by y1.t_2.e.
  */
 package app.ui;
 
@@ -44,13 +45,13 @@ public final class ServiceStatusLoader extends D1.j_2 implements Function2<Objec
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         try {
-            o1 = LicenseManager.responseCache.get(context).loadStatuses();
+            o1 = LicenseManager.Companion.getInstance(context).loadPosters();
         } catch (Throwable th) {
             o1 = app.payment.ui.A_2.C(th);
         }
         // Falls back to an empty list when loading failed.
         y1.t_2 empty = y1.t_2.e;
-        // Any value that is not a Result.Failure, including the loaded statuses, is returned
+        // Any value that is not a Result.Failure, including the loaded posters, is returned
         // unchanged.
         return o1 instanceof Result.Failure ? empty : o1;
     }

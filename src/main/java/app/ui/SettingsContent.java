@@ -1,6 +1,6 @@
 /*
  * Composable content for two settings slots, picked by kind and drawn with the captured
- * ThemeColors and AccountViewModel. Kind 0 lays out one row with an icon and a note about where
+ * ThemeColors and AppViewModel. Kind 0 lays out one row with an icon and a note about where
  * media are kept. Any other kind draws a theme label, a row of three theme cards and a row with
  * the language choice list. Each row is emitted by hand as a reusable layout node. Between
  * starting and ending the node, its measure policy, composition locals, key hash and modifier are
@@ -28,20 +28,54 @@ public final class SettingsContent implements Function3 {
     // 0: storage note row, otherwise: theme and language card.
     public final int kind;
     public final ThemeColors $c;
-    public final AccountViewModel $appState;
+    public final AppViewModel $appState;
 
-    public SettingsContent(ThemeColors c, AccountViewModel appState, int kind) {
+    // Kind 5 only: the quiet-hours bounds being edited, in minutes since midnight.
+    public final B.j0_2 start;
+    public final B.j0_2 end;
+
+    public SettingsContent(ThemeColors c, AppViewModel appState, int kind) {
+        this(c, appState, null, null, kind);
+    }
+
+    public SettingsContent(ThemeColors c, AppViewModel appState, B.j0_2 start, B.j0_2 end, int kind) {
         this.kind = kind;
         this.$c = c;
         this.$appState = appState;
+        this.start = start;
+        this.end = end;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        AccountViewModel appState = this.$appState;
+        AppViewModel appState = this.$appState;
         ThemeColors colors = this.$c;
         switch (this.kind) {
+            case 5: {
+                // Quiet hours: a picker for the start and one for the end, each saved at once.
+                B.p_2 composer = (B.p_2) obj2;
+                SharedPreferences prefs = (SharedPreferences) appState.settings.f;
+                ComponentsKt.styledText(PaymentScreensKt.localized("Heures calmes", "Quiet hours"), TextStyles.titleStyle,
+                        colors.encre, N.l_2.a, false, Integer.MAX_VALUE, composer, 0, 0);
+                ComponentsKt.styledText(PaymentScreensKt.localized("Début", "Start"), TextStyles.bodyStyle,
+                        colors.encreDouce, N.l_2.a, false, Integer.MAX_VALUE, composer, 0, 0);
+                app.payment.ui.A_2.d(this.start.h(), value -> {
+                    int minutes = ((Number) value).intValue();
+                    this.start.i(minutes);
+                    prefs.edit().putInt("calme_debut", minutes).apply();
+                    return unit;
+                }, true, false, composer, 0, 0);
+                ComponentsKt.styledText(PaymentScreensKt.localized("Fin", "End"), TextStyles.bodyStyle,
+                        colors.encreDouce, N.l_2.a, false, Integer.MAX_VALUE, composer, 0, 0);
+                app.payment.ui.A_2.d(this.end.h(), value -> {
+                    int minutes = ((Number) value).intValue();
+                    this.end.i(minutes);
+                    prefs.edit().putInt("calme_fin", minutes).apply();
+                    return unit;
+                }, true, false, composer, 0, 0);
+                return unit;
+            }
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -78,11 +112,11 @@ public final class SettingsContent implements Function3 {
                     B.d_2.T(composer, l0.j_2.d, materialized);
                     // Icon and text are emitted after the modifier is written, so they are the
                     // row's children.
-                    IconRenderer.iconById(AppIcons.mediaNotice, colors.accent, 16, 2.0F, null, composer, 3456, 16);
+                    IconRenderer.renderIcon(AppIcons.mediaNotice, colors.accent, 16, 2.0F, null, composer, 3456, 16);
                     // The wording depends only on whether drive_uri is present in the account's
                     // SharedPreferences, not on its value. Any stored string selects the Google
                     // Drive copy text.
-                    ComponentsKt.styledText(((SharedPreferences) appState.storage.prefs).getString("drive_uri", null) != null
+                    ComponentsKt.styledText(((SharedPreferences) appState.storage.f).getString("drive_uri", null) != null
                             ? PaymentScreensKt.localized("Médias gardés sur ce téléphone · copie dans votre Google Drive", "Media kept on this phone · copy in your Google Drive")
                             : PaymentScreensKt.localized("Médias gardés sur ce téléphone, jamais sur nos serveurs", "Media kept on this phone, never on our servers"),
                             app.ui.screens.F_2.a(TextStyles.buttonStyle, 0L, 0L, TextStyles.smallStyle.a.c, null, 0L, 0, 0L, 16777211), colors.gris, null, false, 0, composer, 0, 56);
@@ -154,7 +188,7 @@ public final class SettingsContent implements Function3 {
                         nextSlot = new ClickActionHandler(appState, 20);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    Function0 onLight = (Function0) nextSlot;
+                    J1.a_2 onLight = (J1.a_2) nextSlot;
                     composer2.end(false);
                     ScreenComponents.NoticeCard(lightLabel, lightSelected, lightBrush, lightModifier, onLight, composer2, 384);
                     B.m0_2 themeState = appState.themeState;
@@ -178,7 +212,7 @@ public final class SettingsContent implements Function3 {
                         nextSlot2 = new ClickActionHandler(appState, 21);
                         composer2.updateRememberedValue(nextSlot2);
                     }
-                    Function0 onAuto = (Function0) nextSlot2;
+                    J1.a_2 onAuto = (J1.a_2) nextSlot2;
                     composer2.end(false);
                     // The label "Auto" is passed as is; it is the same string in both languages.
                     ScreenComponents.NoticeCard("Auto", autoSelected, autoBrush, autoModifier, onAuto, composer2, 390);
@@ -196,7 +230,7 @@ public final class SettingsContent implements Function3 {
                         nextSlot3 = new ClickActionHandler(appState, 22);
                         composer2.updateRememberedValue(nextSlot3);
                     }
-                    Function0 onDark = (Function0) nextSlot3;
+                    J1.a_2 onDark = (J1.a_2) nextSlot3;
                     composer2.end(false);
                     ScreenComponents.NoticeCard(darkLabel, darkSelected, darkBrush, darkModifier, onDark, composer2, 384);
                     // Closes the theme row before the language row starts, so the two rows are
@@ -240,7 +274,7 @@ public final class SettingsContent implements Function3 {
                         nextSlot4 = new CampaignEventHandler(appState, 9);
                         composer2.updateRememberedValue(nextSlot4);
                     }
-                    Function1 onLanguage = (Function1) nextSlot4;
+                    J1.c_2 onLanguage = (J1.c_2) nextSlot4;
                     composer2.end(false);
                     ComponentsKt.choiceList(languages, selectedLanguage, null, true, false, enabled, onLanguage, composer2, 3078, 20);
                     // Closes the language row node.

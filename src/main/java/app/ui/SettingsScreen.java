@@ -2,7 +2,7 @@
  * Draws the settings page as one column of labelled sections: appearance, media backup, notify me,
  * a group with diagnostic and tutorial entries, security, app info with an update badge, account,
  * and a footer. All inputs arrive through the constructor, are stored in final fields and are read
- * by h. Every tap is routed to a cached SettingsAction or ActionCallback, or to child content
+ * by h. Every tap is routed to a cached ClickActionHandler or ActionCallback, or to child content
  * built from these fields. Each container follows one fixed call order against the composer. Each
  * one is closed by a later composer.p(true), so sections must be added or removed as whole blocks.
  */
@@ -23,7 +23,7 @@ import com.fennorix.ifistatut.ui.MainActivity;
 
 public final class SettingsScreen implements J1.f_2 {
     /**
-     * Read only to hand to DriveBackupScreen and ClickActionHandler; nothing else in h uses it.
+     * Read only to hand to DriveBackupScreen and ComposableContentLambda; nothing else in h uses it.
      */
     public final A.Z_2 navigator;
     /**
@@ -44,18 +44,18 @@ public final class SettingsScreen implements J1.f_2 {
      */
     public final B.f0_2 accountState;
     /**
-     * Key for every cached SettingsAction on this page. When composer.h(prefs) reports true, the
+     * Key for every cached ClickActionHandler on this page. When composer.h(prefs) reports true, the
      * action is rebuilt around the current instance. It is also passed to SettingsContent,
-     * DriveBackupScreen and ClickActionHandler.
+     * DriveBackupScreen and ComposableContentLambda.
      */
-    public final AccountViewModel prefs;
+    public final AppViewModel prefs;
     /**
      * Source of every colour on the page and of the dark flag that switches card colours, top
      * spacing and the appearance label.
      */
     public final ThemeColors uiState;
     /**
-     * pagerState.h() is read for both rowItem calls, and the state itself is handed to the backup
+     * pagerState.h() is read for both ActionRow calls, and the state itself is handed to the backup
      * and notify content.
      */
     public final B.j0_2 pagerState;
@@ -64,7 +64,7 @@ public final class SettingsScreen implements J1.f_2 {
      */
     public final n.z0_2 scope;
     /**
-     * Reaches only DriveBackupScreen; the replay-tutorial row below uses SettingsAction 13, not
+     * Reaches only DriveBackupScreen; the replay-tutorial row below uses ClickActionHandler 13, not
      * this field.
      */
     public final c.i_2 onTutorial;
@@ -73,7 +73,7 @@ public final class SettingsScreen implements J1.f_2 {
      * Only stores its arguments. The parameter order differs from the field declaration order, so
      * callers have to follow this signature position by position.
      */
-    public SettingsScreen(n.z0_2 scope, AccountViewModel prefs, ThemeColors uiState, B.j0_2 pagerState,
+    public SettingsScreen(n.z0_2 scope, AppViewModel prefs, ThemeColors uiState, B.j0_2 pagerState,
                           A.Z_2 navigator, c.i_2 onNavigate, boolean notifyEnabled, c.i_2 onTutorial,
                           B.f0_2 notifyState, B.f0_2 accountState) {
         this.scope = scope;
@@ -145,16 +145,16 @@ public final class SettingsScreen implements J1.f_2 {
             // guarded block. This holds even when the block emits nothing, as with the dark-only
             // label and the biometric row.
             composer.U(822610824);
-            AccountViewModel prefs = this.prefs;
+            AppViewModel prefs = this.prefs;
             boolean prefsChanged = composer.h(prefs);
             Object backRemembered = composer.K();
             B.Z_2 empty = B.l_2.a;
-            // Cache rule shared by all SettingsAction blocks. A new action is built and passed to
+            // Cache rule shared by all ClickActionHandler blocks. A new action is built and passed to
             // composer.e0 only when prefs reports a change or the slot read returns B.l_2.a;
             // otherwise the earlier object is reused. The integer argument is different for each
             // action, 11 to 19 on this page.
             if (prefsChanged || backRemembered == empty) {
-                backRemembered = new SettingsAction(prefs, 11);
+                backRemembered = new ClickActionHandler(prefs, 11);
                 composer.e0(backRemembered);
             }
             J1.a_2 onBack = (J1.a_2) backRemembered;
@@ -165,13 +165,13 @@ public final class SettingsScreen implements J1.f_2 {
             ThemeColors uiState = this.uiState;
             // The Appearance label is emitted only in dark mode. In light mode the card below gets
             // 30 as its top value instead.
-            if (uiState.dark) {
+            if (uiState.sombre) {
                 ComponentsKt.uppercaseLabel(PaymentScreensKt.pick("Apparence", "Appearance"),
                         androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 0.0F, 0.0F, 13), false, composer, 48, 4);
             }
             composer.p(false);
             float horizontal = 16;
-            boolean dark = uiState.dark;
+            boolean dark = uiState.sombre;
             // Example: dark true gives a top value of 0 and dark false gives 30; horizontal is 16
             // on both sides in either case.
             N.o_2 appearanceModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontal, dark ? (float) 0 : 30, horizontal, 0.0F, 8);
@@ -210,7 +210,7 @@ public final class SettingsScreen implements J1.f_2 {
             float vertical = 4;
             N.o_2 backupModifier = androidx.compose.foundation.layout.a_2.j(backupBorder, padding, vertical);
             // The backup box opens its own column with the root's arrangement and alignment;
-            // composer.p(true) after rowItem closes it.
+            // composer.p(true) after ActionRow closes it.
             r.x_2 backupPolicy = r.v_2.a(arrangement, alignment, composer, 0);
             int backupKeyHash = composer.P;
             B.q0_2 backupLocals = composer.m();
@@ -238,7 +238,7 @@ public final class SettingsScreen implements J1.f_2 {
             B.f0_2 notifyState = this.notifyState;
             // DriveBackupScreen receives every field that h does not use itself, including
             // notifyState, onNavigate and onTutorial.
-            ScreenComponents.rowItem(page, J.f_2.b(1535390209, new DriveBackupScreen(navigator, prefs, onNavigate, uiState,
+            ScreenComponents.ActionRow(page, J.f_2.b(1535390209, new DriveBackupScreen(navigator, prefs, onNavigate, uiState,
                     notifyEnabled, onTutorial, notifyState, pagerState), composer), composer, 48);
             composer.p(true);
 
@@ -264,9 +264,9 @@ public final class SettingsScreen implements J1.f_2 {
                 A.m_2.p(notifyKeyHash, composer, notifyKeyHash, setKeyHash);
             }
             B.d_2.T(composer, setModifier, notifyMaterialized);
-            // ClickActionHandler with tag 3 receives navigator, prefs and pagerState for the
+            // ComposableContentLambda with tag 3 receives navigator, prefs and pagerState for the
             // notify content.
-            ScreenComponents.rowItem(pagerState.h(), J.f_2.b(-354154070, new ClickActionHandler(navigator, prefs, pagerState, 3), composer),
+            ScreenComponents.ActionRow(pagerState.h(), J.f_2.b(-354154070, new ComposableContentLambda(navigator, prefs, pagerState, 3), composer),
                     composer, 48);
             composer.p(true);
 
@@ -300,22 +300,22 @@ public final class SettingsScreen implements J1.f_2 {
             if (dark) {
                 diagContainer = null;
             } else {
-                long purpleContainer = ColorPalettes.purplePalette.container;
+                long purpleContainer = ColorPalettes.purplePalette.background;
                 diagContainer = new U.u_2(purpleContainer);
             }
             U.u_2 diagContent;
             if (dark) {
                 diagContent = null;
             } else {
-                long purpleContent = ColorPalettes.purplePalette.content;
+                long purpleContent = ColorPalettes.purplePalette.label;
                 diagContent = new U.u_2(purpleContent);
             }
             composer.U(654230614);
             boolean diagChanged = composer.h(prefs);
             Object diagRemembered = composer.K();
             if (diagChanged || diagRemembered == empty) {
-                // Diagnostic tap goes to SettingsAction 12, cached under the shared rule.
-                diagRemembered = new SettingsAction(prefs, 12);
+                // Diagnostic tap goes to ClickActionHandler 12, cached under the shared rule.
+                diagRemembered = new ClickActionHandler(prefs, 12);
                 composer.e0(diagRemembered);
             }
             J1.a_2 onDiagnostic = (J1.a_2) diagRemembered;
@@ -329,21 +329,21 @@ public final class SettingsScreen implements J1.f_2 {
             if (dark) {
                 tutorialContainer = null;
             } else {
-                long greenContainer = ColorPalettes.greenPalette.container;
+                long greenContainer = ColorPalettes.greenPalette.background;
                 tutorialContainer = new U.u_2(greenContainer);
             }
             U.u_2 tutorialContent;
             if (dark) {
                 tutorialContent = null;
             } else {
-                long greenContent = ColorPalettes.greenPalette.content;
+                long greenContent = ColorPalettes.greenPalette.label;
                 tutorialContent = new U.u_2(greenContent);
             }
             composer.U(654238228);
             boolean tutorialChanged = composer.h(prefs);
             Object tutorialRemembered = composer.K();
             if (tutorialChanged || tutorialRemembered == empty) {
-                tutorialRemembered = new SettingsAction(prefs, 13);
+                tutorialRemembered = new ClickActionHandler(prefs, 13);
                 composer.e0(tutorialRemembered);
             }
             J1.a_2 onReplayTutorial = (J1.a_2) tutorialRemembered;
@@ -405,12 +405,12 @@ public final class SettingsScreen implements J1.f_2 {
             boolean lockCodeChanged = composer.h(prefs);
             Object lockCodeRemembered = composer.K();
             if (lockCodeChanged || lockCodeRemembered == empty) {
-                lockCodeRemembered = new SettingsAction(prefs, 14);
+                lockCodeRemembered = new ClickActionHandler(prefs, 14);
                 composer.e0(lockCodeRemembered);
             }
             J1.a_2 onLockCode = (J1.a_2) lockCodeRemembered;
             composer.p(false);
-            // ResultCard with no colour; the lock-code tap goes to SettingsAction 14.
+            // ResultCard with no colour; the lock-code tap goes to ClickActionHandler 14.
             ScreenComponents.ResultCard(lockCodeTitle, lockCodeSubtitle, null, onLockCode, composer, 0, 4);
             composer.U(654273486);
             // The separator and toggle appear only when biometricAvailable is true, but the
@@ -451,8 +451,8 @@ public final class SettingsScreen implements J1.f_2 {
             boolean appChanged = composer.h(prefs);
             Object appRemembered = composer.K();
             if (appChanged || appRemembered == empty) {
-                // App-row tap goes to SettingsAction 15.
-                appRemembered = new SettingsAction(prefs, 15);
+                // App-row tap goes to ClickActionHandler 15.
+                appRemembered = new ClickActionHandler(prefs, 15);
                 composer.e0(appRemembered);
             }
             J1.a_2 onAppClick = (J1.a_2) appRemembered;
@@ -497,7 +497,7 @@ public final class SettingsScreen implements J1.f_2 {
                 A.m_2.p(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             B.d_2.T(composer, setModifier, logoMaterialized);
-            ComponentsKt.appIcon(26, U.p_2.c(4279886752L), U.u_2.c, composer, 438);
+            ComponentsKt.gradientLine(26, U.p_2.c(4279886752L), U.u_2.c, composer, 438);
             composer.p(true);
             // About column with the title and version caption, closed by p(true) before the update
             // state is read.
@@ -537,13 +537,13 @@ public final class SettingsScreen implements J1.f_2 {
             if (updateInfo != null) {
                 String updateLabel = PaymentScreensKt.pick("Mise à jour", "Update");
                 // Badge colour is accent in dark mode and a fixed literal otherwise; the text uses
-                // uiState.accentText.
+                // uiState.accent.
                 long badgeColor = dark ? accent : U.p_2.c(4278477130L);
-                ComponentsKt.subtitle(updateLabel, uiState.accentText, badgeColor, null, composer, 0, 8);
+                ComponentsKt.subtitle(updateLabel, uiState.accent, badgeColor, null, composer, 0, 8);
             }
             composer.p(false);
             // The refresh icon is always drawn, badge or not; then p(true) closes the app row.
-            IconRenderer.renderIcon(Icons.refresh, uiState.grisFonce, horizontal, 0.0F, null, composer, 384, 24);
+            IconRenderer.renderIcon(AppIcons.refresh, uiState.grisFonce, horizontal, 0.0F, null, composer, 384, 24);
             composer.p(true);
 
             ComponentsKt.uppercaseLabel(PaymentScreensKt.pick("Compte", "Account"), null, false, composer, 0, 6);
@@ -570,15 +570,15 @@ public final class SettingsScreen implements J1.f_2 {
             String nameTitle = PaymentScreensKt.pick("Nom affiché", "Display name");
             B.a1_2 accountState = this.accountState;
             // accountState must hold a non-null AccountState; a null value throws on .name here
-            // and on .phone below.
+            // and on .number below.
             String displayName = ((AccountState) accountState.getValue()).name;
             composer.U(654342976);
             boolean nameChanged = composer.h(prefs);
             Object nameRemembered = composer.K();
             if (nameChanged || nameRemembered == empty) {
-                // Display-name tap goes to SettingsAction 16; the row subtitle shows the current
+                // Display-name tap goes to ClickActionHandler 16; the row subtitle shows the current
                 // name.
-                nameRemembered = new SettingsAction(prefs, 16);
+                nameRemembered = new ClickActionHandler(prefs, 16);
                 composer.e0(nameRemembered);
             }
             J1.a_2 onDisplayName = (J1.a_2) nameRemembered;
@@ -591,8 +591,8 @@ public final class SettingsScreen implements J1.f_2 {
             boolean passwordChanged = composer.h(prefs);
             Object passwordRemembered = composer.K();
             if (passwordChanged || passwordRemembered == empty) {
-                // Password tap goes to SettingsAction 17.
-                passwordRemembered = new SettingsAction(prefs, 17);
+                // Password tap goes to ClickActionHandler 17.
+                passwordRemembered = new ClickActionHandler(prefs, 17);
                 composer.e0(passwordRemembered);
             }
             J1.a_2 onPassword = (J1.a_2) passwordRemembered;
@@ -611,8 +611,8 @@ public final class SettingsScreen implements J1.f_2 {
                 boolean updateChanged = composer.h(prefs);
                 Object updateRemembered = composer.K();
                 if (updateChanged || updateRemembered == empty) {
-                    // Update tap goes to SettingsAction 18; the row is tinted with accent.
-                    updateRemembered = new SettingsAction(prefs, 18);
+                    // Update tap goes to ClickActionHandler 18; the row is tinted with accent.
+                    updateRemembered = new ClickActionHandler(prefs, 18);
                     composer.e0(updateRemembered);
                 }
                 J1.a_2 onUpdate = (J1.a_2) updateRemembered;
@@ -622,7 +622,7 @@ public final class SettingsScreen implements J1.f_2 {
             composer.p(false);
             ComponentsKt.separator(composer, 0);
             String signOutTitle = PaymentScreensKt.pick("Se déconnecter", "Sign out");
-            String phone = ((AccountState) accountState.getValue()).phone;
+            String phone = ((AccountState) accountState.getValue()).number;
             // Strip leading '+' characters before prefixing a single one
             char[] leadingChars = {'+'};
             int length = phone.length();
@@ -660,13 +660,13 @@ public final class SettingsScreen implements J1.f_2 {
             }
             String signOutSubtitle = "+" + digits.toString();
             long danger = uiState.danger;
-            // Sign-out row is tinted with uiState.danger; the tap goes to SettingsAction 19.
+            // Sign-out row is tinted with uiState.danger; the tap goes to ClickActionHandler 19.
             U.u_2 signOutColor = new U.u_2(danger);
             composer.U(654362497);
             boolean signOutChanged = composer.h(prefs);
             Object signOutRemembered = composer.K();
             if (signOutChanged || signOutRemembered == empty) {
-                signOutRemembered = new SettingsAction(prefs, 19);
+                signOutRemembered = new ClickActionHandler(prefs, 19);
                 composer.e0(signOutRemembered);
             }
             J1.a_2 onSignOut = (J1.a_2) signOutRemembered;

@@ -23,12 +23,11 @@ import com.fennorix.ifistatut.R;
 
 import app.broadcast.MediaEntry;
 import app.licence.FamilyPoster;
-import app.licence.IndexedLambda;
+import app.licence.ResultMapper;
 import app.licence.LicenseManager;
 import app.payment.ui.PaymentScreensKt;
 import app.status.StatusLambda;
 import app.ui.screens.IfiComposablesKt;
-import companions.LicenseManagerCompanion;
 import network.NetworkSelector;
 
 public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
@@ -58,9 +57,9 @@ public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object k(Object result) {
         PaymentScreensKt.throwOnFailure(result);
-        LicenseManagerCompanion companion = LicenseManager.Companion;
+        LicenseManager.Companion companion = LicenseManager.Companion;
         Context context = this.context;
-        LicenseManager licenseManager = companion.instance(context);
+        LicenseManager licenseManager = companion.getInstance(context);
         Object legend;
         try {
             // Any exception while reading or parsing is caught below; optString gives an empty
@@ -111,11 +110,11 @@ public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
                 new File(filesDir, "series").mkdirs();
                 File mediaDir = new File(context.getFilesDir(), "medias");
                 mediaDir.mkdirs();
-                File file = new File(mediaDir, poster.hash + ".jpg");
+                File file = new File(mediaDir, poster.empreinte + ".jpg");
                 // An existing file is reused without being read or hashed again; only fresh
                 // downloads are checked against the hash.
                 boolean exists = file.exists();
-                String hash = poster.hash;
+                String hash = poster.empreinte;
                 boolean valid = true;
                 if (!exists) {
                     // A null result from the race skips this poster.
@@ -125,7 +124,7 @@ public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
                     } else {
                         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
                         // Only keep downloads whose SHA-256 matches the expected hash
-                        if (!y1.k_2.k0(digest, new IndexedLambda(25)).equals(hash)) {
+                        if (!y1.k_2.k0(digest, new ResultMapper(25)).equals(hash)) {
                             valid = false;
                         } else {
                             // The file is written only after the digest matches, so a mismatched

@@ -15,24 +15,24 @@ public final class SignUpScreen implements J1.f_2 {
     public final B.f0_2 countries;
     public final B.f0_2 companyName;
     public final B.f0_2 password;
-    public final AppColors theme;
+    public final ThemeColors theme;
     public final B.f0_2 phoneNumber;
     /**
      * Supplies the iso, prefix and example shown in the phone prefix box and number hint; the
-     * picker's CountryClickAction receives selectedCountry, not this field.
+     * picker's ActionDispatcher2 (kind 6) receives selectedCountry, not this field.
      */
     public final Country country;
     public final B.f0_2 showCountryPicker;
     public final B.f0_2 isLoading;
     public final B.f0_2 selectedCountry;
     public final B.f0_2 isCompany;
-    public final AccountViewModel viewModel;
+    public final AppViewModel viewModel;
 
     /**
      * State holders are kept by reference, so every handler built below works on the same objects
      * the caller passed in.
      */
-    public SignUpScreen(AccountViewModel accountViewModel, B.f0_2 mutableState, B.f0_2 mutableState2, AppColors appColors, Country country, B.f0_2 mutableState3, B.f0_2 mutableState4, B.f0_2 mutableState5, B.f0_2 mutableState6, B.f0_2 mutableState7, B.f0_2 mutableState8) {
+    public SignUpScreen(AppViewModel accountViewModel, B.f0_2 mutableState, B.f0_2 mutableState2, ThemeColors appColors, Country country, B.f0_2 mutableState3, B.f0_2 mutableState4, B.f0_2 mutableState5, B.f0_2 mutableState6, B.f0_2 mutableState7, B.f0_2 mutableState8) {
         this.viewModel = accountViewModel;
         this.isCompany = mutableState;
         this.companyName = mutableState2;
@@ -103,7 +103,7 @@ public final class SignUpScreen implements J1.f_2 {
             B.Z_2 composerEmpty = B.l_2.a;
             if (objRememberedValue == composerEmpty) {
                 B.f0_2 mutableState = this.isCompany;
-                objRememberedValue = new FieldChangeHandler(mutableState, 10);
+                objRememberedValue = new TextFieldUpdater(mutableState, 10);
                 composer.e0(objRememberedValue);
             }
             J1.c_2 function1 = (J1.c_2) objRememberedValue;
@@ -118,7 +118,7 @@ public final class SignUpScreen implements J1.f_2 {
                 Object objRememberedValue2 = composer.K();
                 if (objRememberedValue2 == composerEmpty) {
                     B.f0_2 mutableState2 = this.companyName;
-                    objRememberedValue2 = new FieldChangeHandler(mutableState2, 11);
+                    objRememberedValue2 = new TextFieldUpdater(mutableState2, 11);
                     composer.e0(objRememberedValue2);
                 }
                 J1.c_2 function12 = (J1.c_2) objRememberedValue2;
@@ -144,7 +144,7 @@ public final class SignUpScreen implements J1.f_2 {
                 A.m_2.p(i2, composer, i2, composeNodeSetter3);
             }
             B.d_2.T(composer, composeNodeSetter4, phoneColumnModifier);
-            ComponentsKt.text(app.payment.ui.A_2.r("Numéro de téléphone", "Phone number"), TextStyles.buttonStyle, this.theme.secondaryText, null, false, 0, composer, 48, 56);
+            ComponentsKt.styledText(app.payment.ui.A_2.r("Numéro de téléphone", "Phone number"), TextStyles.buttonStyle, this.theme.encreDouce, null, false, 0, composer, 48, 56);
             // Row with 8 spacing between the prefix box and the number field.
             r.e0_2 boxMeasurePolicyB = r.d0_2.b(new r.g_2(8), N.b_2.o, composer, 54);
             int i3 = composer.P;
@@ -200,7 +200,7 @@ public final class SignUpScreen implements J1.f_2 {
             B.d_2.T(composer, composeNodeSetter4, prefixBoxModifier);
             Country countryForStyle = this.country;
             // Example: an iso of "AB" and a prefix of "+12" show "AB +12".
-            ComponentsKt.text(countryForStyle.iso + " " + countryForStyle.prefix, TextStyles.captionStyle, this.theme.primaryText, null, false, 0, composer, 48, 56);
+            ComponentsKt.styledText(countryForStyle.iso + " " + countryForStyle.prefix, TextStyles.captionStyle, this.theme.encre, null, false, 0, composer, 48, 56);
             // Closes the prefix box node; the p(true) at 177 closes the phone row.
             composer.p(true);
             B.f0_2 mutableState4 = this.phoneNumber;
@@ -208,7 +208,7 @@ public final class SignUpScreen implements J1.f_2 {
             composer.U(1337065479);
             Object objRememberedValue4 = composer.K();
             if (objRememberedValue4 == composerEmpty) {
-                objRememberedValue4 = new FieldChangeHandler(mutableState4, 12);
+                objRememberedValue4 = new TextFieldUpdater(mutableState4, 12);
                 composer.e0(objRememberedValue4);
             }
             J1.c_2 function13 = (J1.c_2) objRememberedValue4;
@@ -250,7 +250,7 @@ public final class SignUpScreen implements J1.f_2 {
                     boolean zChanged = composer.f(country);
                     Object objRememberedValue5 = composer.K();
                     if (zChanged || objRememberedValue5 == composerEmpty) {
-                        objRememberedValue5 = new CountryClickAction(country, this.selectedCountry, this.showCountryPicker, 6);
+                        objRememberedValue5 = new ActionDispatcher2(country, this.selectedCountry, this.showCountryPicker, 6);
                         composer.e0(objRememberedValue5);
                     }
                     J1.a_2 selectCountry = (J1.a_2) objRememberedValue5;
@@ -276,10 +276,10 @@ public final class SignUpScreen implements J1.f_2 {
                     B.d_2.T(composer, composeNodeSetter4, countryRowModifier);
                     // Open countries use the primary text color; others use the muted color and
                     // get a "Soon" badge.
-                    ComponentsKt.text(country.name + " " + country.prefix, TextStyles.labelStyle, country.open ? this.theme.primaryText : this.theme.mutedText, r.f0_2.a(), false, 0, composer, 48, 48);
+                    ComponentsKt.styledText(country.name + " " + country.prefix, TextStyles.labelStyle, country.open ? this.theme.encre : this.theme.gris, r.f0_2.a(), false, 0, composer, 48, 48);
                     composer.U(1879420626);
                     if (!country.open) {
-                        ComponentsKt.text(app.payment.ui.A_2.r("Bientôt", "Soon"), TextStyles.smallStyle, this.theme.mutedText, null, false, 0, composer, 48, 56);
+                        ComponentsKt.styledText(app.payment.ui.A_2.r("Bientôt", "Soon"), TextStyles.smallStyle, this.theme.gris, null, false, 0, composer, 48, 56);
                     }
                     composer.p(false);
                     // Closes this country's row node; 236 closes the loop group and 237 the list
@@ -297,7 +297,7 @@ public final class SignUpScreen implements J1.f_2 {
             composer.U(-150406657);
             Object objRememberedValue6 = composer.K();
             if (objRememberedValue6 == composerEmpty) {
-                objRememberedValue6 = new FieldChangeHandler(mutableState5, 13);
+                objRememberedValue6 = new TextFieldUpdater(mutableState5, 13);
                 composer.e0(objRememberedValue6);
             }
             J1.c_2 function14 = (J1.c_2) objRememberedValue6;
@@ -314,7 +314,7 @@ public final class SignUpScreen implements J1.f_2 {
             // S1.i_2.P0 has 2 or more. Example: create mode, phone "123456", password "abcdefg" (7
             // characters) gives false.
             boolean z = !((Boolean) mutableState7.getValue()).booleanValue() && ((String) mutableState4.getValue()).length() >= 6 && ((String) mutableState5.getValue()).length() >= (((Boolean) mutableState3.getValue()).booleanValue() ? 8 : 1) && (!((Boolean) mutableState3.getValue()).booleanValue() || S1.i_2.P0((String) this.companyName.getValue()).toString().length() >= 2);
-            IconPainter shape = ShapeDefaults.button;
+            IconPainter shape = AppIcons.arrow;
             composer.U(-150391553);
             // SubmitAction is rebuilt when the composer reports viewModel changed; it gets the
             // state holders themselves, not their current values.
@@ -326,7 +326,7 @@ public final class SignUpScreen implements J1.f_2 {
             }
             J1.a_2 submit = (J1.a_2) objRememberedValue7;
             composer.p(false);
-            ComponentsKt.button(strR2, modifier, f2, z, false, null, null, shape, false, submit, composer, 0, 374);
+            ComponentsKt.actionButton(strR2, modifier, f2, z, false, null, null, shape, false, submit, composer, 0, 374);
             // Closes the outer column node.
             composer.p(true);
         }

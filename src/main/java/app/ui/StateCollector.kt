@@ -14,7 +14,7 @@ internal class StateCollector(
         app.flow.V0_2.d(
             collected,
             null,
-            ProgressUpdate(firstState, collected, secondState, 0)
+            ProgressUpdate(firstState as B.f0_2, collected, secondState as B.f0_2, 0)
         )
     }
 }

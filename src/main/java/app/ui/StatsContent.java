@@ -49,7 +49,7 @@ public final class StatsContent implements Function3 {
                         remembered = new IntForwarder(2, periode);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onSelect = (Function1) remembered;
+                    J1.c_2 onSelect = (J1.c_2) remembered;
                     composer.end(false);
                     ComponentsKt.choiceList(periods, selected, null, true, true, false, onSelect, composer, 1600512, 36);
                 } else {

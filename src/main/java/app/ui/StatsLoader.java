@@ -1,5 +1,5 @@
 /*
- * Restarts the app settings when they are enabled, then fetches a VersionInfo and compares it with
+ * When an account is signed in, refreshes the licence and syncs the campaigns, then fetches a VersionInfo and compares it with
  * build 22 to either launch ClearHistorySuspendAction or publish the info in
  * MainActivity.selectedSerieState. b makes a fresh instance for a continuation with the scope kept
  * in value, and i runs that copy's k with x1.m_2.a.
@@ -48,16 +48,16 @@ public final class StatsLoader extends D1.j_2 implements J1.e_2 {
             K1.i_2.i("a");
             throw null;
         }
-        // stop and start sit in separate try blocks, so a failure while stopping still lets start
-        // run; each failure goes to createFailure and is otherwise dropped.
-        if (appViewModel.appSettings.isEnabled()) {
+        // The licence refresh and the campaign sync sit in separate try blocks, so a failed refresh
+        // still lets the sync run; each failure goes to createFailure and is otherwise dropped.
+        if (appViewModel.appSettings.isLoggedIn()) {
             try {
                 AppViewModel appViewModel2 = mainActivity.viewModel;
                 if (appViewModel2 == null) {
                     K1.i_2.i("a");
                     throw null;
                 }
-                appViewModel2.appSettings.stop();
+                appViewModel2.appSettings.refreshLicence();
             } catch (Throwable e) {
                 PaymentScreensKt.createFailure(e);
             }
@@ -67,7 +67,7 @@ public final class StatsLoader extends D1.j_2 implements J1.e_2 {
                     K1.i_2.i("a");
                     throw null;
                 }
-                appViewModel3.appSettings.start(appViewModel3.repository);
+                appViewModel3.appSettings.syncCampaigns(appViewModel3.repository);
             } catch (Throwable e) {
                 PaymentScreensKt.createFailure(e);
             }

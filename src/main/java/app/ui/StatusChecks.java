@@ -3,10 +3,10 @@
  * copy of the lambda to the caller's continuation, then runs invokeSuspend. That body reads
  * settings, free storage, installed WhatsApp versions and system permission states through the
  * captured Context. Each condition becomes a CheckPoint that passes or fails, with French and
- * English text. A failing check can carry an Intent that opens the matching system settings
- * screen. Checks are appended in a fixed order, and two of them appear only on some devices or
- * Android versions. The filled list goes to ComposeUtilsKt.build, and its result is the
- * coroutine's result.
+ * English text. A failing check can carry an Intent that opens the matching system settings screen.
+ * Checks are appended in a fixed order, and two of them appear only on some devices or Android
+ * versions. The filled list goes to G_2.k (the list build), and its result is the coroutine's
+ * result.
  */
 package app.ui;
 
@@ -22,7 +22,6 @@ import app.payment.ui.PaymentScreensKt;
 import app.payment.ui.ScreenComponents;
 import app.permissions.BackgroundPermissions;
 import app.permissions.CheckPoint;
-import app.ui.screens.ComposeUtilsKt;
 import kotlin.coroutines.Continuation;
 import D1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -142,7 +141,7 @@ public final class StatusChecks extends SuspendLambda implements Function2<Objec
             // extra argument.
             checkList.add(ctx.getSharedPreferences("reglages", 0).getBoolean("demarrage_auto_vu", false) ? new CheckPoint(true, PaymentScreensKt.localized("Démarrage automatique", "Auto-start"), PaymentScreensKt.localized("Réglage ouvert sur ce téléphone", "Setting opened on this phone"), false, null, null, 56) : new CheckPoint(false, PaymentScreensKt.localized("Démarrage automatique", "Auto-start"), PaymentScreensKt.localized("À autoriser pour les séries programmées, appli fermée", "Allow it for scheduled series with the app closed"), false, BackgroundPermissions.getAutoStartIntent(ctx), "demarrage_auto", 8));
         }
-        // The list goes to ComposeUtilsKt.build in the order it was filled.
-        return ComposeUtilsKt.build(checkList);
+        // The list goes to G_2.k in the order it was filled.
+        return u0.G_2.k(checkList);
     }
 }

@@ -13,4 +13,17 @@ public final class StatusKind extends StatusBase {
     public static final StatusKind sixth = new StatusKind();
     public static final StatusKind seventh = new StatusKind();
     public static final StatusKind eighth = new StatusKind();
+    // Names the callers read the markers by.
+    public static final StatusKind about = first;
+    public static final StatusKind home = first;
+    public static final StatusKind variant6 = second;
+    public static final StatusKind onboarding = third;
+    public static final StatusKind variant4 = fourth;
+    public static final StatusKind liveSeries = fourth;
+    public static final StatusKind STATUT = fourth;
+    public static final StatusKind SENT = fourth;
+    public static final StatusKind variant5 = fifth;
+    public static final StatusKind variant7 = sixth;
+    public static final StatusKind settings = sixth;
+    public static final StatusKind catalog = eighth;
 }

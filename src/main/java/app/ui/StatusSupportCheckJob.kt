@@ -6,7 +6,9 @@
 package app.ui
 
 import app.status.StatusLambda
+import network.NetworkSelector
 import app.status.VersionInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,9 +18,9 @@ import kotlinx.coroutines.withContext
 suspend fun StatusSupportCheckJob(vm: AppViewModel): Boolean {
     return try {
         val context = vm.context
-        val info: VersionInfo? = StatusLambda.raceCandidates(context) { StatusLambda.fetchVersion(context) }
+        val info: VersionInfo? = NetworkSelector.raceCandidates(context, StatusLambda(0, context)) as VersionInfo?
         if (info != null && info.code > 22) {
-            withContext(Dispatchers.Main) { PublishStateCoroutine(info) }
+            withContext(Dispatchers.Main) { (PublishStateCoroutine(info, null) as suspend CoroutineScope.() -> Any?)(this) }
         }
         val settings = vm.appSettings
         if (settings.isLoggedIn()) {

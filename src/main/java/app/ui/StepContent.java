@@ -102,10 +102,10 @@ public final class StepContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // True when the current app settings list the "bibliotheque" section. The
+                    // True when the current licence rights list the "bibliotheque" section. The
                     // value is captured in the click action, so the button can behave differently
-                    // depending on the settings.
-                    boolean contains = viewModel.appSettings.current().sections.contains("bibliotheque");
+                    // depending on those rights.
+                    boolean contains = viewModel.appSettings.current().rights.contains("bibliotheque");
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     float padding = 16;
                     // Pads the column with the values 16, 14, 16 and 0. The last argument is a
@@ -140,7 +140,7 @@ public final class StepContent implements Function3 {
                     ComposerKt.set(composer, ComposeNodeSetters.SetModifier, materialized);
                     String text = PaymentScreensKt.localized("Nouveau texte", "New text");
                     Modifier fillWidth = androidx.compose.foundation.layout.a_2.c(companion, 1.0f);
-                    AppIcon icon = IconPainter.add;
+                    IconPainter icon = AppIcons.add;
                     long accent = colors.accent;
                     Color2 accentColor = new Color2(accent);
                     // This replace group holds the remembered click action. The action is rebuilt
@@ -150,14 +150,14 @@ public final class StepContent implements Function3 {
                     boolean changed = composer.changed(contains) | composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NewTextAction(0, viewModel, state, contains);
+                        remembered = new PremiumLockAction(0, viewModel, state, contains);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    J1.a_2 onClick = (J1.a_2) remembered;
                     composer.end(false);
                     // The button fills the width and shows the add icon in the theme's accent
                     // colour.
-                    ComponentsKt.SecondaryButton(text, fillWidth, 0.0f, null, icon, accentColor, false, null, null, onClick, composer, 48, 460);
+                    ComponentsKt.settingRow(text, fillWidth, 0.0f, null, icon, accentColor, false, null, null, onClick, composer, 48, 460);
                     // Closes the column node opened above, which makes the button its only child.
                     composer.end(true);
                 }
@@ -173,8 +173,8 @@ public final class StepContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentsKt.Label(PaymentScreensKt.localized("Arrêter la série ?", "Stop the series?"), TextStyles.title, colors.titleColor, null, false, 0, composer, 48, 56);
-                    ComponentsKt.Label(PaymentScreensKt.localized("Le média en cours se termine, puis tout s’arrête. Ce qui n’est pas parti vous est rendu au bilan.", "The current media finishes, then everything stops. What wasn’t posted is refunded at the result."), TextStyles.body, colors.bodyColor, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(PaymentScreensKt.localized("Arrêter la série ?", "Stop the series?"), TextStyles.titleStyle, colors.encre, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(PaymentScreensKt.localized("Le média en cours se termine, puis tout s’arrête. Ce qui n’est pas parti vous est rendu au bilan.", "The current media finishes, then everything stops. What wasn’t posted is refunded at the result."), TextStyles.bodyStyle, colors.encreDouce, null, false, 0, composer, 48, 56);
                     ArrangementSpec arrangement = Arrangement.INSTANCE;
                     SpacedBy spacing = new SpacedBy(10);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -207,12 +207,12 @@ public final class StepContent implements Function3 {
                     composer.startReplaceGroup(-1521732776);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateAction(state, 9);
+                        remembered = new StateSetterAction(state, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onContinue = (Action) remembered;
+                    J1.a_2 onContinue = (J1.a_2) remembered;
                     composer.end(false);
-                    ComponentsKt.SecondaryButton(keepGoing, weighted, height, null, null, null, false, null, null, onContinue, composer, 805306752, 504);
+                    ComponentsKt.settingRow(keepGoing, weighted, height, null, null, null, false, null, null, onContinue, composer, 805306752, 504);
                     String stop = PaymentScreensKt.localized("Arrêter", "Stop");
                     Modifier weighted2 = SpacerLayout.weighted();
                     SolidBrush dangerBrush = new SolidBrush(colors.danger);
@@ -224,14 +224,14 @@ public final class StepContent implements Function3 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed || remembered2 == empty) {
-                        remembered2 = new ViewModelStateAction(viewModel, state, 8);
+                        remembered2 = new ButtonClickAction(viewModel, state, 8);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Action onStop = (Action) remembered2;
+                    J1.a_2 onStop = (J1.a_2) remembered2;
                     composer.end(false);
                     // This button uses a solid brush in the theme's danger colour with white
                     // content. It has the same height of 52 as "Keep going".
-                    ComponentsKt.PrimaryButton(stop, weighted2, height, false, false, dangerBrush, contentColor, null, false, onStop, composer, 1573248, 408);
+                    ComponentsKt.actionButton(stop, weighted2, height, false, false, dangerBrush, contentColor, null, false, onStop, composer, 1573248, 408);
                     // Closes the row node, so both buttons are its children.
                     composer.end(true);
                 }
@@ -247,21 +247,21 @@ public final class StepContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentsKt.Label(PaymentScreensKt.localized("Pour que vos séries partent même appli fermée", "So your series start even with the app closed"), TextStyles.title, colors.titleColor, null, false, 0, composer, 48, 56);
-                    ComponentsKt.Label(PaymentScreensKt.localized("Votre téléphone peut endormir IfiStatut une fois fermé. Réglez ces points une seule fois : la série partira à l’heure, même écran verrouillé (il vous demandera de le déverrouiller).", "Your phone may put IfiStatut to sleep once closed. Set these once: the series will start on time, even with the screen locked (it will ask you to unlock)."), TextStyles.bodySmall, colors.bodyColor, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(PaymentScreensKt.localized("Pour que vos séries partent même appli fermée", "So your series start even with the app closed"), TextStyles.titleStyle, colors.encre, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(PaymentScreensKt.localized("Votre téléphone peut endormir IfiStatut une fois fermé. Réglez ces points une seule fois : la série partira à l’heure, même écran verrouillé (il vous demandera de le déverrouiller).", "Your phone may put IfiStatut to sleep once closed. Set these once: the series will start on time, even with the screen locked (it will ask you to unlock)."), TextStyles.smallStyle, colors.encreDouce, null, false, 0, composer, 48, 56);
                     // An empty list shows a themed panel with no extra spacing. Otherwise a panel
                     // built from the list is shown with spacing 12. Each choice sits in its own
                     // replace group, so switching between them replaces the panel cleanly.
                     if (((List) state.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1032366170);
-                        ComponentsKt.Panel(null, 18, null, null, 0.0f, false, ComposableRef.create(1429082905, new ThemedContent(colors, 10), composer), composer, 1572912, 61);
+                        ComponentsKt.card(null, 18, null, null, 0.0f, false, ComposableRef.create(1429082905, new ThemedContent(colors, 10), composer), composer, 1572912, 61);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1032359003);
-                        ComponentsKt.Panel(null, 18, null, null, 12, false, ComposableRef.create(301561200, new StateContent(state, 1), composer), composer, 1597488, 45);
+                        ComponentsKt.card(null, 18, null, null, 12, false, ComposableRef.create(301561200, new StatsContent(state, 1), composer), composer, 1597488, 45);
                         composer.end(false);
                     }
-                    ComponentsKt.Label(PaymentScreensKt.localized("⚠️ N’utilisez jamais « Forcer l’arrêt » sur IfiStatut : Android efface alors ses réveils jusqu’à la prochaine ouverture.", "⚠️ Never use “Force stop” on IfiStatut: Android then clears its alarms until it is opened again."), TextStyles.caption, colors.warning, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(PaymentScreensKt.localized("⚠️ N’utilisez jamais « Forcer l’arrêt » sur IfiStatut : Android efface alors ses réveils jusqu’à la prochaine ouverture.", "⚠️ Never use “Force stop” on IfiStatut: Android then clears its alarms until it is opened again."), TextStyles.captionStyle, colors.ambre, null, false, 0, composer, 48, 56);
                     // The label is "Great" when the list is empty and "Done" otherwise. This reads
                     // the same state as the panel choice, so the two always agree.
                     String doneLabel = ((List) state.getValue()).isEmpty() ? PaymentScreensKt.localized("Parfait", "Great") : PaymentScreensKt.localized("C’est fait", "Done");
@@ -271,14 +271,14 @@ public final class StepContent implements Function3 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ViewModelAction(viewModel, 7);
+                        remembered = new ClickActionHandler(viewModel, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onDone = (Action) remembered;
+                    J1.a_2 onDone = (J1.a_2) remembered;
                     composer.end(false);
                     // The action is rebuilt only when the viewModel instance changes. This branch
                     // passes no state to it.
-                    ComponentsKt.PrimaryButton(doneLabel, null, 0.0f, false, false, null, null, null, false, onDone, composer, 0, 510);
+                    ComponentsKt.actionButton(doneLabel, null, 0.0f, false, false, null, null, null, false, onDone, composer, 0, 510);
                 }
                 return unit;
             }
@@ -292,22 +292,22 @@ public final class StepContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentsKt.Label(PaymentScreensKt.localized("Nom affiché", "Display name"), TextStyles.title, colors.titleColor, null, false, 0, composer, 48, 56);
-                    ComponentsKt.Label(PaymentScreensKt.localized("Il apparaît dans « Bonjour, … » et dans l’aperçu de vos statuts.", "It appears in “Hello, …” and in your status preview."), TextStyles.bodySmall, colors.bodyColor, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(PaymentScreensKt.localized("Nom affiché", "Display name"), TextStyles.titleStyle, colors.encre, null, false, 0, composer, 48, 56);
+                    ComponentsKt.styledText(PaymentScreensKt.localized("Il apparaît dans « Bonjour, … » et dans l’aperçu de vos statuts.", "It appears in “Hello, …” and in your status preview."), TextStyles.smallStyle, colors.encreDouce, null, false, 0, composer, 48, 56);
                     String value = (String) state.getValue();
                     // The setter has no keys, so a single instance serves every keystroke for as
                     // long as this group stays in the composition.
                     composer.startReplaceGroup(-1863779457);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateSetter(state, 22);
+                        remembered = new TextFieldUpdater(state, 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onValueChange = (Function1) remembered;
+                    J1.c_2 onValueChange = (J1.c_2) remembered;
                     composer.end(false);
                     // The placeholder reads "Your business" (or its French form) while the field
                     // is empty.
-                    ComponentsKt.InputField(value, onValueChange, PaymentScreensKt.localized("Votre entreprise", "Your business"), null, 0, false, 0, null, composer, 48, 248);
+                    ComponentsKt.textField(value, onValueChange, PaymentScreensKt.localized("Votre entreprise", "Your business"), null, 0, false, 0, null, composer, 48, 248);
                     String save = PaymentScreensKt.localized("Enregistrer", "Save");
                     // The name must have at least two characters once trimmed.
                     boolean z = StringsHelper.trim((String) state.getValue()).toString().length() >= 2;
@@ -318,15 +318,15 @@ public final class StepContent implements Function3 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed || remembered2 == empty) {
-                        remembered2 = new ViewModelStateAction(viewModel, state, 10);
+                        remembered2 = new ButtonClickAction(viewModel, state, 10);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Action onSave = (Action) remembered2;
+                    J1.a_2 onSave = (J1.a_2) remembered2;
                     composer.end(false);
                     // z is passed as the enabled flag. The save action is rebuilt when the
                     // viewModel instance changes, and it captures the same state that the field
                     // writes to.
-                    ComponentsKt.PrimaryButton(save, null, 0.0f, z, false, null, null, null, false, onSave, composer, 0, 502);
+                    ComponentsKt.actionButton(save, null, 0.0f, z, false, null, null, null, false, onSave, composer, 0, 502);
                 }
                 return unit;
             }

@@ -72,7 +72,7 @@ public final class StepOrExportAction implements J1.a_2 {
                 AppViewModel appViewModel = (AppViewModel) this.receiver;
                 // Without the "export" feature in the current settings, a localized Premium notice
                 // is posted with true and nothing is shared.
-                if (!appViewModel.appSettings.current().features.contains("export")) {
+                if (!appViewModel.appSettings.current().rights.contains("export")) {
                     appViewModel.postNotice(PaymentScreensKt.localized("L’export est compris dans Premium.", "Export is included in Premium."), true);
                     return x1.m_2.a;
                 }

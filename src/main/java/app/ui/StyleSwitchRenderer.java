@@ -1,6 +1,6 @@
 /*
  * Repeats one of two button composables with a captured enabled flag and action: mode 0 calls
- * FormatToolbar.checkmarkButton and every other mode calls u0.s_2.r.
+ * FormatToolbar.EmojiButton and every other mode calls IfiComposablesKt.ReplayButton.
  */
 package app.ui;
 
@@ -29,11 +29,11 @@ public final class StyleSwitchRenderer implements J1.e_2 {
         switch (mode) {
             case 0:
                 int updated = B.d_2.W(changed | 1);
-                FormatToolbar.checkmarkButton(enabled, action, composer, updated);
+                FormatToolbar.EmojiButton(enabled, action, composer, updated);
                 return Unit.INSTANCE;
             default:
                 int updated2 = B.d_2.W(changed | 1);
-                u0.s_2.r(enabled, action, composer, updated2);
+                app.ui.screens.IfiComposablesKt.ReplayButton(enabled, action, composer, updated2);
                 return Unit.INSTANCE;
         }
     }

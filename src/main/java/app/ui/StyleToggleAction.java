@@ -1,5 +1,5 @@
 /*
- * Toolbar action that either applies one of five MarkdownStyle values through
+ * Toolbar action that either applies one of five TextStyleKind values through
  * FormatToolbar.applyStyle or, for styleKind 5, inserts a fixed string at the selection. The
  * second constructor stores the kind, editor callback, text state, selection state and change
  * callback. The first fixes the kind at 5 and reuses the selection and onChange fields to hold a
@@ -49,28 +49,28 @@ public final class StyleToggleAction implements J1.a_2 {
         // otherwise the casts fail with ClassCastException.
         switch (styleKind) {
             case 0:
-                MarkdownStyle style = MarkdownStyle.GRAS;
+                TextStyleKind style = TextStyleKind.GRAS;
                 FormatToolbar.applyStyle(editorState, textState, (B.f0_2) selection, maxLength, (J1.c_2) onChange, style);
                 return unit;
             case 1:
-                MarkdownStyle style2 = MarkdownStyle.ITALIQUE;
+                TextStyleKind style2 = TextStyleKind.ITALIQUE;
                 FormatToolbar.applyStyle(editorState, textState, (B.f0_2) selection, maxLength, (J1.c_2) onChange, style2);
                 return unit;
             case 2:
-                MarkdownStyle style3 = MarkdownStyle.BARRE;
+                TextStyleKind style3 = TextStyleKind.BARRE;
                 FormatToolbar.applyStyle(editorState, textState, (B.f0_2) selection, maxLength, (J1.c_2) onChange, style3);
                 return unit;
             case 3:
-                MarkdownStyle style4 = MarkdownStyle.MONO;
+                TextStyleKind style4 = TextStyleKind.MONO;
                 FormatToolbar.applyStyle(editorState, textState, (B.f0_2) selection, maxLength, (J1.c_2) onChange, style4);
                 return unit;
             case 4:
-                MarkdownStyle style5 = MarkdownStyle.CODE;
+                TextStyleKind style5 = TextStyleKind.CODE;
                 FormatToolbar.applyStyle(editorState, textState, (B.f0_2) selection, maxLength, (J1.c_2) onChange, style5);
                 return unit;
             default:
                 // Replaces the selection with the inserted text and keeps the 24 most recent insertions
-                S1.g_2 bulletPattern = MarkdownParser.bulletPattern;
+                S1.g_2 bulletPattern = WhatsAppFormatter.bulletPattern;
                 B.f0_2 state = textState;
                 String text = ((A0.B_2) state.getValue()).a.a;
                 long range = ((A0.B_2) state.getValue()).b;
@@ -92,7 +92,7 @@ public final class StyleToggleAction implements J1.a_2 {
                 int caret2 = insertionText.length() + lo;
                 Intrinsics.checkNotNullParameter(replaced, "texte");
                 String truncated = S1.i_2.O0(this.maxLength, replaced);
-                state.setValue(new A0.B_2(4, app.ui.screens.E_2.z(k2.d_2.r(caret1, 0, truncated.length()), k2.d_2.r(caret2, 0, truncated.length())), truncated));
+                state.setValue(new A0.B_2(4, u0.E_2.z(k2.d_2.r(caret1, 0, truncated.length()), k2.d_2.r(caret2, 0, truncated.length())), truncated));
                 editorState.j(truncated);
                 // Removing the string and then adding it at index 0 moves a repeated insertion to
                 // the front without duplicating it. The loop then removes at the index that

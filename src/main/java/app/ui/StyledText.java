@@ -1,5 +1,5 @@
 /*
- * i passes text and color to IfiComposablesKt.ColoredLabel. It ignores the second argument's value
+ * i passes text and color to IfiComposablesKt.SectionLabel. It ignores the second argument's value
  * and sends B.d_2.W(changed | 1) as the last argument.
  */
 package app.ui;
@@ -23,7 +23,7 @@ public final class StyledText implements J1.e_2 {
         ((Integer) obj2).intValue();
         // changed is ORed with 1 before it goes through B.d_2.W; for example, changed 6 gives 7.
         int updateChangedFlags = B.d_2.W(this.changed | 1);
-        IfiComposablesKt.ColoredLabel(this.text, this.color, composer, updateChangedFlags);
+        IfiComposablesKt.SectionLabel(this.text, this.color, composer, updateChangedFlags);
         return x1.m_2.a;
     }
 }

@@ -3,7 +3,7 @@
  * coloured progress ring with one segment per check point, next to a status title and an
  * explanation line. Kind 1 draws overlays on a media thumbnail: an index number, a play badge for
  * videos and a duration label. The constructor sets the kind, and source holds a MutableState of
- * check points for kind 0 and a MediaItem for kind 1. Each branch casts it to match. Both branches
+ * check points for kind 0 and a CampaignMedia for kind 1. Each branch casts it to match. Both branches
  * emit layout nodes through the Composer and must close every node they open.
  */
 package app.ui;
@@ -35,7 +35,7 @@ import layout.RowMeasurePolicy;
 import layout.SpacedBy;
 import layout.SpacerLayout;
 import measure.MeasurePolicy;
-import media.MediaItem;
+import app.campaign.CampaignMedia;
 import modifier.Alignments;
 import modifier.BoxAlignment;
 import modifier.Modifier;
@@ -64,7 +64,7 @@ public final class SummaryCard implements Function3 {
     public final ThemeColors colors;
     public final int kind;
     /**
-     * Either a MutableState holding a List of CheckPoint (kind 0) or a MediaItem (kind 1). It is
+     * Either a MutableState holding a List of CheckPoint (kind 0) or a CampaignMedia (kind 1). It is
      * cast without a check, so the constructor's pairing must be kept.
      */
     public final Object source;
@@ -134,29 +134,29 @@ public final class SummaryCard implements Function3 {
                     // One ring colour per check point; placeholders while the checks are still running.
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
                     for (CheckPoint checkPoint : (Iterable<CheckPoint>) iterable) {
-                        // A point that passed uses success in the standard theme and white
+                        // A point that passed uses accent in the sombre theme and white
                         // otherwise. A failed blocking point always uses danger. A failed
-                        // non-blocking point uses warning in the standard theme and a fixed colour
+                        // non-blocking point uses ambre in the sombre theme and a fixed colour
                         // otherwise.
-                        long color = checkPoint.ok ? themeColors.standard ? themeColors.success : Color2.WHITE : checkPoint.blocking ? themeColors.danger : themeColors.standard ? themeColors.warning : ColorFactory.fromLong(4294952043L);
+                        long color = checkPoint.ok ? themeColors.sombre ? themeColors.accent : Color2.WHITE : checkPoint.blocking ? themeColors.danger : themeColors.sombre ? themeColors.ambre : ColorFactory.fromLong(4294952043L);
                         arrayList.add(new Color2(color));
                     }
                     // An empty list means the checks have not reported yet. The ring then shows 7
-                    // placeholder segments in the track colour, or in a fixed colour outside the
-                    // standard theme.
+                    // placeholder segments in the bord colour, or in a fixed colour outside the
+                    // sombre theme.
                     if (arrayList.isEmpty()) {
                         arrayList = new ArrayList<>(7);
                         for (int i = 0; i < 7; i++) {
-                            long color = themeColors.standard ? themeColors.track : ColorFactory.fromInt(1090519039);
+                            long color = themeColors.sombre ? themeColors.bord : ColorFactory.fromInt(1090519039);
                             arrayList.add(new Color2(color));
                         }
                     }
-                    // The ring is 96 in the standard theme and 104 otherwise. Its text reads, for
+                    // The ring is 96 in the sombre theme and 104 otherwise. Its text reads, for
                     // example, "6 of 7 points ready" when points is 6 and the list holds 7.
-                    ComponentsKt.ProgressRing(arrayList, themeColors.standard ? 96 : 104, 8, null, 0, false,
+                    ComponentsKt.spinnerRing(arrayList, themeColors.sombre ? 96 : 104, 8, null, 0, false,
                             PaymentScreensKt.localized(points + " points sur " + ((List) state.getValue()).size() + " prêts",
                                     points + " of " + ((List) state.getValue()).size() + " points ready"),
-                            ComposableRef.create(128286326, new RingContent(points, 1, state), composer), composer, 12583296, 56);
+                            ComposableRef.create(128286326, new MediaCountLambda(points, 1, state), composer), composer, 12583296, 56);
                     Modifier weighted = SpacerLayout.weighted();
                     ArrangementSpec arrangement2 = Arrangement.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(6), Alignments.START, composer, 6);
@@ -194,18 +194,18 @@ public final class SummaryCard implements Function3 {
                         b = "Ready to post";
                     }
                     String status = PaymentScreensKt.localized(s, b);
-                    StyleSpec subtitle = TextStyles.subtitle;
+                    StyleSpec subtitle = TextStyles.subtitleStyle;
                     long fontSize;
-                    // The standard theme keeps the subtitle size. Otherwise the title's font size
+                    // The sombre theme keeps the subtitle size. Otherwise the title's font size
                     // is scaled by 1.1 after requireArithmetic checks it.
-                    if (themeColors.standard) {
+                    if (themeColors.sombre) {
                         fontSize = subtitle.span.fontSize;
                     } else {
-                        long titleSize = TextStyles.title.span.fontSize;
+                        long titleSize = TextStyles.titleStyle.span.fontSize;
                         UnitChecks.requireArithmetic(titleSize);
                         fontSize = TextUnits.scale(1.1F, titleSize, titleSize & 0xff00000000L);
                     }
-                    ComponentsKt.Label(status, StyleSpec.copy(subtitle, 0L, fontSize, null, null, 0L, 0, 0L, 16777213), ComponentsKt.headingColor(composer), null, false, 0, composer, 0, 56);
+                    ComponentsKt.styledText(status, StyleSpec.copy(subtitle, 0L, fontSize, null, null, 0L, 0, 0L, 16777213), ComponentsKt.selectedColor(composer), null, false, 0, composer, 0, 56);
                     String e;
                     // Same order as the status, with one extra case. With blocking 0 and points
                     // below the list size, for example 6 of 7, the line warns that long series may
@@ -221,13 +221,13 @@ public final class SummaryCard implements Function3 {
                     } else {
                         e = PaymentScreensKt.localized("Tout est en ordre.", "Everything is in order.");
                     }
-                    StyleSpec bodySmall = TextStyles.bodySmall;
-                    StyleSpec body = TextStyles.body;
+                    StyleSpec bodySmall = TextStyles.smallStyle;
+                    StyleSpec body = TextStyles.bodyStyle;
                     long bodySize = body.span.fontSize;
                     UnitChecks.requireArithmetic(bodySize);
                     // The explanation uses the small body style at 0.93 times the body font size
                     // and keeps the body's line height.
-                    ComponentsKt.Label(e, StyleSpec.copy(bodySmall, 0L, TextUnits.scale(0.93F, bodySize, bodySize & 0xff00000000L), null, null, 0L, 0, body.paragraph.lineHeight, 16646141), ComponentsKt.secondaryTextColor(composer), null, false, 0, composer, 0, 56);
+                    ComponentsKt.styledText(e, StyleSpec.copy(bodySmall, 0L, TextUnits.scale(0.93F, bodySize, bodySize & 0xff00000000L), null, null, 0L, 0, body.paragraph.lineHeight, 16646141), ComponentsKt.textColor(composer), null, false, 0, composer, 0, 56);
                     // The first end(true) closes the text column and the second closes the row.
                     // Both are needed, because dropping either one would misplace the next
                     // siblings.
@@ -252,9 +252,9 @@ public final class SummaryCard implements Function3 {
                     Modifier topStart = boxScope.align(Alignments.TOP_START);
                     float inset = 6;
                     // The index label sits at the top-start corner, inset by 6. The style flag is
-                    // inverted outside the standard theme.
-                    Labels.OverlayLabel(valueOf, androidx.compose.foundation.layout.a_2.i(topStart, inset), !themeColors.standard, composer, 0, 0);
-                    MediaItem mediaItem = (MediaItem) source;
+                    // inverted outside the sombre theme.
+                    Labels.OverlayLabel(valueOf, androidx.compose.foundation.layout.a_2.i(topStart, inset), !themeColors.sombre, composer, 0, 0);
+                    CampaignMedia mediaItem = (CampaignMedia) source;
                     // Only videos get the play badge and duration. Other media show just the index
                     // number.
                     if (mediaItem.isVideo()) {
@@ -286,7 +286,7 @@ public final class SummaryCard implements Function3 {
                         ComposerKt.set(composer, ComposeNodeSetters.SetModifier, materialized);
                         // The play icon is white and gets the same value, 14, that the corner
                         // radius uses.
-                        IconRenderer.Icon(IconPainter.play, Color2.WHITE, radius, 0.0F, null, composer, 432, 24);
+                        IconRenderer.renderIcon(AppIcons.play, Color2.WHITE, radius, 0.0F, null, composer, 432, 24);
                         // Closes the badge box, so the duration label below is placed in the
                         // thumbnail scope rather than inside the badge.
                         composer.end(true);
@@ -296,7 +296,7 @@ public final class SummaryCard implements Function3 {
                         // duration.
                         if (duration > 0L) {
                             // Marks clips longer than the allowed length (plus half a second) as cut.
-                            Labels.OverlayLabel((duration > blocking * 1000L + 500L ? "✂ " : "").concat(StringUtils.formatDuration(duration)),
+                            Labels.OverlayLabel((duration > blocking * 1000L + 500L ? "✂ " : "").concat(MediaFiles.formatDuration(duration)),
                                     androidx.compose.foundation.layout.a_2.i(boxScope.align(Alignments.BOTTOM_END), inset), false, composer, 0, 4);
                         }
                     }
@@ -310,7 +310,7 @@ public final class SummaryCard implements Function3 {
      * Builds the kind 1 thumbnail overlay. Here i is the displayed number and i2 the length limit
      * in seconds.
      */
-    public SummaryCard(int i, ThemeColors themeColors, MediaItem mediaItem, int i2) {
+    public SummaryCard(int i, ThemeColors themeColors, CampaignMedia mediaItem, int i2) {
         this.kind = 1;
         this.points = i;
         this.colors = themeColors;

@@ -62,12 +62,12 @@ public final class SummaryContent implements Function2 {
             long fontSize = bodyLargeStyle.a.b;
             k2.l_2.k(fontSize);
             // The count takes the body-large size (22) and line height (26) and passes them
-            // through DescriptionMapper.scale with factors 2.45 and 2.3. The copied style also
+            // through ComposeUtils.scaleColorAlpha with factors 2.45 and 2.3. The copied style also
             // takes field a.c from footnoteStyle.
-            long scaledFontSize = DescriptionMapper.scale(2.45f, fontSize, fontSize & 0xff00000000L);
+            long scaledFontSize = ComposeUtils.scaleColorAlpha(2.45f, fontSize, fontSize & 0xff00000000L);
             long lineHeight = bodyLargeStyle.b.c;
             k2.l_2.k(lineHeight);
-            long scaledLineHeight = DescriptionMapper.scale(2.3f, lineHeight, 0xff00000000L & lineHeight);
+            long scaledLineHeight = ComposeUtils.scaleColorAlpha(2.3f, lineHeight, 0xff00000000L & lineHeight);
             ComponentsKt.styledText(countText, app.ui.screens.F_2.a(bodyLargeStyle, 0L, scaledFontSize, TextStyles.footnoteStyle.a.c, null, 0L, 0, scaledLineHeight, 16646137), this.def, null, false, 0, composer, 0, 56);
             List list = series.medias;
             // The total is list.size(), not the terminated count, so with 3 of 7 done the lines

@@ -2,10 +2,11 @@
  * Draws a swipeable box inside a BoxWithConstraints scope: a clipped back layer shows the actions
  * revealed by the current offset, and a front box holds the caller's content. The sign of
  * swipeOffset decides what shows: a positive value reveals startItems, a negative one reveals
- * endItems, and zero shows neither and adds no click handler. Drags go to a remembered
- * SwipeGestureHandler, which receives the offset, the box width in pixels, a 62 % threshold and
- * both lists. Clicks on a swiped box go to a remembered SwipeResetAction. The offset, the enabled
- * flag and the scope belong to the caller and are shared with both handlers.
+ * endItems, and zero shows neither and adds no click handler. Drags go to a remembered ScreenLoader
+ * (the swipe gesture handler), which receives the offset, the box width in pixels, a 62 % threshold
+ * and both lists. Clicks on a swiped box go to a remembered ConfirmFingerprintAction of kind 2 (the
+ * swipe reset). The offset, the enabled flag and the scope belong to the caller and are shared with
+ * both handlers.
  */
 package app.ui;
 
@@ -16,7 +17,6 @@ import app.coroutine.Animatable;
 import app.coroutine.AnimationSpec;
 import app.payment.ui.ArraysKt;
 import app.reminder.ComposeNodeHelpers;
-import app.ui.screens.CampaignScreens;
 import kotlin.Unit;
 import draw.ClipModifier;
 import functions.Action;
@@ -126,7 +126,7 @@ public final class SwipeBoxContent implements Function3 {
         float threshold = boxWidthPx * 0.62f;
 
         // Row holding the actions revealed on both sides of the swiped box
-        Modifier rowModifier = ClipModifier.clip(androidx.compose.foundation.layout.b_2.a.b(), ShapeDefaults.rounded(20));
+        Modifier rowModifier = ClipModifier.clip(androidx.compose.foundation.layout.b_2.a.b(), ShapeDefaults.fromDp(20));
         RowMeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Arrangement.TOP, Alignments.TOP_START, composer, 0);
         int parity = composer.parity;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class SwipeBoxContent implements Function3 {
             Iterator iterator = this.startItems.iterator();
             int index = 0;
             while (iterator.hasNext()) {
-                SwipeAction action = (SwipeAction) iterator.next();
+                QuickAction action = (QuickAction) iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
                     ArraysKt.throwIndexOverflow();
@@ -175,7 +175,7 @@ public final class SwipeBoxContent implements Function3 {
                 if (!isSelected) {
                     width /= (float) this.startItems.size();
                 }
-                CampaignScreens.GradientBox(action, androidx.compose.foundation.layout.a_2.s(emptyModifier, density.toDp(width)).then(fillMaxWidth), min, isSelected, composer, 0);
+                u0.E_2.QuickActionTile(action, androidx.compose.foundation.layout.a_2.s(emptyModifier, density.toDp(width)).then(fillMaxWidth), min, isSelected, composer, 0);
                 index = nextIndex;
             }
         }
@@ -188,7 +188,7 @@ public final class SwipeBoxContent implements Function3 {
             Iterator iterator = this.endItems.iterator();
             int index = 0;
             while (iterator.hasNext()) {
-                SwipeAction action = (SwipeAction) iterator.next();
+                QuickAction action = (QuickAction) iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
                     ArraysKt.throwIndexOverflow();
@@ -206,7 +206,7 @@ public final class SwipeBoxContent implements Function3 {
                     if (!isSelected) {
                         width /= (float) this.endItems.size();
                     }
-                    CampaignScreens.GradientBox(action, androidx.compose.foundation.layout.a_2.s(emptyModifier, density.toDp(width)).then(fillMaxWidth), progress, isSelected, composer, 0);
+                    u0.E_2.QuickActionTile(action, androidx.compose.foundation.layout.a_2.s(emptyModifier, density.toDp(width)).then(fillMaxWidth), progress, isSelected, composer, 0);
                 }
                 composer.endGroup(false);
                 index = nextIndex;
@@ -240,7 +240,7 @@ public final class SwipeBoxContent implements Function3 {
         boolean handlerChanged = composer.changed(key) | composer.changed(dragEnd) | composer.changedObject(this.scope) | composer.changedObject(swipe) | composer.changedFloat(threshold) | composer.changedObject(this.startItems) | composer.changedFloat(boxWidthPx) | composer.changedObject(this.endItems) | composer.changedFloat(this.startWidth) | composer.changedFloat(this.endWidth) | composer.changedObject(this.haptics);
         Object gestureHandler = composer.rememberedValue();
         if (handlerChanged || gestureHandler == empty) {
-            gestureHandler = new SwipeGestureHandler(dragEnd, key, this.scope, swipe, threshold, this.startItems, boxWidthPx, this.swipeState, this.endItems, this.startWidth, this.endWidth, this.enabled, this.haptics, null);
+            gestureHandler = new ScreenLoader(dragEnd, key, this.scope, swipe, threshold, this.startItems, boxWidthPx, this.swipeState, this.endItems, this.startWidth, this.endWidth, this.enabled, this.haptics, null);
             composer.updateRememberedValue(gestureHandler);
         }
         composer.endGroup(false);
@@ -259,7 +259,7 @@ public final class SwipeBoxContent implements Function3 {
             boolean resetChanged = composer.changedObject(this.scope) | composer.changedObject(swipe) | composer.changed(dragEnd);
             Object resetAction = composer.rememberedValue();
             if (resetChanged || resetAction == empty) {
-                resetAction = new SwipeResetAction(this.scope, dragEnd, swipe, this.swipeState, 2);
+                resetAction = new ConfirmFingerprintAction(this.scope, dragEnd, swipe, this.swipeState, 2);
                 composer.updateRememberedValue(resetAction);
             }
             composer.endGroup(false);

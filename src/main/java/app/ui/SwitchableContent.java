@@ -1,6 +1,6 @@
 /*
- * Composable lambda that shows a campaign screen by calling E_2.m with the view model, the
- * campaign's id and the media. All three selector branches make that same call and the same skip
+ * Composable lambda that shows a campaign screen by calling E_2.MediaDescriptionScreen with the
+ * view model, the campaign's id and the media. All three selector branches make that same call and the same skip
  * test, so selector does not change the output. When the flags test matches and the composer
  * reports it can skip, nothing is emitted.
  */
@@ -11,11 +11,11 @@ import app.campaign.CampaignMedia;
 
 public final class SwitchableContent implements J1.e_2 {
     public final int selector;
-    public final AccountViewModel viewModel;
+    public final AppViewModel viewModel;
     public final Campaign label;
     public final CampaignMedia style;
 
-    public SwitchableContent(AccountViewModel accountViewModel, Campaign campaign, CampaignMedia campaignMedia, int i) {
+    public SwitchableContent(AppViewModel accountViewModel, Campaign campaign, CampaignMedia campaignMedia, int i) {
         this.selector = i;
         this.viewModel = accountViewModel;
         this.label = campaign;
@@ -31,7 +31,7 @@ public final class SwitchableContent implements J1.e_2 {
                     composer.P();
                 } else {
                     // Only the campaign's id is passed on, not the whole Campaign.
-                    app.ui.screens.E_2.m(this.viewModel, this.label.id, this.style, composer, 0);
+                    u0.E_2.MediaDescriptionScreen(this.viewModel, this.label.id, this.style, composer, 0);
                 }
                 return x1.m_2.a;
             case 1:
@@ -39,7 +39,7 @@ public final class SwitchableContent implements J1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    app.ui.screens.E_2.m(this.viewModel, this.label.id, this.style, composer2, 0);
+                    u0.E_2.MediaDescriptionScreen(this.viewModel, this.label.id, this.style, composer2, 0);
                 }
                 return x1.m_2.a;
             default:
@@ -47,7 +47,7 @@ public final class SwitchableContent implements J1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    app.ui.screens.E_2.m(this.viewModel, this.label.id, this.style, composer3, 0);
+                    u0.E_2.MediaDescriptionScreen(this.viewModel, this.label.id, this.style, composer3, 0);
                 }
                 return x1.m_2.a;
         }

@@ -1,7 +1,7 @@
 /*
  * Holds small two-argument content blocks chosen by caseIndex: a status icon, a call to A_2.o, and
- * a schedule row drawn by E_2.q. The roles of label and payload change with the case. Each case
- * skips drawing when the masked flags equal 2 and composer.B() is true.
+ * a schedule editor drawn by E_2.ScheduleEditorScreen. The roles of label and payload change with
+ * the case. Each case skips drawing when the masked flags equal 2 and composer.B() is true.
  */
 package app.ui;
 
@@ -29,9 +29,9 @@ public final class SwitchableContentLambda implements Function2 {
                 } else {
                     String str = (String) this.label;
                     ThemeColors themeColors = (ThemeColors) this.payload;
-                    // The label "echouee" picks the failure icon and themeColors.erreur. Any other
+                    // The label "echouee" picks the failure icon and themeColors.danger. Any other
                     // label gets the success icon and the accent color, both at size 30.
-                    AppIconKt.appIcon(Intrinsics.areEqual(str, "echouee") ? AppIcons.failure : AppIcons.success, Intrinsics.areEqual(str, "echouee") ? themeColors.erreur : themeColors.accent, 30, 0.0f, null, composer, 384, 24);
+                    IconRenderer.renderIcon(Intrinsics.areEqual(str, "echouee") ? AppIcons.failure : AppIcons.success, Intrinsics.areEqual(str, "echouee") ? themeColors.danger : themeColors.accent, 30, 0.0f, null, composer, 384, 24);
                 }
                 break;
             case 1:
@@ -46,7 +46,7 @@ public final class SwitchableContentLambda implements Function2 {
                     composer.P();
                 } else {
                     Schedule schedule = (Schedule) this.payload;
-                    app.ui.screens.E_2.q((AppViewModel) this.label, schedule, schedule.campaignId, null, null, composer, 0, 24);
+                    u0.E_2.ScheduleEditorScreen((AppViewModel) this.label, schedule, schedule.campaignId, null, null, composer, 0, 24);
                 }
                 break;
         }

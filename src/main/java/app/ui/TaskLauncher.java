@@ -1,8 +1,8 @@
 /*
- * Compose restart lambda that redraws one of three components with the arguments it was built
- * with. The constructor picks `kind`: 0 draws a balance card, 1 draws an icon button for a load
- * result, and any other value draws a notice card. The generic fields `data`, `source` and `next`
- * hold different types per kind, and `invoke` casts them back.
+ * Compose restart lambda that redraws one of three components with the arguments it was built with.
+ * The constructor picks `kind`: 0 draws a balance card, 1 draws an icon button, and any other
+ * value draws a notice card. The generic fields `data`, `source` and `next` hold different types
+ * per kind, and `invoke` casts them back.
  */
 package app.ui;
 
@@ -18,7 +18,7 @@ public final class TaskLauncher implements TwoArgAction {
     public final int kind;
     public final String text;
     /**
-     * Holds a String for kind 0, a LoadResult for kind 1 and a Notice for kind 2.
+     * Holds a String for kind 0, an IconPainter for kind 1 and a Notice for kind 2.
      */
     public final Object data;
     /**
@@ -27,7 +27,8 @@ public final class TaskLauncher implements TwoArgAction {
     public final Object source;
     public final boolean enabled;
     /**
-     * Holds an IntCallback for kind 0 and a NoArgAction for the other kinds.
+     * Holds an IntCallback for kind 0, a J1.a_2 click action for kind 1 and a NoArgAction for
+     * kind 2.
      */
     public final Function next;
     /**
@@ -55,7 +56,7 @@ public final class TaskLauncher implements TwoArgAction {
         this.flags = i;
     }
 
-    public TaskLauncher(LoadResult loadResult, String str, Modifier modifier, boolean z, NoArgAction noArgAction, int i) {
+    public TaskLauncher(IconPainter loadResult, String str, N.o_2 modifier, boolean z, J1.a_2 noArgAction, int i) {
         kind = 1;
         this.data = loadResult;
         this.text = str;
@@ -87,8 +88,8 @@ public final class TaskLauncher implements TwoArgAction {
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             String text = this.text;
             boolean enabled = this.enabled;
-            NoArgAction next = (NoArgAction) this.next;
-            ComponentsKt.iconButton((LoadResult) this.data, text, (Modifier) this.source, enabled, next, composer, changed);
+            J1.a_2 next = (J1.a_2) this.next;
+            ComponentsKt.iconButton((IconPainter) this.data, text, (N.o_2) this.source, enabled, next, composer, changed);
             return Unit.INSTANCE;
         }
         default: {

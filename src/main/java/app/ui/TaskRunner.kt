@@ -10,9 +10,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.licence.ActionCallback
 
 internal class TaskRunner(
-    private val callback: (AllowedLicence?) -> Unit,
-) {
-    suspend operator fun invoke(scope: PointerInputScope) {
+    private val callback: (Float) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (PointerInputScope) -> Unit {
+    override suspend operator fun invoke(scope: PointerInputScope) {
         val result = ActionCallback(callback, 5, scope)
         scope.detectTapGestures(
             onTap = result,

@@ -1,7 +1,7 @@
 /*
  * Builds and starts a one-off onboarding test series. It loads media paths on IO and picks the
- * WhatsApp package. It creates the series with onboarding = true and saves it through
- * settingsLoader, then pushes the liveSeries screen.
+ * WhatsApp package. It creates the series as a trial (onboarding) one and sends it through
+ * SettingsLoader, then pushes the liveSeries screen.
  */
 package app.ui
 
@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import app.payment.ui.localized
 import app.permissions.BackgroundPermissions
 import app.permissions.SerieReports
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,11 +21,11 @@ suspend fun testStatusPublisher(
     postsState: MutableState<List<*>>,
     statusState: MutableState<Set<*>>,
 ) {
-    // publishingState is true only while shareItemsLoader runs. It goes back to false before the
+    // publishingState is true only while ShareItemsLoader runs. It goes back to false before the
     // series is created.
     publishingState.value = true
     val paths = withContext(Dispatchers.IO) {
-        shareItemsLoader(context, postsState, statusState)
+        (ShareItemsLoader(context, postsState as B.f0_2, statusState as B.f0_2, null) as suspend CoroutineScope.() -> List<*>)(this)
     }
     publishingState.value = false
 
@@ -39,14 +40,17 @@ suspend fun testStatusPublisher(
         "Statut d’essai",
         "Test status",
     )
-    val serie = SerieReports.createSerie(
-        name = text,
-        packageName = pkg,
-        mediaUris = paths,
-        onboarding = true,
+    // The fifth argument is the trial (onboarding) flag; bit 8 leaves the campaign id empty.
+    val serie = SerieReports.`createSerie$default`(
+        text,
+        pkg,
+        paths,
+        "",
+        true,
+        8,
     )
 
-    // settingsLoader finishes on IO before the screen is pushed.
-    withContext(Dispatchers.IO) { settingsLoader(context, serie) }
+    // SettingsLoader finishes on IO before the screen is pushed.
+    withContext(Dispatchers.IO) { (SettingsLoader(context, serie, null) as suspend CoroutineScope.() -> Any?)(this) }
     seriesManager.pushScreen(StatusKind.liveSeries)
 }

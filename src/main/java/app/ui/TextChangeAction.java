@@ -30,7 +30,7 @@ public final class TextChangeAction implements J1.c_2 {
         // text returned as 10 chars gives (10,10).
         if (s.length() != annotated.a.length()) {
             int length = s.length();
-            value = A0.B_2.a(value, s, app.ui.screens.E_2.z(length, length), 4);
+            value = A0.B_2.a(value, s, u0.E_2.z(length, length), 4);
         }
         textState.setValue(value);
         callback.j(s);

@@ -18,9 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextFieldUpdater implements Function1 {
+public final class TextFieldUpdater implements J1.c_2 {
     /**
-     * Chooses the branch in invoke. Any value without its own case, such as 25, goes to the
+     * Chooses the branch in j (invoke). Any value without its own case, such as 25, goes to the
      * default Integer branch.
      */
     public final int kind;
@@ -31,8 +31,8 @@ public final class TextFieldUpdater implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object newValue) {
+    @Override
+    public final Object j(Object newValue) {
         switch (this.kind) {
             case 0:
                 String it = (String) newValue;

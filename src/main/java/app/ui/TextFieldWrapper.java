@@ -1,5 +1,5 @@
 /*
- * Composable lambda that draws ComponentsKt.indicator with its stored width and two colors. It
+ * Composable lambda that draws ComponentsKt.gradientLine with its stored width and two colors. It
  * ignores its int argument and passes the stored flags, with bit 1 set and passed through B.d_2.W.
  */
 package app.ui;
@@ -24,7 +24,7 @@ public final class TextFieldWrapper implements J1.e_2 {
         int iUpdateChangedFlags = B.d_2.W(this.flags | 1);
         long j = this.color;
         long j2 = this.textColor;
-        ComponentsKt.indicator(this.width, j, j2, composer, iUpdateChangedFlags);
+        ComponentsKt.gradientLine(this.width, j, j2, composer, iUpdateChangedFlags);
         return x1.m_2.a;
     }
 }

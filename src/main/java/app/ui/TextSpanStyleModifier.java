@@ -1,5 +1,5 @@
 /*
- * Text transformation that builds its output from MarkdownParser.parseMarkdown, called with the
+ * Text transformation that builds its output from WhatsAppFormatter.toAnnotated, called with the
  * raw string, true and the two captured longs. The result is paired with the A0.s_2.a offset
  * mapping.
  */
@@ -19,10 +19,10 @@ public final class TextSpanStyleModifier implements A0.L_2 {
     @Override
     public final A0.J_2 c(u0.f_2 text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        S1.g_2 pattern = MarkdownParser.bulletPattern;
+        S1.g_2 pattern = WhatsAppFormatter.bulletPattern;
         // Only the plain string of the input is passed on, so any styling already attached to it
         // does not carry into the result.
-        u0.f_2 styled = MarkdownParser.parseMarkdown(text.a, true, this.start, this.end);
+        u0.f_2 styled = WhatsAppFormatter.toAnnotated(text.a, true, this.start, this.end);
         A0.K_2 mapping = A0.s_2.a;
         return new A0.J_2(styled, mapping);
     }

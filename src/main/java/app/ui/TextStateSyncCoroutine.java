@@ -7,7 +7,6 @@
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
-import app.ui.screens.CampaignScreens;
 import java.util.List;
 
 public final class TextStateSyncCoroutine extends D1.j_2 implements J1.e_2 {
@@ -37,7 +36,7 @@ public final class TextStateSyncCoroutine extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object k(Object obj) {
         PaymentScreensKt.throwIfFailure(obj);
-        List toolbarItems = FormatToolbarKt.toolbarItems;
+        List toolbarItems = FormatToolbar.emojiSymbols;
         B.f0_2 state = this.$value$delegate;
         // The current text is reached through two nested fields, a.a, of the stored A0.B_2.
         String current = ((A0.B_2) state.getValue()).a.a;
@@ -47,7 +46,7 @@ public final class TextStateSyncCoroutine extends D1.j_2 implements J1.e_2 {
             // For text "abc", length is 3, so textRange(3, 3) is built with both ends after the
             // last character.
             int length = text.length();
-            state.setValue(new A0.B_2(4, CampaignScreens.textRange(length, length), text));
+            state.setValue(new A0.B_2(4, u0.E_2.z(length, length), text));
         }
         return x1.m_2.a;
     }

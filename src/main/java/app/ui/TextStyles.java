@@ -28,29 +28,29 @@ public abstract class TextStyles {
 
     static {
         // titleStyle and subtitleStyle are the only styles with negative letter spacing (-0.5 and
-        // -0.2). The first three styles all use AppColors.lightIcons and weight y_2.k.
+        // -0.2). The first three styles all use AppColors.headingFonts and weight y_2.k.
         long titleSize = k2.l_2.C(26);
-        q_2 titleIcons = AppColors.lightIcons;
+        q_2 titleIcons = AppColors.headingFonts;
         y_2 titleWeight = y_2.k;
         long titleLineHeight = k2.l_2.C(31);
         long titleSpacing = k2.l_2.B(-0.5d);
         titleStyle = new app.ui.screens.F_2(0L, titleSize, titleWeight, null, titleIcons, titleSpacing, null, 0, titleLineHeight, 16645977);
-        q_2 subtitleIcons = AppColors.lightIcons;
+        q_2 subtitleIcons = AppColors.headingFonts;
         y_2 subtitleWeight = y_2.k;
         long subtitleSize = k2.l_2.C(18);
         long subtitleLineHeight = k2.l_2.C(23);
         long subtitleSpacing = k2.l_2.B(-0.2d);
         subtitleStyle = new app.ui.screens.F_2(0L, subtitleSize, subtitleWeight, null, subtitleIcons, subtitleSpacing, null, 0, subtitleLineHeight, 16645977);
         long bodySize = k2.l_2.C(17);
-        q_2 bodyIcons = AppColors.lightIcons;
+        q_2 bodyIcons = AppColors.headingFonts;
         y_2 bodyWeight = y_2.k;
         long bodyLineHeight = k2.l_2.C(21);
         bodyStyle = new app.ui.screens.F_2(0L, bodySize, bodyWeight, null, bodyIcons, 0L, null, 0, bodyLineHeight, 16646105);
-        // From here most styles use AppColors.darkIcons through labelIcons. bodyLargeStyle and
-        // footnoteStyle switch back to lightIcons, held in largeIcons.
+        // From here most styles use AppColors.bodyFonts through labelIcons. bodyLargeStyle and
+        // footnoteStyle switch back to headingFonts, held in largeIcons.
         y_2 labelWeight = y_2.i;
         long labelSize = k2.l_2.C(14);
-        q_2 labelIcons = AppColors.darkIcons;
+        q_2 labelIcons = AppColors.bodyFonts;
         long labelLineHeight = k2.l_2.C(20);
         labelStyle = new app.ui.screens.F_2(0L, labelSize, labelWeight, null, labelIcons, 0L, null, 0, labelLineHeight, 16646105);
         // labelStyle and captionStyle share size 14 and line height 20 and differ only in weight,
@@ -83,7 +83,7 @@ public abstract class TextStyles {
         // SummaryContent scales this 22 size and 26 line height for its large count, so changing
         // them also resizes that number.
         long bodyLargeSize = k2.l_2.C(22);
-        q_2 largeIcons = AppColors.lightIcons;
+        q_2 largeIcons = AppColors.headingFonts;
         long bodyLargeLineHeight = k2.l_2.C(26);
         bodyLargeStyle = new app.ui.screens.F_2(0L, bodyLargeSize, captionWeight, null, largeIcons, 0L, null, 0, bodyLargeLineHeight, 16646105);
         long hintSize = k2.l_2.C(15);

@@ -67,7 +67,7 @@ public final class ThumbnailLoadCoroutine extends SuspendLambda implements Funct
                         // Video frames are read only on API 29 or later; on older devices decoded
                         // stays null.
                         if (Build.VERSION.SDK_INT >= 29) {
-                            decoded = r0.a_2.c(mediaFile, new Size(size, size * 4 / 3));
+                            decoded = android.media.ThumbnailUtils.createVideoThumbnail(mediaFile, new Size(size, size * 4 / 3), null);
                         }
                     } else {
                         BitmapFactory.Options options = new BitmapFactory.Options();

@@ -1,18 +1,22 @@
 /*
- * Animates a LazyList scroll using the index stored in a MutableIntState.
+ * The series preview's effect (u0.G_2 b): scrolls the row of status chips so the chosen status
+ * stays in view. It runs again each time the selection changes.
  */
 package app.ui
 
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableIntState
-
 // Fait défiler la liste jusqu'à trois éléments au-dessus de l'élément retenu ; les erreurs sont ignorées.
-private suspend fun ThumbnailWarmupJob(state: LazyListState, holder: MutableIntState) {
-    try {
-        // Example: holder 10 targets item 7, while holder 1 clamps to item 0 instead of a negative
-        // index.
-        val first = (holder.intValue - 3).coerceAtLeast(0)
-        state.animateScrollToItem(first)
-    } catch (e: Throwable) {
+internal class ThumbnailWarmupJob(
+    private val listState: s.w_2,
+    private val holder: B.j0_2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : standin.SuspendBlock(completion) {
+    override suspend operator fun invoke() {
+        try {
+            // Example: holder 10 targets item 7, while holder 1 clamps to item 0 instead of a
+            // negative index.
+            val first = (holder.intValue - 3).coerceAtLeast(0)
+            listState.animateScrollToItem(first)
+        } catch (e: Throwable) {
+        }
     }
 }

@@ -32,7 +32,7 @@ public final class TitleBarLambda implements J1.f_2 {
                 // two-argument lambdas. For example 16 & 17 = 16 can lead to composer.P(), while
                 // 17 & 17 = 17 always draws the button.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    AppIcon icon = Icons.settings;
+                    IconPainter icon = AppIcons.settings;
                     String localized = PaymentScreensKt.localized("Réglages", "Settings");
                     composer.U(-1827872280);
                     AppViewModel appViewModel = this.state;
@@ -56,7 +56,7 @@ public final class TitleBarLambda implements J1.f_2 {
                 B.p_2 composer2 = (B.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    AppIcon icon2 = Icons.back;
+                    IconPainter icon2 = AppIcons.back;
                     String localized2 = PaymentScreensKt.localized("Retour", "Back");
                     // Each mode passes its own fixed key to composer.U, so the settings and back
                     // branches never share a key.

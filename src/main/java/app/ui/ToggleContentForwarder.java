@@ -15,7 +15,7 @@ public final class ToggleContentForwarder implements J1.e_2 {
     public final int changed;
 
     /**
-     * Fixes variant 0, so the callback becomes the target that SpacingDefaults.toggleRow receives.
+     * Fixes variant 0, so the callback becomes the target that ComponentsKt.toggleSwitch receives.
      */
     public ToggleContentForwarder(boolean checked, J1.c_2 onChange, int changed) {
         this.variant = 0;
@@ -36,15 +36,15 @@ public final class ToggleContentForwarder implements J1.e_2 {
         int variant = this.variant;
         B.p_2 composer = (B.p_2) obj;
         // Every branch passes changed with its lowest bit set through B.d_2.W. Any variant other
-        // than 0, 1 or 2 reaches FormatToolbar.toolbar.
+        // than 0, 1 or 2 reaches FormatToolbar.StatusPreview.
         switch (variant) {
             case 0:
                 ((Integer) obj2).intValue();
-                SpacingDefaults.toggleRow(this.checked, (J1.c_2) this.target, composer, B.d_2.W(this.changed | 1));
+                ComponentsKt.toggleSwitch(this.checked, (J1.c_2) this.target, composer, B.d_2.W(this.changed | 1));
                 return x1.m_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                IfiComposablesKt.checkPointToggle((CheckPoint) this.target, this.checked, composer, B.d_2.W(this.changed | 1));
+                IfiComposablesKt.PermissionItem((CheckPoint) this.target, this.checked, composer, B.d_2.W(this.changed | 1));
                 return x1.m_2.a;
             case 2:
                 ((Integer) obj2).getClass();
@@ -52,7 +52,7 @@ public final class ToggleContentForwarder implements J1.e_2 {
                 return x1.m_2.a;
             default:
                 ((Integer) obj2).intValue();
-                FormatToolbar.toolbar((String) this.target, this.checked, composer, B.d_2.W(this.changed | 1));
+                FormatToolbar.StatusPreview((String) this.target, this.checked, composer, B.d_2.W(this.changed | 1));
                 return x1.m_2.a;
         }
     }

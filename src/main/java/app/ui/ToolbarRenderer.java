@@ -30,11 +30,11 @@ public final class ToolbarRenderer implements J1.e_2 {
             case 0:
                 int updated = B.d_2.W(changed | 1);
                 app.payment.ui.A_2.q(activity, theme, composer, updated);
-                return x1.Unit.INSTANCE;
+                return x1.m_2.a;
             default:
                 int updated2 = B.d_2.W(changed | 1);
                 app.payment.ui.A_2.n(activity, theme, composer, updated2);
-                return x1.Unit.INSTANCE;
+                return x1.m_2.a;
         }
     }
 }

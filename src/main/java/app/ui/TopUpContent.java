@@ -237,9 +237,9 @@ public final class TopUpContent implements J1.f_2 {
                     composer.U(-1317571614);
                     Object rememberedAmount = composer.K();
                     if (rememberedAmount == empty) {
-                        // The amount, name and number setters are InputSetter kinds 4, 5 and 6.
-                        // They have no keys, so each is built once per slot.
-                        rememberedAmount = new InputSetter(amountInput, 4);
+                        // The amount, name and number setters are TextFieldUpdater kinds 4, 5 and
+                        // 6. They have no keys, so each is built once per slot.
+                        rememberedAmount = new TextFieldUpdater(amountInput, 4);
                         composer.e0(rememberedAmount);
                     }
                     J1.c_2 onAmountChange = (J1.c_2) rememberedAmount;
@@ -255,7 +255,7 @@ public final class TopUpContent implements J1.f_2 {
                     composer.U(-1317563883);
                     Object rememberedName = composer.K();
                     if (rememberedName == empty) {
-                        rememberedName = new InputSetter(nameInput, 5);
+                        rememberedName = new TextFieldUpdater(nameInput, 5);
                         composer.e0(rememberedName);
                     }
                     J1.c_2 onNameChange = (J1.c_2) rememberedName;
@@ -266,7 +266,7 @@ public final class TopUpContent implements J1.f_2 {
                     composer.U(-1317562646);
                     Object rememberedNumber = composer.K();
                     if (rememberedNumber == empty) {
-                        rememberedNumber = new InputSetter(numberInput, 6);
+                        rememberedNumber = new TextFieldUpdater(numberInput, 6);
                         composer.e0(rememberedNumber);
                     }
                     J1.c_2 onNumberChange = (J1.c_2) rememberedNumber;
@@ -300,7 +300,7 @@ public final class TopUpContent implements J1.f_2 {
                     // The hint shows only when a rule exists and S1.i_2.D0 returns false for its
                     // hint. Its colour is surface when a number has been typed and hasFixedAmount
                     // is false, and gris in every other case.
-                    if (currentRule == null || S1.i_2.D0(hint = currentRule.hint)) {
+                    if (currentRule == null || S1.i_2.D0(hint = currentRule.help)) {
                         hint = null;
                     }
                     composer.U(-1317548658);
@@ -374,7 +374,7 @@ public final class TopUpContent implements J1.f_2 {
                     }
                     J1.a_2 submitAction = (J1.a_2) rememberedSubmit;
                     composer.p(false);
-                    ComponentsKt.primaryButton(buttonLabel, null, 0.0F, enabled, false, null, null, null, false,
+                    ComponentsKt.actionButton(buttonLabel, null, 0.0F, enabled, false, null, null, null, false,
                             submitAction, composer, 0, 502);
                 } else {
                     // A null series shows only a loading line in place of the form.

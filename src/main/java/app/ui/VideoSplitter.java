@@ -20,8 +20,7 @@ import app.campaign.CampaignMedia;
 import app.media.MediaStore;
 import app.payment.ui.Logger;
 import app.payment.ui.PaymentScreensKt;
-import app.platform.PlatformUtils;
-import app.util.Id;
+import app.permissions.BackgroundPermissions;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -63,7 +62,7 @@ public final class VideoSplitter extends D1.j_2 implements J1.e_2 {
         Context context = this.ctx;
         CampaignMedia campaignMedia = this.media;
         MediaStore mediaStore = new MediaStore(context);
-        File baseDir = (File) mediaStore.baseDir;
+        File baseDir = (File) mediaStore.owner;
         File source = new File(baseDir, campaignMedia.file);
         // A missing source file returns null at once, before the cache folder or any extractor is
         // touched.
@@ -140,9 +139,9 @@ public final class VideoSplitter extends D1.j_2 implements J1.e_2 {
                 extractor.release();
                 List cuts = PaymentScreensKt.cutPoints(keyFrames, durationUs > 0L ? durationUs : lastSampleUs, segmentUs);
                 // Two or fewer cut points means at most one span, so parts comes from
-                // app.ui.screens.G_2.t(source) and no remuxing happens.
+                // u0.G_2.t(source) and no remuxing happens.
                 if (cuts.size() <= 2) {
-                    parts = app.ui.screens.G_2.t(source);
+                    parts = u0.G_2.t(source);
                 } else {
                     cutDir.mkdirs();
                     ArrayList<File> produced = new ArrayList<>();
@@ -282,9 +281,9 @@ public final class VideoSplitter extends D1.j_2 implements J1.e_2 {
                 File imported = new File(baseDir, importMedia.file);
                 // The part label is "(n/total)"; for the second of three parts it reads "(2/3)".
                 String str = "(" + i3 + "/" + size + ")";
-                String id = Id.id("m");
+                String id = k2.l_2.H("m");
                 long length = imported.length();
-                long videoDuration = PlatformUtils.getVideoDuration(imported);
+                long videoDuration = BackgroundPermissions.getVideoDuration(imported);
                 long currentTimeMillis = System.currentTimeMillis();
                 String caption = campaignMedia.caption;
                 if (!S1.i_2.D0(caption)) {

@@ -1,5 +1,5 @@
 /*
- * Replays IfiComposablesKt.statusIndicator with the stored active flag, color and count when i is
+ * Replays IfiComposablesKt.WaveAnimation with the stored active flag, color and count when i is
  * called with a composer. changed goes through B.d_2.W with its lowest bit set, and obj2 is only
  * null-checked.
  */
@@ -24,7 +24,7 @@ public final class VolumeInvoker implements J1.e_2 {
     public final Object i(Object obj, Object obj2) {
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).getClass();
-        IfiComposablesKt.statusIndicator(this.active, this.color, this.count, composer, B.d_2.W(this.changed | 1));
+        IfiComposablesKt.WaveAnimation(this.active, this.color, this.count, composer, B.d_2.W(this.changed | 1));
         return x1.m_2.a;
     }
 }

@@ -7,9 +7,8 @@ package text.segment;
 
 import java.text.BreakIterator;
 
-import app.ui.screens.CampaignScreens;
 
-public final class CharacterSegmentFinder extends CampaignScreens {
+public final class CharacterSegmentFinder extends u0.E_2 {
     public final BreakIterator iterator;
 
     public CharacterSegmentFinder(CharSequence text) {
@@ -20,16 +19,16 @@ public final class CharacterSegmentFinder extends CampaignScreens {
         this.iterator = characterInstance;
     }
 
-    @Override // app.ui.screens.CampaignScreens
-    public final int findNextBoundary(int i) {
+    @Override // u0.E_2
+    public final int S(int i) {
         // BreakIterator.following returns BreakIterator.DONE (-1) when there is no later boundary.
         // It throws IllegalArgumentException if i is outside the text, and preceding behaves the
         // same way.
         return this.iterator.following(i);
     }
 
-    @Override // app.ui.screens.CampaignScreens
-    public final int findPrevBoundary(int i) {
+    @Override // u0.E_2
+    public final int Q(int i) {
         return this.iterator.preceding(i);
     }
 }

@@ -7,10 +7,9 @@ package text.segment;
 
 import android.text.TextPaint;
 
-import app.ui.screens.CampaignScreens;
 import lanrevan.TextCanvasUtils;
 
-public final class WordSegmentFinder extends CampaignScreens {
+public final class WordSegmentFinder extends u0.E_2 {
 
     public final CharSequence text;
     public final TextPaint paint;
@@ -21,15 +20,15 @@ public final class WordSegmentFinder extends CampaignScreens {
     }
 
     @Override
-    public final int findNextBoundary(int offset) {
+    public final int S(int offset) {
         CharSequence text = this.text;
-        // findNextBoundary calls previousCursor, and findPrevBoundary below calls nextCursor. Keep
-        // this pairing as it is unless you also check every caller.
+        // S (the next boundary) calls previousCursor, and Q (the previous one) below calls
+        // nextCursor. Keep this pairing as it is unless you also check every caller.
         return TextCanvasUtils.previousCursor(paint, text, text.length(), offset);
     }
 
     @Override
-    public final int findPrevBoundary(int offset) {
+    public final int Q(int offset) {
         CharSequence text = this.text;
         return TextCanvasUtils.nextCursor(paint, text, text.length(), offset);
     }

@@ -26,7 +26,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backup.BackupScheduler;
+import backup.BackupScheduler;
 import app.broadcast.MediaEntry;
 import app.broadcast.RunState;
 import app.broadcast.SendStatus;
@@ -37,58 +37,58 @@ import app.campaign.SavedText;
 import app.common.DescriptionSemantics;
 import app.guard.BiometricHelper;
 import app.licence.AccountState;
-import app.licence.EffectCallback;
-import app.licence.IndexedAction;
+import app.licence.ResultMapper;
+import app.licence.ValueSupplier;
 import app.licence.LicenseManager;
 import app.licence.PaymentMethod;
 import app.licence.Tariffs;
 import app.licence.WrappedAction;
-import app.ui.AccountContent;
+import app.ui.StepContent;
 import app.ui.AppViewModel;
-import app.ui.BackupFileCallback;
-import app.ui.ButtonRecompose;
+import app.ui.DriveSettingsHandler;
+import app.ui.ScreenContentForwarder;
 import app.ui.CardRecompose;
 import app.ui.ColorPalettes;
 import app.ui.ComponentsKt;
-import app.ui.DialogAction;
-import app.ui.DialogContent;
+import app.ui.ClickActionHandler;
+import app.ui.AppScreenContent;
 import app.ui.EmptyOverlay;
-import app.ui.ExecutionContent;
-import app.ui.FormContent;
-import app.ui.IconKind;
+import app.ui.PublishingStatusContent;
+import app.ui.OnboardingContent;
+import app.ui.AppIcons;
 import app.ui.IconRenderer;
 import app.ui.IndexedContentRecompose;
 import app.ui.LibraryContent;
-import app.ui.LibraryRefreshEffect;
-import app.ui.LocalThemeColors;
-import app.ui.MediaClickAction;
+import app.ui.CampaignsIntroJob;
+import app.ui.AppColors;
+import app.ui.ActionRunner4;
 import app.ui.MediaTileContent;
 import app.ui.MediaTileRecompose;
-import app.ui.MessageBlockRecompose;
-import app.ui.ModeTextRecompose;
+import app.ui.DelegatingLambda;
+import app.ui.DualComposeWrapper;
 import app.ui.OperatorVisual;
-import app.ui.PaymentMethodClick;
-import app.ui.ResultCardRecompose;
+import app.ui.ActionRunner3;
+import app.ui.ActionContentLambda;
 import app.ui.SavedTextsRecompose;
-import app.ui.Screen;
+import app.ui.ProgressState;
 import app.ui.ScreenRecompose;
-import app.ui.ScrollStateAction;
-import app.ui.ScrollToTopAction;
-import app.ui.SerieCardRecompose;
-import app.ui.SeriesRefreshEffect;
-import app.ui.SettingsContent;
-import app.ui.StatRowRecompose;
+import app.ui.ListStateAction;
+import app.ui.NegatedFloatSupplier;
+import app.ui.ComposeWrapper;
+import app.ui.SuspendAction;
+import app.ui.SettingsScreen;
+import app.ui.ScreenCall;
 import app.ui.StatusLabelContent;
-import app.ui.StatusLabelRecompose;
+import app.ui.ContentRestorer;
 import app.ui.TextRowRecompose;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
 import app.ui.ThemeMode;
-import app.ui.ThumbnailLoadEffect;
-import app.ui.ThumbnailRecompose;
-import app.ui.UiHelpers;
-import app.ui.ViewModelAction;
-import app.ui.ViewModelCallback;
+import app.ui.BitmapLoader;
+import app.ui.ComposeCallWrapper;
+import app.ui.ComposeUtils;
+import app.ui.ActionDispatcher;
+import app.ui.CampaignEventHandler;
 
 import com.fennorix.ifistatut.execution.ServiceSerie;
 import com.fennorix.ifistatut.sonde.ServicePublication;
@@ -245,11 +245,11 @@ public abstract class ScreenComponents {
    /**
     * Maps a series' motif code to a user message; each message is given to Localizer.pick as a
     * French text followed by an English one. A Java switch on a String throws NullPointerException
-    * for a null motif, so series.motif must be set. Any code without its own case reaches the
+    * for a null motif, so series.pauseReason must be set. Any code without its own case reaches the
     * default and becomes "Paused: " followed by the describeMotif text.
     */
    public static final String describeStatus(Series series) {
-      String motif = series.motif;
+      String motif = series.pauseReason;
       switch(motif) {
       case "pilote_inactif":
          return Localizer.pick("Le pilotage d’IfiStatut est désactivé : réactivez-le dans Accessibilité.", "IfiStatut control is off: turn it back on in Accessibility.");
@@ -395,18 +395,18 @@ public abstract class ScreenComponents {
       if (($dirty & 9363) == 9362 && $composer.B()) {
          $composer.P();
       } else {
-         // Colours come from LocalThemeColors, so the card follows the current theme's dark flag.
+         // Colours come from AppColors.typography, so the card follows the current theme's dark flag.
          // Selection changes three things together: the fill, the border (1.5 wide instead of 1)
          // and the title colour. In dark mode a selected card's fill is U.u_2.c applied to
          // colors.accent with 0.08, and its border is the accent itself.
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          float corner = 14;
          N.o_2 clipped = a.a_2.o(modifier, v.e_2.b(corner));
          // The same 14-unit corner value builds the clip shape and the border shape, so both
          // curves match. Changing corner changes them together.
          N.o_2 card = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(a.a_2.k(androidx.compose.foundation.a_2.b(selected
-                 ? colors.dark ? U.u_2.c(colors.accent, 0.08F) : U.p_2.c(4292737262L) : colors.dark ? U.u_2.f : U.u_2.c, clipped),
-                 selected ? (float) 1.5 : 1, selected ? colors.dark ? colors.accent : U.p_2.c(4278882166L) : colors.outline, v.e_2.b(corner)), false, null,
+                 ? colors.sombre ? U.u_2.c(colors.accent, 0.08F) : U.p_2.c(4292737262L) : colors.sombre ? U.u_2.f : U.u_2.c, clipped),
+                 selected ? (float) 1.5 : 1, selected ? colors.sombre ? colors.accent : U.p_2.c(4278882166L) : colors.bord, v.e_2.b(corner)), false, null,
                  new s0.g_2(3), onClick, 3), 8);
          N.e_2 centerVertically = N.b_2.r;
          r.b_2 start = r.j_2.a;
@@ -441,11 +441,11 @@ public abstract class ScreenComponents {
          float swatchCorner = 9;
          r.o_2.a(a.a_2.k(androidx.compose.foundation.a_2.a(a.a_2.o(swatchBox, v.e_2.b(swatchCorner)), swatch), 1, U.p_2.b(452984831),
                  v.e_2.b(swatchCorner)), $composer, 0);
-         // The title style copies TextStyles.bodyMedium with bodySmall's a.b value. Only the title
-         // slot ($dirty & 14) is forwarded, because the other StyledText arguments are built right
+         // The title style copies TextStyles.labelStyle with smallStyle's a.b value. Only the title
+         // slot ($dirty & 14) is forwarded, because the other styledText arguments are built right
          // here.
-         ComponentsKt.StyledText(title, u0.F_2.a(TextStyles.bodyMedium, 0L, TextStyles.bodySmall.a.b, null, null, 0L, 0, 0L, 16777213),
-                 selected ? colors.dark ? colors.text : U.p_2.c(4278477130L) : colors.dark ? colors.chipText : colors.muted, null, false, 0, $composer, $dirty & 14, 56);
+         ComponentsKt.styledText(title, u0.F_2.a(TextStyles.labelStyle, 0L, TextStyles.smallStyle.a.b, null, null, 0L, 0, 0L, 16777213),
+                 selected ? colors.sombre ? colors.encre : U.p_2.c(4278477130L) : colors.sombre ? colors.encreDouce : colors.gris, null, false, 0, $composer, $dirty & 14, 56);
          $composer.p(true);
       }
 
@@ -611,7 +611,7 @@ public abstract class ScreenComponents {
          float chipPadding = 10;
          N.o_2 badgePadding = androidx.compose.foundation.layout.a_2.j(badgeBackground, chipPadding, 5);
          float gap = 6;
-         e0_2 badgePolicy = UiHelpers.spacedRow(gap, centerVertically, $composer, 54);
+         e0_2 badgePolicy = ComposeUtils.createBorder(gap, centerVertically, $composer, 54);
          int badgeKey = $composer.P;
          q0_2 badgeLocals = $composer.m();
          N.o_2 badgeModifier = N.a_2.d($composer, badgePadding);
@@ -698,7 +698,7 @@ public abstract class ScreenComponents {
          // A null tariffs, or a null paymentMethods list, falls back to t_2.e. The "Pay with"
          // label and the badge row appear only when the resulting collection has items.
          if (tariffs != null) {
-            methods = tariffs.paymentMethods;
+            methods = tariffs.moyens;
          } else {
             methods = null;
          }
@@ -733,7 +733,7 @@ public abstract class ScreenComponents {
             B.d_2.T($composer, setModifier, methodsModifier);
             $composer.U(-1949048196);
             // Each method opens a group with the same key U(1039639125) on every iteration. Each
-            // badge's click is a PaymentMethodClick that captures onRecharger and that method.
+            // badge's click is an ActionRunner3 that captures onRecharger and that method.
             for (PaymentMethod method : (Collection<PaymentMethod>)collection) {
                $composer.U(1039639125);
                // The non-short-circuit | makes $composer.f(method) run on every iteration even
@@ -741,7 +741,7 @@ public abstract class ScreenComponents {
                boolean changed = callbackBits == 16384 | $composer.f(method);
                Object action = $composer.K();
                if (changed || action == empty) {
-                  action = new PaymentMethodClick(onRecharger, method, 0);
+                  action = new ActionRunner3(onRecharger::j, method, 0);
                   $composer.e0(action);
                }
 
@@ -808,7 +808,7 @@ public abstract class ScreenComponents {
       if (($dirty & 147) == 146 && $composer.B()) {
          $composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          // Early exit for an empty list. The recompose object is stored here with variant 0,
          // because the return skips the registration at the end, which uses variant 1.
          if (texts.isEmpty()) {
@@ -867,23 +867,23 @@ public abstract class ScreenComponents {
 
          B.d_2.T($composer, setModifier, headerModifier);
          String heading = Localizer.pick("Textes enregistrés", "Saved texts");
-         u0.F_2 headingStyle = TextStyles.titleLarge;
-         long fontSize = TextStyles.titleMedium.a.b;
+         u0.F_2 headingStyle = TextStyles.subtitleStyle;
+         long fontSize = TextStyles.bodyStyle.a.b;
          k2.l_2.k(fontSize);
-         ComponentsKt.StyledText(heading, u0.F_2.a(headingStyle, 0L, UiHelpers.scaledTextUnit(1.14F, fontSize, 0xff00000000L & fontSize), null, null, 0L, 0, 0L, 16777213),
-                 colors.text, f0_2.a(), false, 0, $composer, 0, 48);
+         ComponentsKt.styledText(heading, u0.F_2.a(headingStyle, 0L, ComposeUtils.scaleColorAlpha(1.14F, fontSize, 0xff00000000L & fontSize), null, null, 0L, 0, 0L, 16777213),
+                 colors.encre, f0_2.a(), false, 0, $composer, 0, 48);
          // $dirty << 3 & 7168 lifts the voirTous slot from bits 7-9 (128 and 256) to bits 10-12,
-         // which is LinkButton's fourth-argument slot, where voirTous is passed.
-         ComponentsKt.LinkButton(Localizer.pick("Tout voir", "See all"), null, null, voirTous, $composer, $dirty << 3 & 7168, 6);
+         // which is textButton's fourth-argument slot, where voirTous is passed.
+         ComponentsKt.textButton(Localizer.pick("Tout voir", "See all"), null, null, voirTous, $composer, $dirty << 3 & 7168, 6);
          $composer.p(true);
          // The usage count is recomputed on every pass, not cached. Every campaign's media list is
          // scanned for entries whose text equals firstBody. Example: campaigns with media texts
          // [A, B] and [A, A], and firstBody A, give usages 3.
-         String firstBody = ((SavedText)l_2.P(texts)).body;
+         String firstBody = ((SavedText)l_2.P(texts)).text;
          Iterator campaigns = viewModel.campaigns().iterator();
          int usages = 0;
          while (campaigns.hasNext()) {
-            List media = ((Campaign)campaigns.next()).media;
+            List media = ((Campaign)campaigns.next()).medias;
             int count;
             if (media != null && media.isEmpty()) {
                count = 0;
@@ -894,7 +894,7 @@ public abstract class ScreenComponents {
                   // If a per-campaign counter wraps past Integer.MAX_VALUE it becomes negative,
                   // and this branch calls m_2.E() and throws rather than continuing with a wrong
                   // count.
-                  if (K1.i_2.a(((CampaignMedia)items.next()).text, firstBody) && ++count < 0) {
+                  if (K1.i_2.a(((CampaignMedia)items.next()).caption, firstBody) && ++count < 0) {
                      m_2.E();
                      throw null;
                   }
@@ -927,11 +927,11 @@ public abstract class ScreenComponents {
          B.d_2.T($composer, l0.j_2.d, boxModifier);
          SavedText first = (SavedText)l_2.P(texts);
          $composer.U(758118602);
-         // The row's click is an IndexedAction(2) remembered with no key. It is created once for
+         // The row's click is an ValueSupplier(2) remembered with no key. It is created once for
          // this position and does not change with texts or voirTous.
          Object remembered = $composer.K();
          if (remembered == B.l_2.a) {
-            remembered = new IndexedAction(2);
+            remembered = new ValueSupplier(2);
             $composer.e0(remembered);
          }
 
@@ -969,13 +969,13 @@ public abstract class ScreenComponents {
       if ((((48 & $changed) == 0 ? $dirty | ($composer.h(clique) ? 32 : 16) : $dirty) & 19) == 18 && $composer.B()) {
          $composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          v.d_2 pill = v.e_2.b(18);
          N.o_2 clipped = a.a_2.o(androidx.compose.foundation.layout.a_2.e(modifier, 56), pill);
          // Dark mode uses the U.u_2.f fill and a 1-unit border. Light mode uses fixed colours for
          // both the fill and the 1.5-unit border.
-         N.o_2 background = androidx.compose.foundation.a_2.b(colors.dark ? U.u_2.f : U.p_2.c(4294963699L), clipped);
-         boolean dark = colors.dark;
+         N.o_2 background = androidx.compose.foundation.a_2.b(colors.sombre ? U.u_2.f : U.p_2.c(4294963699L), clipped);
+         boolean dark = colors.sombre;
          N.o_2 clickable = androidx.compose.foundation.a_2.e(a.a_2.k(background, dark ? (float) 1 : (float) 1.5,
                  U.p_2.c(dark ? 2164219244L : 4294223536L), pill), false, null, null, clique, 7);
          N.f_2 centerVertically = N.b_2.o;
@@ -1000,15 +1000,15 @@ public abstract class ScreenComponents {
          }
 
          B.d_2.T($composer, l0.j_2.d, rowModifier);
-         IconRenderer.Icon(IconKind.STOP, colors.danger, 16, 0.0F, null, $composer, 384, 24);
+         IconRenderer.renderIcon(AppIcons.stop, colors.danger, 16, 0.0F, null, $composer, 384, 24);
          r.c_2.b($composer, androidx.compose.foundation.layout.a_2.s(N.l_2.a, 8));
-         ComponentsKt.StyledText(Localizer.pick("Arrêter", "Stop"), TextStyles.button, colors.danger, null, false, 0, $composer, 48, 56);
+         ComponentsKt.styledText(Localizer.pick("Arrêter", "Stop"), TextStyles.buttonStyle, colors.danger, null, false, 0, $composer, 48, 56);
          $composer.p(true);
       }
 
       v0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new ButtonRecompose($changed, 4, modifier, clique);
+         scope.d = new ScreenContentForwarder($changed, 4, modifier, clique);
       }
 
    }
@@ -1042,17 +1042,17 @@ public abstract class ScreenComponents {
       if ((((384 & $changed) == 0 ? $dirty | ($composer.h(onClick) ? 256 : 128) : $dirty) & 147) == 146 && $composer.B()) {
          $composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          N.l_2 base = N.l_2.a;
          N.o_2 fullWidth = androidx.compose.foundation.layout.a_2.c(base, 1.0F);
          float corner = 20;
          N.o_2 clipped = a.a_2.o(fullWidth, v.e_2.b(corner));
          // In light mode the card's surface, title and body colours come from ColorPalettes.light
          // instead of the theme colours, and the border is U.u_2.f. Only dark mode follows colors.
-         N.o_2 cardBg = androidx.compose.foundation.a_2.b(colors.dark ? colors.surface : ColorPalettes.light.surface, clipped);
-         boolean dark = colors.dark;
+         N.o_2 cardBg = androidx.compose.foundation.a_2.b(colors.sombre ? colors.surface : AppColors.lightScheme.surface, clipped);
+         boolean dark = colors.sombre;
          N.o_2 card = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(a.a_2.k(cardBg, 1,
-                 dark ? colors.outline : U.u_2.f, v.e_2.b(corner)), false, null, null, onClick, 7), 14);
+                 dark ? colors.bord : U.u_2.f, v.e_2.b(corner)), false, null, null, onClick, 7), 14);
          r.b_2 start = r.j_2.a;
          e0_2 rowPolicy = d0_2.b(new r.g_2(12), N.b_2.n, $composer, 6);
          int rowKey = $composer.P;
@@ -1079,7 +1079,7 @@ public abstract class ScreenComponents {
          l0.h_2 setModifier = l0.j_2.d;
          B.d_2.T($composer, setModifier, rowModifier);
          N.o_2 iconBox = a.a_2.o(androidx.compose.foundation.layout.a_2.o(base, 34), v.e_2.b(11));
-         N.o_2 iconBg = androidx.compose.foundation.a_2.b(dark ? colors.iconBackground : U.u_2.c, iconBox);
+         N.o_2 iconBg = androidx.compose.foundation.a_2.b(dark ? colors.surface2 : U.u_2.c, iconBox);
          E_2 iconPolicy = r.o_2.e(N.b_2.i, false);
          int iconKey = $composer.P;
          q0_2 iconLocals = $composer.m();
@@ -1098,7 +1098,7 @@ public abstract class ScreenComponents {
          }
 
          B.d_2.T($composer, setModifier, iconModifier);
-         IconRenderer.Icon(IconKind.TEXT, colors.iconTint, 18, 0.0F, null, $composer, 384, 24);
+         IconRenderer.renderIcon(AppIcons.text, colors.grisFonce, 18, 0.0F, null, $composer, 384, 24);
          $composer.p(true);
          N.o_2 weight = f0_2.a();
          r.x_2 columnPolicy = r.v_2.a(new r.g_2(3), N.b_2.q, $composer, 6);
@@ -1123,21 +1123,21 @@ public abstract class ScreenComponents {
          // A title for which S1.i_2.D0 holds is replaced by the generic "Text" label (French
          // "Texte"), so the row never shows an empty heading.
          String shownTitle = S1.i_2.D0(title) ? Localizer.pick("Texte", "Text") : title;
-         u0.F_2 titleStyle = TextStyles.titleSmall;
+         app.ui.screens.F_2 titleStyle = TextStyles.captionStyle;
          long titleColor;
          if (dark) {
-            titleColor = colors.text;
+            titleColor = colors.encre;
          } else {
-            titleColor = ColorPalettes.light.text;
+            titleColor = AppColors.lightScheme.encre;
          }
 
-         ComponentsKt.StyledText(shownTitle, titleStyle, titleColor, null, false, 1, $composer, 196656, 24);
+         ComponentsKt.styledText(shownTitle, titleStyle, titleColor, null, false, 1, $composer, 196656, 24);
          // The suffix appears only for a positive count. Example: usages 3 appends " · used by 3
          // media" in English to the body. A count of 0 appends nothing.
          String usage = usages > 0
                  ? Localizer.pick(A.m_2.f(usages, " · utilisé par ", " médias"),
                  " · used by " + usages + " media") : "";
-         ComponentsKt.StyledText(A.m_2.k(new StringBuilder(), t.body, usage), TextStyles.bodySmall, dark ? colors.muted : ColorPalettes.light.muted, null, false, 3, $composer, 196656, 24);
+         ComponentsKt.styledText(A.m_2.k(new StringBuilder(), t.text, usage), TextStyles.smallStyle, dark ? colors.gris : AppColors.lightScheme.gris, null, false, 3, $composer, 196656, 24);
          $composer.p(true);
          $composer.p(true);
       }
@@ -1182,13 +1182,13 @@ public abstract class ScreenComponents {
       if (($dirty & 9363) == 9362 && $composer.B()) {
          $composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          v.d_2 shape = v.e_2.b(18);
          int glowing;
-         // When glowing, k2.d_2.Q is given the accent from LocalThemeColors.accentFor for the
-         // current Screen, and the border colour switches from colors.outline to U.u_2.f. In dark
+         // When glowing, k2.d_2.Q is given the accent from AppColors.statusBackground for the
+         // current section, and the border colour switches from colors.bord to U.u_2.f. In dark
          // theme the card always looks the same.
-         if (misEnAvant && !colors.dark) {
+         if (misEnAvant && !colors.sombre) {
             glowing = 1;
          } else {
             glowing = 0;
@@ -1196,11 +1196,11 @@ public abstract class ScreenComponents {
 
          $composer.U(-1222101778);
          N.l_2 base = N.l_2.a;
-         N.o_2 shadow = glowing != 0 ? k2.d_2.Q(base, 14, shape, U.u_2.f, LocalThemeColors.accentFor((Screen)$composer.k(ComponentsKt.LocalScreen)), 4) : base;
+         N.o_2 shadow = glowing != 0 ? k2.d_2.Q(base, 14, shape, U.u_2.f, AppColors.statusBackground((ProgressState)$composer.k(ComponentsKt.LocalSection)), 4) : base;
          $composer.p(false);
          N.o_2 clipped = a.a_2.o(modifier.k(shadow), shape);
          N.o_2 padded = androidx.compose.foundation.layout.a_2.i(a.a_2.k(androidx.compose.foundation.a_2.b(colors.surface, clipped),
-                 1, glowing != 0 ? U.u_2.f : colors.outline, shape), 12);
+                 1, glowing != 0 ? U.u_2.f : colors.bord, shape), 12);
          N.e_2 centerHorizontally = N.b_2.r;
          r.x_2 columnPolicy = r.v_2.a(r.j_2.b, centerHorizontally, $composer, 48);
          int columnKey = $composer.P;
@@ -1223,32 +1223,32 @@ public abstract class ScreenComponents {
          }
 
          B.d_2.T($composer, l0.j_2.d, columnModifier);
-         u0.F_2 displayStyle = TextStyles.display;
+         u0.F_2 displayStyle = TextStyles.titleStyle;
          long fontSize = displayStyle.a.b;
          k2.l_2.k(fontSize);
          // $dirty & 910 (bits 1-3 and 7-9) forwards the valeur and couleur slots. They line up
-         // with StyledText's first and third parameters, the text and the colour.
-         ComponentsKt.StyledText(valeur, u0.F_2.a(displayStyle, 0L, UiHelpers.scaledTextUnit(0.91F, fontSize, 0xff00000000L & fontSize), null, null, 0L, 0, 0L, 16777213),
+         // with styledText's first and third parameters, the text and the colour.
+         ComponentsKt.styledText(valeur, u0.F_2.a(displayStyle, 0L, ComposeUtils.scaleColorAlpha(0.91F, fontSize, 0xff00000000L & fontSize), null, null, 0L, 0, 0L, 16777213),
                  couleur, null, false, 0, $composer, $dirty & 910, 56);
          r.c_2.b($composer, androidx.compose.foundation.layout.a_2.e(base, 2));
-         // $dirty >> 3 & 14 moves libelle's slot into StyledText's first slot. 196656 fixes
+         // $dirty >> 3 & 14 moves libelle's slot into styledText's first slot. 196656 fixes
          // further slots that are constants here.
-         ComponentsKt.StyledText(libelle, TextStyles.labelSmall, colors.muted, null, false, 1, $composer, $dirty >> 3 & 14 | 196656, 24);
+         ComponentsKt.styledText(libelle, TextStyles.overlineStyle, colors.gris, null, false, 1, $composer, $dirty >> 3 & 14 | 196656, 24);
          $composer.p(true);
       }
 
       v0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new StatRowRecompose(valeur, libelle, couleur, modifier, misEnAvant, $changed);
+         scope.d = new ScreenCall(valeur, libelle, couleur, modifier, misEnAvant, $changed);
       }
 
    }
 
    /**
-    * Builds the library screen. It starts LibraryRefreshEffect for the current Context and hands
-    * EffectCallback(18) to B.d_2.c. It keeps two saved int states and a filter state seeded from
-    * settings, plus two lists derived from the campaigns. All of them go to LibraryContent inside
-    * ScreenScaffold.
+    * Builds the library screen. It starts CampaignsIntroJob for the current Context and hands
+    * ResultMapper(18) to B.d_2.c. It keeps two saved int states and a filter state seeded
+    * empty, plus two lists derived from the campaigns. All of them go to LibraryContent inside
+    * sectionScreen.
     */
    public static final void LibraryScreen(AppViewModel viewModel, B.p_2 $composer, int $changed) {
       K1.i_2.e(viewModel, "a");
@@ -1261,12 +1261,12 @@ public abstract class ScreenComponents {
       }
 
       // The second slot belongs to no parameter: it is filled by checking the constant 0. Its bits
-      // are read back later to decide whether the IndexedAction(6) factory is rebuilt.
+      // are read back later to decide whether the ValueSupplier(6) factory is rebuilt.
       $dirty = (48 & $changed) == 0 ? $dirty | ($composer.d(0) ? 32 : 16) : $dirty;
       if (($dirty & 19) == 18 && $composer.B()) {
          $composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.b);
          kotlin.Unit unit = x1.m_2.a;
          $composer.U(-1377385860);
@@ -1274,19 +1274,19 @@ public abstract class ScreenComponents {
          Object refresh = $composer.K();
          Z_2 empty = B.l_2.a;
          if (contextChanged || refresh == empty) {
-            refresh = new LibraryRefreshEffect(context, null);
+            refresh = new CampaignsIntroJob(context, null);
             $composer.e0(refresh);
          }
 
-         J1.e_2 refreshEffect = (J1.e_2)refresh;
+         kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2)refresh;
          $composer.p(false);
          // The effect receives the constant x1.m_2.a as its key on every pass. Only a different
-         // Context replaces the remembered LibraryRefreshEffect object.
+         // Context replaces the remembered CampaignsIntroJob object.
          B.d_2.f($composer, refreshEffect, unit);
          $composer.U(-1377380996);
          Object dispose = $composer.K();
          if (dispose == empty) {
-            dispose = new EffectCallback(18);
+            dispose = new ResultMapper(18);
             $composer.e0(dispose);
          }
 
@@ -1300,7 +1300,7 @@ public abstract class ScreenComponents {
          int keyChanged = ($dirty & 112) == 32 ? 1 : 0;
          Object firstInit = $composer.K();
          if (keyChanged != 0 || firstInit == empty) {
-            firstInit = new IndexedAction(6);
+            firstInit = new ValueSupplier(6);
             $composer.e0(firstInit);
          }
 
@@ -1314,7 +1314,7 @@ public abstract class ScreenComponents {
          $composer.U(-1377376401);
          Object secondInit = $composer.K();
          if (secondInit == empty) {
-            secondInit = new IndexedAction(7);
+            secondInit = new ValueSupplier(7);
             $composer.e0(secondInit);
          }
 
@@ -1324,9 +1324,9 @@ public abstract class ScreenComponents {
          $composer.U(-1377375004);
          Object filter = $composer.K();
          if (filter == empty) {
-            // The filter state is seeded from viewModel.settings.libraryFilter() only once. It is
-            // remembered without a key, so later settings changes do not reset it here.
-            filter = B.d_2.L(viewModel.settings.libraryFilter(), Z_2.j);
+            // The filter state is seeded (empty) only once. It is
+            // remembered without a key, so later passes do not reset it here.
+            filter = B.d_2.L(null, Z_2.j);
             $composer.e0(filter);
          }
 
@@ -1344,13 +1344,13 @@ public abstract class ScreenComponents {
             Iterable all = viewModel.campaigns();
             ArrayList flattened = new ArrayList<>();
             for (Campaign campaign : (Iterable<Campaign>)all) {
-               r_2.I(flattened, campaign.media);
+               r_2.I(flattened, campaign.medias);
             }
 
             HashSet seen = new HashSet<>();
             ArrayList unique = new ArrayList<>();
             for (Object item : flattened) {
-               if (seen.add(((CampaignMedia)item).key)) {
+               if (seen.add(((CampaignMedia)item).fingerprint)) {
                   unique.add(item);
                }
             }
@@ -1372,19 +1372,19 @@ public abstract class ScreenComponents {
             Iterable all = viewModel.campaigns();
             ArrayList flattened = new ArrayList<>();
             for (Campaign campaign : (Iterable<Campaign>)all) {
-               r_2.I(flattened, campaign.media);
+               r_2.I(flattened, campaign.medias);
             }
 
             ArrayList blank = new ArrayList<>();
             for (Object item : flattened) {
-               if (S1.i_2.D0(((CampaignMedia)item).text)) {
+               if (S1.i_2.D0(((CampaignMedia)item).caption)) {
                   blank.add(item);
                }
             }
 
             ArrayList keys = new ArrayList<>(n_2.G(blank));
             for (CampaignMedia media : (ArrayList<CampaignMedia>)blank) {
-               keys.add(media.key);
+               keys.add(media.fingerprint);
             }
 
             withoutText = l_2.i0(keys);
@@ -1392,34 +1392,34 @@ public abstract class ScreenComponents {
          }
 
          Set keysWithoutText = (Set)withoutText;
-         boolean viewModelChanged = UiHelpers.endAndChanged($composer, false, -1377363189, viewModel);
+         boolean viewModelChanged = ComposeUtils.changedWith($composer, false, -1377363189, viewModel);
          Object callback = $composer.K();
          if (viewModelChanged || callback == empty) {
-            callback = new ViewModelCallback(viewModel, 1);
+            callback = new CampaignEventHandler(viewModel, 1);
             $composer.e0(callback);
          }
 
          J1.c_2 onPicked = (J1.c_2)callback;
          $composer.p(false);
-         // u0.s_2.y receives viewModel, the ViewModelCallback(viewModel, 1) and viewModel's slot
+         // rememberPickerCallback receives viewModel, the CampaignEventHandler(viewModel, 1) and viewModel's slot
          // bits. It returns the action passed to LibraryContent as pick.
-         J1.a_2 pick = u0.s_2.y(viewModel, onPicked, $composer, $dirty & 14);
-         Screen screen = Screen.BIBLIOTHEQUE;
+         J1.a_2 pick = app.ui.screens.IfiComposablesKt.rememberPickerCallback(viewModel, onPicked, $composer, $dirty & 14);
+         ProgressState screen = ProgressState.BIBLIOTHEQUE;
          $composer.U(-1377360419);
          boolean scrollChanged = $composer.f(scrollState);
          Object toTop = $composer.K();
-         // The onReselect action for ScreenScaffold scrolls this screen's own scrollState. It is
+         // The onReselect action for sectionScreen is a ListStateAction over this screen's own scrollState. It is
          // rebuilt whenever scrollState is reported as changed.
          if (scrollChanged || toTop == empty) {
-            toTop = new ScrollToTopAction(scrollState, 0);
+            toTop = new ListStateAction(scrollState, 0);
             $composer.e0(toTop);
          }
 
          J1.a_2 onReselect = (J1.a_2)toTop;
          $composer.p(false);
-         // 390 = 6 + 384 sets ScreenScaffold's first and third slots to 3 and leaves onReselect's
+         // 390 = 6 + 384 sets sectionScreen's first and third slots to 3 and leaves onReselect's
          // slot at 0. Only the action is compared there.
-         ComponentsKt.ScreenScaffold(screen, onReselect, J.f_2.b(29294365, new LibraryContent(viewModel, scrollState, colors, uniqueMedia, pick, firstState, secondState, keysWithoutText, filterState), $composer), $composer,
+         ComponentsKt.sectionScreen(screen, onReselect, J.f_2.b(29294365, new LibraryContent(viewModel, scrollState, colors, uniqueMedia, pick, firstState, secondState, keysWithoutText, filterState), $composer), $composer,
                  390, 0);
       }
 
@@ -1433,17 +1433,17 @@ public abstract class ScreenComponents {
    /**
     * Shows the series being run. It derives the current entry, whether sending is active, a colour
     * per entry, the number of unfinished entries and an estimated finish time. These go to
-    * ExecutionContent together with the live progress state and a confirmation flag.
+    * PublishingStatusContent together with the live progress state and a confirmation flag.
     */
    public static final void ExecutionScreen(AppViewModel viewModel, B.p_2 $composer, int $changed) {
       K1.i_2.e(viewModel, "a");
       $composer.W(-2002295831);
       if ((((6 & $changed) == 0 ? ($composer.h(viewModel) ? 4 : 2) | $changed : $changed) & 3) != 2 || !$composer.B()) {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          // Both ServiceSerie flows are read through B.d_2.v. A new current series or progress
          // value is picked up on the next pass.
          B.a1_2 currentState = B.d_2.v(ServiceSerie.currentSeries, $composer);
-         B.f0_2 progressState = B.d_2.v(ServiceSerie.progress, $composer);
+         B.f0_2 progressState = (B.f0_2) B.d_2.v(ServiceSerie.progress, $composer);
          Series series = (Series)currentState.getValue();
          if (series == null) {
             // Falls back to the first paused series.
@@ -1465,7 +1465,7 @@ public abstract class ScreenComponents {
 
          $composer.U(-1743161109);
          Z_2 empty = B.l_2.a;
-         // With no series at all, only SeriesRefreshEffect runs, keyed on the constant unit. The
+         // With no series at all, only SuspendAction runs, keyed on the constant unit. The
          // open group is closed with p(false), and the method returns after storing a
          // ScreenRecompose with variant 10 instead of 11.
          if (series == null) {
@@ -1474,7 +1474,7 @@ public abstract class ScreenComponents {
             boolean changed = $composer.h(viewModel);
             Object effect = $composer.K();
             if (changed || effect == empty) {
-               effect = new SeriesRefreshEffect(viewModel, null);
+               effect = new SuspendAction(viewModel, null);
                $composer.e0(effect);
             }
 
@@ -1491,7 +1491,7 @@ public abstract class ScreenComponents {
 
          // The confirmation flag starts false and is remembered without a key, so it survives
          // passes while this screen stays in place.
-         Object remembered = UiHelpers.endAndRemembered($composer, false, -1743156374);
+         Object remembered = ComposeUtils.cacheBoolean($composer, false, -1743156374);
          if (remembered == empty) {
             remembered = B.d_2.L(Boolean.FALSE, Z_2.j);
             $composer.e0(remembered);
@@ -1550,22 +1550,22 @@ public abstract class ScreenComponents {
             long color;
             // An entry gets the highlight colour only when it is the current one, sending is
             // active and its status is still A_FAIRE. Every other entry takes
-            // ComponentsKt.statusColor for its status.
+            // ComponentsKt.colorForState for its status.
             if (index == current && active && entry.status == SendStatus.A_FAIRE) {
-               if (colors.dark) {
-                  color = colors.current;
+               if (colors.sombre) {
+                  color = colors.accent;
                } else {
                   color = U.p_2.c(4289065215L);
                }
             } else {
-               color = ComponentsKt.statusColor(entry.status, colors, false);
+               color = ComponentsKt.colorForState(entry.status, colors, false);
             }
             entryColors.add(new U.u_2(color));
             index = next;
          }
 
-         // remaining counts the entries whose status is not isFinished(). It drives the
-         // finish-time estimate and is also passed to ExecutionContent.
+         // remaining counts the entries whose status is not isDone(). It drives the
+         // finish-time estimate and is also passed to PublishingStatusContent.
          List entryList = series.entries;
          int remaining;
          if (entryList != null && entryList.isEmpty()) {
@@ -1574,7 +1574,7 @@ public abstract class ScreenComponents {
             Iterator items = entryList.iterator();
             remaining = 0;
             while (items.hasNext()) {
-               if (!((MediaEntry)items.next()).status.isFinished() && ++remaining < 0) {
+               if (!((MediaEntry)items.next()).status.isDone() && ++remaining < 0) {
                   m_2.E();
                   throw null;
                }
@@ -1612,20 +1612,20 @@ public abstract class ScreenComponents {
 
          String finishTime = (String)eta;
          $composer.p(false);
-         long accent = ComponentsKt.accentColor($composer);
+         long accent = colors.sombre ? colors.accent : AppColors.statusBackground(ProgressState.EXECUTION);
          z0_2 scroll = M1.a_2.T($composer);
-         Screen screen = Screen.EXECUTION;
+         ProgressState screen = ProgressState.EXECUTION;
          $composer.U(-1743126234);
          boolean scrollChanged = $composer.f(scroll);
          Object toTop = $composer.K();
          if (scrollChanged || toTop == empty) {
-            toTop = new ScrollStateAction(scroll, 6);
+            toTop = new NegatedFloatSupplier(scroll, 6);
             $composer.e0(toTop);
          }
 
          J1.a_2 onReselect = (J1.a_2)toTop;
          $composer.p(false);
-         ComponentsKt.ScreenScaffold(screen, onReselect, J.f_2.b(1404589518, new ExecutionContent(scroll, colors, series, current, active, finishTime, accent, entryColors, remaining, progressState, viewModel, confirmState), $composer),
+         ComponentsKt.sectionScreen(screen, onReselect, J.f_2.b(1404589518, new PublishingStatusContent(scroll, colors, series, current, active, finishTime, accent, entryColors, remaining, progressState, viewModel, confirmState), $composer),
                  $composer, 390, 0);
       } else {
          $composer.P();
@@ -1641,7 +1641,7 @@ public abstract class ScreenComponents {
    /**
     * Collects the licence and backup states and builds two result launchers with M1.a_2.S from
     * f.a_2(0) and f.a_2(1). It passes them, with an int state that starts at 0, to
-    * SettingsContent.
+    * SettingsScreen.
     */
    public static final void SettingsScreen(AppViewModel viewModel, B.p_2 $composer, int $changed) {
       K1.i_2.e(viewModel, "a");
@@ -1649,10 +1649,10 @@ public abstract class ScreenComponents {
       if ((((6 & $changed) == 0 ? ($composer.h(viewModel) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.B()) {
          $composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          LicenseManager licence = viewModel.licence;
-         B.f0_2 licenceState = B.d_2.v(licence.state, $composer);
-         B.f0_2 backupState = B.d_2.v(BackupScheduler.state, $composer);
+         B.f0_2 licenceState = (B.f0_2) B.d_2.v(licence.state, $composer);
+         B.f0_2 backupState = (B.f0_2) B.d_2.v(BackupScheduler.state, $composer);
          $composer.U(-330431619);
          Object remembered = $composer.K();
          Z_2 empty = B.l_2.a;
@@ -1665,7 +1665,7 @@ public abstract class ScreenComponents {
          $composer.p(false);
          // driveBackup is true only when the current licence lists the "sauvegarde_drive" feature.
          // It is read on every pass, not cached.
-         boolean driveBackup = licence.current().features.contains("sauvegarde_drive");
+         boolean driveBackup = licence.current().rights.contains("sauvegarde_drive");
          f.a_2 saveContract = new f.a_2(0);
          $composer.U(-330423869);
          boolean viewModelChanged = $composer.h(viewModel);
@@ -1675,14 +1675,14 @@ public abstract class ScreenComponents {
          boolean changed = viewModelChanged | $composer.h(backup);
          Object saveCallback = $composer.K();
          if (changed || saveCallback == empty) {
-            saveCallback = new BackupFileCallback(backup, viewModel, pendingAction, 0);
+            saveCallback = new DriveSettingsHandler(backup, viewModel, pendingAction, 0);
             $composer.e0(saveCallback);
          }
 
          J1.c_2 onSavePicked = (J1.c_2)saveCallback;
          $composer.p(false);
-         // The save launcher's callback is BackupFileCallback with backup, viewModel and
-         // pendingAction. The open launcher's callback is ViewModelCallback(viewModel, 8). Each
+         // The save launcher's callback is DriveSettingsHandler with backup, viewModel and
+         // pendingAction. The open launcher's callback is CampaignEventHandler(viewModel, 8). Each
          // callback is rebuilt only under its own checks.
          c.i_2 saveLauncher = M1.a_2.S(saveContract, onSavePicked, $composer, 0);
          f.a_2 openContract = new f.a_2(1);
@@ -1690,7 +1690,7 @@ public abstract class ScreenComponents {
          boolean viewModelChanged2 = $composer.h(viewModel);
          Object openCallback = $composer.K();
          if (viewModelChanged2 || openCallback == empty) {
-            openCallback = new ViewModelCallback(viewModel, 8);
+            openCallback = new CampaignEventHandler(viewModel, 8);
             $composer.e0(openCallback);
          }
 
@@ -1698,19 +1698,19 @@ public abstract class ScreenComponents {
          $composer.p(false);
          c.i_2 openLauncher = M1.a_2.S(openContract, onOpenPicked, $composer, 0);
          z0_2 scroll = M1.a_2.T($composer);
-         Screen screen = Screen.REGLAGES;
+         ProgressState screen = ProgressState.REGLAGES;
          $composer.U(-330388838);
          boolean scrollChanged = $composer.f(scroll);
          Object toTop = $composer.K();
          if (scrollChanged || toTop == empty) {
-            toTop = new ScrollStateAction(scroll, 11);
+            toTop = new NegatedFloatSupplier(scroll, 11);
             $composer.e0(toTop);
          }
 
          J1.a_2 onReselect = (J1.a_2)toTop;
          $composer.p(false);
-         ComponentsKt.ScreenScaffold(screen, onReselect,
-                 J.f_2.b(-1565192192, new SettingsContent(scroll, viewModel, colors, pendingAction, backup, openLauncher, driveBackup, saveLauncher, backupState, licenceState), $composer), $composer, 390,
+         ComponentsKt.sectionScreen(screen, onReselect,
+                 J.f_2.b(-1565192192, new SettingsScreen(scroll, viewModel, colors, pendingAction, backup, openLauncher, driveBackup, saveLauncher, backupState, licenceState), $composer), $composer, 390,
                  0);
       }
 
@@ -1722,7 +1722,7 @@ public abstract class ScreenComponents {
    }
 
    /**
-    * Shows texte either as an ActiveBadge when actif, or as a rounded pill whose fill and text
+    * Shows texte either as a drawPulse badge when actif, or as a rounded pill whose fill and text
     * colour depend on pilotOn.
     */
    public static final void StatusLabel(String texte, boolean pilotOn, boolean actif, B.p_2 $composer, int $changed) {
@@ -1745,19 +1745,19 @@ public abstract class ScreenComponents {
       if (($dirty & 147) == 146 && $composer.B()) {
          $composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          // Each branch opens its own group key (-337562719 or -337552187) and closes it with
          // p(false), so switching actif never mixes the two layouts' cached values.
          if (actif) {
             $composer.U(-337562719);
-            ComponentsKt.ActiveBadge(J.f_2.b(1829298116, new StatusLabelContent(colors, texte, 3), $composer), $composer, 6);
+            ComponentsKt.drawPulse(J.f_2.b(1829298116, new StatusLabelContent(colors, texte, 3), $composer), $composer, 6);
             $composer.p(false);
          } else {
             $composer.U(-337552187);
             N.l_2 base = N.l_2.a;
             float padding = 8;
             N.o_2 clipped = a.a_2.o(base, v.e_2.b(padding));
-            N.o_2 pill = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(pilotOn ? colors.pillSelected : colors.pillBackground,
+            N.o_2 pill = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(pilotOn ? colors.accentFond : colors.surface2,
                     clipped), padding, 4);
             E_2 boxPolicy = r.o_2.e(N.b_2.e, false);
             int boxKey = $composer.P;
@@ -1780,8 +1780,8 @@ public abstract class ScreenComponents {
             }
 
             B.d_2.T($composer, l0.j_2.d, boxModifier);
-            ComponentsKt.StyledText(texte, u0.F_2.a(TextStyles.labelSmall, 0L, 0L, TextStyles.bodyMedium.a.c, null, 0L, 0, 0L, 16777211),
-                    pilotOn ? colors.dark ? colors.accent : U.p_2.c(4278477130L) : colors.muted, null, false, 0, $composer, $dirty & 14, 56);
+            ComponentsKt.styledText(texte, u0.F_2.a(TextStyles.overlineStyle, 0L, 0L, TextStyles.labelStyle.a.c, null, 0L, 0, 0L, 16777211),
+                    pilotOn ? colors.sombre ? colors.accent : U.p_2.c(4278477130L) : colors.gris, null, false, 0, $composer, $dirty & 14, 56);
             $composer.p(true);
             $composer.p(false);
          }
@@ -1789,13 +1789,13 @@ public abstract class ScreenComponents {
 
       v0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new StatusLabelRecompose(texte, pilotOn, actif, $changed);
+         scope.d = new ContentRestorer(texte, pilotOn, actif, $changed);
       }
 
    }
 
    /**
-    * Opens an AppDialog for one campaign. Dismissing runs ViewModelAction(viewModel, 10), rebuilt
+    * Opens a closeableSheet for one campaign. Dismissing runs ActionDispatcher(viewModel, 10), rebuilt
     * when viewModel is reported as changed.
     */
    public static final void MessageBlock(AppViewModel viewModel, Campaign campaign, B.p_2 $composer, int $changed) {
@@ -1811,7 +1811,7 @@ public abstract class ScreenComponents {
       if ((((48 & $changed) == 0 ? $dirty | ($composer.h(campaign) ? 32 : 16) : $dirty) & 19) == 18 && $composer.B()) {
          $composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          $composer.U(576371713);
          Object remembered = $composer.K();
          Z_2 empty = B.l_2.a;
@@ -1823,35 +1823,35 @@ public abstract class ScreenComponents {
          }
 
          B.f0_2 expanded = (B.f0_2)remembered;
-         boolean changed = UiHelpers.endAndChanged($composer, false, 576373204, viewModel);
+         boolean changed = ComposeUtils.changedWith($composer, false, 576373204, viewModel);
          Object dismiss = $composer.K();
          if (changed || dismiss == empty) {
-            dismiss = new ViewModelAction(viewModel, 10);
+            dismiss = new ActionDispatcher(viewModel, 10);
             $composer.e0(dismiss);
          }
 
          J1.a_2 onDismiss = (J1.a_2)dismiss;
          $composer.p(false);
-         ComponentsKt.AppDialog(onDismiss, J.f_2.b(-993629901, new DialogContent(campaign, colors, viewModel, expanded, 2), $composer), $composer, 48);
+         ComponentsKt.closeableSheet(onDismiss, J.f_2.b(-993629901, new AppScreenContent(campaign, colors, viewModel, expanded, 2), $composer), $composer, 48);
       }
 
       v0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new MessageBlockRecompose(viewModel, campaign, $changed, 0);
+         scope.d = new DelegatingLambda(viewModel, campaign, $changed, 0);
       }
 
    }
 
    /**
-    * Opens a dialog whose FormContent edits three text states (nom, contact, message), each
-    * starting empty and remembered without a key. Dismissing runs DialogAction(viewModel, 8).
+    * Opens a dialog whose OnboardingContent edits three text states (nom, contact, message), each
+    * starting empty and remembered without a key. Dismissing runs ClickActionHandler(viewModel, 8).
     */
    public static final void ContactForm(AppViewModel viewModel, B.p_2 $composer, int $changed) {
       $composer.W(-1650335870);
       if ((((6 & $changed) == 0 ? ($composer.h(viewModel) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.B()) {
          $composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          Context ctx = (Context)$composer.k(AndroidCompositionLocals_androidKt.b);
          $composer.U(790452066);
          Object first = $composer.K();
@@ -1863,14 +1863,14 @@ public abstract class ScreenComponents {
          }
 
          B.f0_2 nom = (B.f0_2)first;
-         Object second = UiHelpers.endAndRemembered($composer, false, 790453698);
+         Object second = ComposeUtils.cacheBoolean($composer, false, 790453698);
          if (second == empty) {
             second = B.d_2.L("", policy);
             $composer.e0(second);
          }
 
          B.f0_2 contact = (B.f0_2)second;
-         Object third = UiHelpers.endAndRemembered($composer, false, 790455298);
+         Object third = ComposeUtils.cacheBoolean($composer, false, 790455298);
          if (third == empty) {
             third = B.d_2.L("", policy);
             $composer.e0(third);
@@ -1883,13 +1883,13 @@ public abstract class ScreenComponents {
          boolean changed = $composer.h(viewModel);
          Object dismiss = $composer.K();
          if (changed || dismiss == empty) {
-            dismiss = new DialogAction(viewModel, 8);
+            dismiss = new ClickActionHandler(viewModel, 8);
             $composer.e0(dismiss);
          }
 
          J1.a_2 onDismiss = (J1.a_2)dismiss;
          $composer.p(false);
-         ComponentsKt.AppDialog(onDismiss, J.f_2.b(421070168, new FormContent(colors, ctx, viewModel, nom, contact, message), $composer), $composer, 48);
+         ComponentsKt.closeableSheet(onDismiss, J.f_2.b(421070168, new OnboardingContent(colors, ctx, viewModel, nom, contact, message), $composer), $composer, 48);
       }
 
       v0_2 scope = $composer.t();
@@ -1901,14 +1901,14 @@ public abstract class ScreenComponents {
 
    /**
     * Opens a dialog with two text states, nom and message, that start empty. Dismissing runs
-    * DialogAction(viewModel, 10), and the content is a DialogContent with variant 6.
+    * ClickActionHandler(viewModel, 10), and the content is an AppScreenContent with variant 6.
     */
    public static final void TextFormFields(AppViewModel viewModel, B.p_2 $composer, int $changed) {
       $composer.W(1512477281);
       if ((((6 & $changed) == 0 ? ($composer.h(viewModel) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.B()) {
          $composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          $composer.U(1177418817);
          Object first = $composer.K();
          Z_2 empty = B.l_2.a;
@@ -1919,23 +1919,23 @@ public abstract class ScreenComponents {
          }
 
          B.f0_2 nom = (B.f0_2)first;
-         Object second = UiHelpers.endAndRemembered($composer, false, 1177420449);
+         Object second = ComposeUtils.cacheBoolean($composer, false, 1177420449);
          if (second == empty) {
             second = B.d_2.L("", policy);
             $composer.e0(second);
          }
 
          B.f0_2 message = (B.f0_2)second;
-         boolean changed = UiHelpers.endAndChanged($composer, false, 1177421847, viewModel);
+         boolean changed = ComposeUtils.changedWith($composer, false, 1177421847, viewModel);
          Object dismiss = $composer.K();
          if (changed || dismiss == empty) {
-            dismiss = new DialogAction(viewModel, 10);
+            dismiss = new ClickActionHandler(viewModel, 10);
             $composer.e0(dismiss);
          }
 
          J1.a_2 onDismiss = (J1.a_2)dismiss;
          $composer.p(false);
-         ComponentsKt.AppDialog(onDismiss, J.f_2.b(-711083977, new DialogContent(colors, viewModel, nom, message, 6), $composer), $composer, 48);
+         ComponentsKt.closeableSheet(onDismiss, J.f_2.b(-711083977, new AppScreenContent(colors, viewModel, nom, message, 6), $composer), $composer, 48);
       }
 
       v0_2 scope = $composer.t();
@@ -1947,14 +1947,14 @@ public abstract class ScreenComponents {
 
    /**
     * Opens the account dialog with an editable owner field. Dismissing runs
-    * DialogAction(viewModel, 9).
+    * ClickActionHandler(viewModel, 9).
     */
    public static final void StatusHeader(AppViewModel viewModel, B.p_2 $composer, int $changed) {
       $composer.W(-1781165628);
       if ((((6 & $changed) == 0 ? ($composer.h(viewModel) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.B()) {
          $composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          $composer.U(-1773508673);
          Object remembered = $composer.K();
          Z_2 empty = B.l_2.a;
@@ -1962,21 +1962,21 @@ public abstract class ScreenComponents {
             // owner is seeded from the licence state's owner on the first pass only. It is
             // remembered without a key, so later licence updates do not overwrite what is being
             // edited.
-            remembered = B.d_2.L(((AccountState)viewModel.licence.state.getValue()).owner, Z_2.j);
+            remembered = B.d_2.L(((AccountState)viewModel.licence.state.getValue()).name, Z_2.j);
             $composer.e0(remembered);
          }
 
          B.f0_2 owner = (B.f0_2)remembered;
-         boolean changed = UiHelpers.endAndChanged($composer, false, -1773506624, viewModel);
+         boolean changed = ComposeUtils.changedWith($composer, false, -1773506624, viewModel);
          Object dismiss = $composer.K();
          if (changed || dismiss == empty) {
-            dismiss = new DialogAction(viewModel, 9);
+            dismiss = new ClickActionHandler(viewModel, 9);
             $composer.e0(dismiss);
          }
 
          J1.a_2 onDismiss = (J1.a_2)dismiss;
          $composer.p(false);
-         ComponentsKt.AppDialog(onDismiss, J.f_2.b(-1298704082, new AccountContent(colors, viewModel, owner, 3), $composer), $composer, 48);
+         ComponentsKt.closeableSheet(onDismiss, J.f_2.b(-1298704082, new StepContent(colors, viewModel, (app.ui.MutableState) owner, 3), $composer), $composer, 48);
       }
 
       v0_2 scope = $composer.t();
@@ -1988,7 +1988,7 @@ public abstract class ScreenComponents {
 
    /**
     * Opens an edit dialog for a saved text t, or an empty one when t is null. apres is handed to
-    * FormContent unchanged.
+    * OnboardingContent unchanged.
     */
    public static final void SerieCard(AppViewModel viewModel, SavedText t, J1.a_2 apres, B.p_2 $composer, int $changed) {
       K1.i_2.e(viewModel, "a");
@@ -2008,7 +2008,7 @@ public abstract class ScreenComponents {
       if ((((384 & $changed) == 0 ? $dirty | ($composer.h(apres) ? 256 : 128) : $dirty) & 147) == 146 && $composer.B()) {
          $composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          $composer.U(793122434);
          Object initialTitle = $composer.K();
          Z_2 empty = B.l_2.a;
@@ -2026,10 +2026,10 @@ public abstract class ScreenComponents {
          }
 
          B.f0_2 titre = (B.f0_2)initialTitle;
-         Object body = UiHelpers.endAndRemembered($composer, false, 793124386);
+         Object body = ComposeUtils.cacheBoolean($composer, false, 793124386);
          if (body == empty) {
             if (t != null) {
-               String text = t.body;
+               String text = t.text;
                if (text != null) {
                   initialBody = text;
                }
@@ -2039,28 +2039,28 @@ public abstract class ScreenComponents {
          }
 
          B.f0_2 corps = (B.f0_2)body;
-         boolean changed = UiHelpers.endAndChanged($composer, false, 793126156, viewModel);
+         boolean changed = ComposeUtils.changedWith($composer, false, 793126156, viewModel);
          Object dismiss = $composer.K();
          if (changed || dismiss == empty) {
-            dismiss = new ViewModelAction(viewModel, 11);
+            dismiss = new ActionDispatcher(viewModel, 11);
             $composer.e0(dismiss);
          }
 
          J1.a_2 onDismiss = (J1.a_2)dismiss;
          $composer.p(false);
-         ComponentsKt.AppDialog(onDismiss, J.f_2.b(1287620917, new FormContent(t, colors, viewModel, titre, corps, apres), $composer), $composer, 48);
+         ComponentsKt.closeableSheet(onDismiss, J.f_2.b(1287620917, new OnboardingContent(t, colors, viewModel, titre, corps, apres), $composer), $composer, 48);
       }
 
       v0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new SerieCardRecompose(viewModel, t, apres, $changed);
+         scope.d = new ComposeWrapper(viewModel, t, apres, $changed);
       }
 
    }
 
    /**
     * Draws a full-width clickable row with a title, an optional subtitle and a trailing chevron.
-    * The title uses couleur when given and colors.text otherwise.
+    * The title uses couleur when given and colors.encre otherwise.
     */
    public static final void ResultCard(String title, String subtitle, U.u_2 couleur, J1.a_2 onClick, B.p_2 $composer, int $changed, int $default) {
       $composer.W(-185181962);
@@ -2099,7 +2099,7 @@ public abstract class ScreenComponents {
             color = null;
          }
 
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          N.o_2 card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.c(N.l_2.a,
                  1.0F), false, null, null, onClick, 7), 0.0F, 12, 1);
          N.f_2 centerVertically = N.b_2.o;
@@ -2148,24 +2148,24 @@ public abstract class ScreenComponents {
          B.d_2.T($composer, setModifier, columnModifier);
          // color.a unwraps the colour value from the optional U.u_2 box. A null box selects the
          // theme text colour.
-         ComponentsKt.StyledText(title, TextStyles.titleMedium, color != null ? color.a : colors.text, null, false, 0, $composer, $dirty & 14 | 48, 56);
+         ComponentsKt.styledText(title, TextStyles.bodyStyle, color != null ? color.a : colors.encre, null, false, 0, $composer, $dirty & 14 | 48, 56);
          $composer.U(2031888747);
          // The subtitle is drawn only when S1.i_2.D0 is false for it. The group opened just before
          // is closed on both paths.
          if (!S1.i_2.D0(subtitle)) {
-            ComponentsKt.StyledText(subtitle, u0.F_2.a(TextStyles.bodyMedium, 0L, 0L, TextStyles.bodySmall.a.c, null, 0L, 0, 0L, 16777211), colors.muted, null, false, 0, $composer,
+            ComponentsKt.styledText(subtitle, u0.F_2.a(TextStyles.labelStyle, 0L, 0L, TextStyles.smallStyle.a.c, null, 0L, 0, 0L, 16777211), colors.gris, null, false, 0, $composer,
                     $dirty >> 3 & 14, 56);
          }
 
          $composer.p(false);
          $composer.p(true);
-         IconRenderer.Icon(IconKind.CHEVRON, colors.chevron, 18, 0.0F, null, $composer, 384, 24);
+         IconRenderer.renderIcon(AppIcons.chevron, colors.grisFonce, 18, 0.0F, null, $composer, 384, 24);
          $composer.p(true);
       }
 
       v0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new ResultCardRecompose(title, subtitle, color, onClick, $changed, $default, 2);
+         scope.d = new ActionContentLambda(title, subtitle, color, onClick, $changed, $default, 2);
       }
 
    }
@@ -2227,14 +2227,14 @@ public abstract class ScreenComponents {
          }
 
          B.d_2.T($composer, l0.j_2.d, boxModifier);
-         ComponentsKt.StyledText(texte, u0.F_2.a(TextStyles.labelSmall, 0L, 0L, TextStyles.bodyMedium.a.c, null, 0L, 0, 0L, 16777211),
+         ComponentsKt.styledText(texte, u0.F_2.a(TextStyles.overlineStyle, 0L, 0L, TextStyles.labelStyle.a.c, null, 0L, 0, 0L, 16777211),
                  highlighted ? U.p_2.c(4278915876L) : U.u_2.c, null, false, 0, $composer, $dirty & 14, 56);
          $composer.p(true);
       }
 
       v0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new ModeTextRecompose(texte, modifier, highlighted, $changed, $default, 1);
+         scope.d = new DualComposeWrapper(texte, modifier, highlighted, $changed, $default, 1);
       }
 
    }
@@ -2258,8 +2258,8 @@ public abstract class ScreenComponents {
       if (($dirty & 19) == 18 && $composer.B()) {
          $composer.P();
       } else {
-         String network = method.network;
-         String name = method.name;
+         String network = method.code;
+         String name = method.label;
          // The key is "network name" lower-cased with Locale.ROOT, so the device language (for
          // example Turkish dotted and dotless i) cannot change the result.
          String key = (network + " " + name).toLowerCase(Locale.ROOT);
@@ -2381,13 +2381,13 @@ public abstract class ScreenComponents {
          shineStops[1] = new U.u_2(transparent);
          r.o_2.a(androidx.compose.foundation.a_2.a(shine, C0.m_2.x(m_2.A(shineStops), 0.0F, 0.0F, 14)), $composer, 0);
          Object defaultStyle = u0.F_2.c;
-         String label = visual.label;
+         String label = visual.acronym;
          // The label size shrinks with length: up to 3 characters gives 18 ("MTN"), 4 or 5 gives
          // 15 ("Moov", "Wave"), and longer labels give 13 ("Celtiis", "T-Money").
          long fontSize = k2.l_2.C(label.length() <= 3 ? 18 : label.length() <= 5 ? 15 : 13);
          z0.y_2 extraBold = z0.y_2.n;
          long spacing = k2.l_2.B(-0.3);
-         long textColor = visual.foreground;
+         long textColor = visual.ink;
          X_2.b(label, null, new u0.F_2(textColor, fontSize, extraBold, null, null, spacing, null, 0, 0L, 16777080), null, 0, false, 1, 0, $composer,
                  1572864, 442);
          $composer.p(true);
@@ -2395,7 +2395,7 @@ public abstract class ScreenComponents {
 
       v0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new ButtonRecompose($changed, 0, method, onClick);
+         scope.d = new ScreenContentForwarder($changed, 0, method, onClick);
       }
 
    }
@@ -2428,20 +2428,20 @@ public abstract class ScreenComponents {
       if (($dirty & 1171) == 1170 && $composer.B()) {
          $composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)$composer.k(LocalThemeColors.current);
+         ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          N.o_2 base = androidx.compose.foundation.layout.a_2.b(modifier);
-         boolean dark = colors.dark;
+         boolean dark = colors.sombre;
          N.o_2 plain = N.l_2.a;
          // k2.d_2.Q decoration is added only in light mode; in dark mode the plain modifier is
          // appended instead.
          N.o_2 decorated = base.k(!dark ? k2.d_2.Q(plain, 12, v.e_2.b(16), U.u_2.f, U.p_2.c(2148538408L), 4) : plain);
          $composer.U(793777016);
-         // The click is MediaClickAction(viewModel, 2, media). It is rebuilt when the media slot
+         // The click is ActionRunner4(viewModel, 2, media). It is rebuilt when the media slot
          // holds 32 or the viewModel check returns true, and the | keeps both checks running.
          boolean changed = ($dirty & 112) == 32 | $composer.h(viewModel);
          Object remembered = $composer.K();
          if (changed || remembered == B.l_2.a) {
-            remembered = new MediaClickAction(viewModel, 2, media);
+            remembered = new ActionRunner4(viewModel, 2, media);
             $composer.e0(remembered);
          }
 
@@ -2562,11 +2562,11 @@ public abstract class ScreenComponents {
          // 64 and 1080. A width of 200 on a 2.75-density screen gives 550.
          int sizePx = k2.d_2.r((int)(context.getResources().getDisplayMetrics().density * width), 64, 1080);
          $composer.U(1831126274);
-         String key = media.key;
+         String key = media.fingerprint;
          boolean keyChanged = $composer.f(key);
          Object remembered = $composer.K();
          Z_2 empty = B.l_2.a;
-         // The bitmap state starts null and is recreated whenever media.key changes. A new key
+         // The bitmap state starts null and is recreated whenever media.fingerprint changes. A new key
          // starts again from the placeholder rather than showing the previous image.
          if (keyChanged || remembered == empty) {
             remembered = B.d_2.L(null, Z_2.j);
@@ -2583,15 +2583,15 @@ public abstract class ScreenComponents {
          boolean changed = ($dirty & 14) == 4 | ($composer.f(bitmapState) | $composer.h(context)) | $composer.d(sizePx);
          Object loader = $composer.K();
          if (changed || loader == empty) {
-            ThumbnailLoadEffect effect = new ThumbnailLoadEffect(context, media, sizePx, bitmapState, null);
+            BitmapLoader effect = new BitmapLoader(context, media, sizePx, bitmapState, null);
             $composer.e0(effect);
             loader = effect;
          }
 
-         J1.e_2 loadEffect = (J1.e_2)loader;
+         kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2)loader;
          $composer.p(false);
          B.d_2.g(key, sizeKey, loadEffect, $composer);
-         ThemeColors defaults = LocalThemeColors.light;
+         ThemeColors defaults = AppColors.lightScheme;
          K1.i_2.e(key, "cle");
          // Placeholder gradient picked from the key's hash.
          U.u_2[] stops = new U.u_2[2];
@@ -2600,7 +2600,7 @@ public abstract class ScreenComponents {
          // index 3 out of 8 gradients. The gradients list must not be empty, or the modulo throws
          // ArithmeticException.
          int hash = key.hashCode() & 0x7fffffff;
-         List gradients = LocalThemeColors.gradients;
+         List gradients = AppColors.gradients;
          x1.f_2 pair = (x1.f_2)gradients.get(hash % gradients.size());
          long startColor = ((U.u_2)pair.e).a;
          long endColor = ((U.u_2)pair.f).a;
@@ -2662,7 +2662,7 @@ public abstract class ScreenComponents {
 
       v0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new ThumbnailRecompose(media, width, height, corner, mod, content, $changed, $default);
+         scope.d = new ComposeCallWrapper(media, width, height, corner, mod, content, $changed, $default);
       }
 
    }
@@ -2672,13 +2672,13 @@ public abstract class ScreenComponents {
     * as well as ASCII 0-9. Example: "Tel: 97-12-34" yields "971234". A null text throws
     * NullPointerException at length().
     */
-   public static final String extractDigits(String text) throws IOException {
+   public static final String extractDigits(String text) {
       StringBuilder builder = new StringBuilder();
       int length = text.length();
       for (int i = 0; i < length; i++) {
          char ch = text.charAt(i);
          if (Character.isDigit(ch)) {
-            ((Appendable)builder).append(ch);
+            builder.append(ch);
          }
       }
 

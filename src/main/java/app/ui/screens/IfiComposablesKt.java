@@ -33,7 +33,7 @@ import app.broadcast.RunState;
 import app.broadcast.SendStatus;
 import app.broadcast.Series;
 import app.campaign.Campaign;
-import app.guard.LaunchHandler;
+import app.guard.ContextAction;
 import app.licence.Quote;
 import app.licence.ResultMapper;
 import app.permissions.BackgroundPermissions;
@@ -49,38 +49,38 @@ import app.ui.ColorPalettes;
 import app.ui.ColorScheme;
 import app.ui.ComponentsKt;
 import app.ui.ComposableCaller;
-import app.ui.ComposableRestart;
 import app.ui.ComposeContentLambda;
 import app.ui.ComposeUtils;
 import app.ui.ContentWrapper;
 import app.ui.DataLoader;
 import app.ui.IconRenderer;
-import app.ui.IconType;
+import app.ui.AppIcons;
+import app.ui.IconPainter;
 import app.ui.LabelComposable;
 import app.ui.LaunchIntentAction;
 import app.ui.ListLoader;
 import app.ui.ListPoller;
-import app.ui.LoadResult;
 import app.ui.NegatedFloatSupplier;
+import app.ui.OnboardingContent;
 import app.ui.PhoneCheckScreen;
-import app.ui.PickerResultHandler;
+import app.ui.NonEmptyUrisHandler;
 import app.ui.ProgressState;
 import app.ui.PublishScreen;
 import app.ui.RefreshCoroutine;
-import app.ui.ReplayButtonRestart;
+import app.ui.ScreenRecompose;
 import app.ui.ScreenContentForwarder;
 import app.ui.ScreenUpdater;
-import app.ui.SectionLabelRestart;
+import app.ui.StyleSwitchRenderer;
+import app.ui.StyledText;
 import app.ui.StartPublishOnce;
 import app.ui.StatusCardRestart;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
 import app.ui.ToggleContentForwarder;
 import app.ui.TtsManager;
-import app.ui.TwoArgRestart;
+import app.ui.UpdatePanelContent;
 import app.ui.VersionCardRestart;
 import app.ui.VolumeInvoker;
-import app.ui.WaveAnimationRestart;
 
 import com.fennorix.ifistatut.ui.MainActivity;
 
@@ -137,7 +137,7 @@ public abstract class IfiComposablesKt {
             // Each entry stores its status by name and its attempt count and update time as
             // numbers; when reading back, seriesFromJson requires only "empreinte" and "fichier"
             // and gives the other keys defaults.
-            for (MediaEntry media : (List<MediaEntry>) series.media) {
+            for (MediaEntry media : (List<MediaEntry>) series.medias) {
                 medias.put(new JSONObject().put("empreinte", media.hash).put("fichier", media.file)
                         .put("mime", media.mime).put("legende", media.caption).put("etat", media.status.name())
                         .put("motif", media.reason).put("essais", media.attempts).put("majLe", media.updatedAt));
@@ -160,7 +160,7 @@ public abstract class IfiComposablesKt {
      * argument carries three bits per parameter in the order icon, title, subtitle, scheme,
      * starting at bit 1, and bit 0 is also compared in the skip test.
      */
-    public static final void StatusCard(LoadResult icon, String title, String subtitle, ColorScheme scheme,
+    public static final void StatusCard(IconPainter icon, String title, String subtitle, ColorScheme scheme,
             B.p_2 composer, int changed) {
         composer.W(1786915469);
         int dirty;
@@ -185,22 +185,22 @@ public abstract class IfiComposablesKt {
         if ((dirtyAll & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppColors.localColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             N.l_2 base = N.l_2.a;
             N.o_2 fillWidth = androidx.compose.foundation.layout.a_2.c(base, 1.0F);
             // Light theme lifts the card with a 10-unit shadow. Dark theme gets no shadow; instead
-            // the 1-unit border below is drawn in colors.outline, while in light theme that border
+            // the 1-unit border below is drawn in colors.bord, while in light theme that border
             // uses the transparent colour.
-            float elevation = colors.dark ? (float) 0 : 10;
+            float elevation = colors.sombre ? (float) 0 : 10;
             float radius = 20;
             v.d_2 shape = v.e_2.b(radius);
             long transparent = U.u_2.f;
             N.o_2 clipped = a.a_2.o(k2.d_2.Q(fillWidth, elevation, shape, transparent, U.p_2.b(856692776), 4),
                     v.e_2.b(radius));
             N.o_2 background = androidx.compose.foundation.a_2.b(colors.surface, clipped);
-            boolean dark = colors.dark;
+            boolean dark = colors.sombre;
             N.o_2 padded = androidx.compose.foundation.layout.a_2.i(
-                    a.a_2.k(background, 1, dark ? colors.outline : transparent, v.e_2.b(radius)), 16);
+                    a.a_2.k(background, 1, dark ? colors.bord : transparent, v.e_2.b(radius)), 16);
             r.b_2 start = r.j_2.a;
             float gap = 14;
             // The row puts 14 units between the icon tile and the text column.
@@ -233,10 +233,10 @@ public abstract class IfiComposablesKt {
             l0.h_2 setModifier = l0.j_2.d;
             B.d_2.T(composer, setModifier, rowModifier);
             // The tile's corner radius reuses the 14-unit gap value; dark theme fills it with the
-            // scheme foreground at 16% alpha and light theme with the scheme background.
+            // scheme label colour at 16% alpha and light theme with the scheme background.
             N.o_2 iconClip = a.a_2.o(androidx.compose.foundation.layout.a_2.o(base, 42), v.e_2.b(gap));
             N.o_2 iconBox = androidx.compose.foundation.a_2.b(
-                    dark ? U.u_2.c(scheme.foreground, 0.16F) : scheme.background, iconClip);
+                    dark ? U.u_2.c(scheme.label, 0.16F) : scheme.background, iconClip);
             j0.E_2 boxPolicy = r.o_2.e(N.b_2.i, false);
             int boxKey = composer.P;
             q0_2 boxLocals = composer.m();
@@ -255,7 +255,7 @@ public abstract class IfiComposablesKt {
             B.d_2.T(composer, setModifier, boxModifier);
             // The flag argument forwards only the icon's slot (dirtyAll & 0xe) and marks the
             // constant size slot with 0x180, so the renderer receives the icon's own change state.
-            IconRenderer.draw(icon, scheme.foreground, 21, 0.0F, null, composer, dirtyAll & 0xe | 0x180, 24);
+            IconRenderer.renderIcon(icon, scheme.label, 21, 0.0F, null, composer, dirtyAll & 0xe | 0x180, 24);
             composer.p(true);
             // The weighted modifier gives the text column the width left after the tile and the
             // gap.
@@ -278,17 +278,17 @@ public abstract class IfiComposablesKt {
             B.d_2.T(composer, setModifier, columnModifier);
             // Shifting by three moves the title's bits 4–6 down to slot 0 of styledText, and 0x30
             // marks the constant style slot; the subtitle below shifts by six for the same reason.
-            ComponentsKt.styledText(title, TextStyles.titleSmall, colors.textPrimary, null, false, 0, composer,
+            ComponentsKt.styledText(title, TextStyles.captionStyle, colors.encre, null, false, 0, composer,
                     dirtyAll >> 3 & 0xe | 0x30, 56);
-            F_2 subtitleStyle = TextStyles.bodySmall;
+            F_2 subtitleStyle = TextStyles.smallStyle;
             long lineHeight = subtitleStyle.b.c;
             k2.l_2.k(lineHeight);
             // The subtitle keeps bodySmall but replaces its line height with
-            // ComposeUtils.scaleUnit at factor 1.1 over the current line height, passing bits
+            // ComposeUtils.scaleColorAlpha at factor 1.1 over the current line height, passing bits
             // 32–39 of that packed value separately.
             ComponentsKt.styledText(subtitle, F_2.a(subtitleStyle, 0L, 0L, null, null, 0L, 0,
-                    ComposeUtils.scaleUnit(1.1F, lineHeight, 0xff00000000L & lineHeight), 16646143),
-                    colors.textSecondary, null, false, 0, composer, dirtyAll >> 6 & 0xe, 56);
+                    ComposeUtils.scaleColorAlpha(1.1F, lineHeight, 0xff00000000L & lineHeight), 16646143),
+                    colors.encreDouce, null, false, 0, composer, dirtyAll >> 6 & 0xe, 56);
             // These two closes end the text column and then the outer row; the icon box was
             // already closed after the icon was drawn.
             composer.p(true);
@@ -325,8 +325,8 @@ public abstract class IfiComposablesKt {
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppColors.localColors);
-            ProgressState screen = (ProgressState) composer.k(ComponentsKt.localScreen);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
+            ProgressState screen = (ProgressState) composer.k(ComponentsKt.LocalSection);
             N.l_2 base = N.l_2.a;
             N.o_2 clipped = a.a_2.o(androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.layout.a_2.c(base, 1.0F), 64), v.e_2.b(22));
@@ -334,7 +334,7 @@ public abstract class IfiComposablesKt {
             // Dark theme paints a solid accent brush. Light theme builds a three-stop gradient
             // from two fixed colours and the current screen's accentColor, so each ProgressState
             // tints its own button.
-            if (colors.dark) {
+            if (colors.sombre) {
                 brush = new Q_2(colors.accent);
             } else {
                 Object[] stops = new U.u_2[3];
@@ -373,14 +373,14 @@ public abstract class IfiComposablesKt {
             }
             B.d_2.T(composer, l0.j_2.d, rowModifier);
             float logoSize = 26;
-            boolean dark = colors.dark;
-            long onAccent = colors.onAccent;
-            // Mark and label share one colour, colors.onAccent in dark theme and U.u_2.c in light
+            boolean dark = colors.sombre;
+            long onAccent = colors.surAccent;
+            // Mark and label share one colour, colors.surAccent in dark theme and U.u_2.c in light
             // theme, chosen to sit on the brush picked above.
-            ComponentsKt.brandMark(logoSize, dark ? onAccent : U.u_2.c, dark ? onAccent : U.u_2.c, composer, 6);
+            ComponentsKt.gradientLine(logoSize, dark ? onAccent : U.u_2.c, dark ? onAccent : U.u_2.c, composer, 6);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(base, 12));
             // dirtyAll & 0xe forwards the label's own slot, and 0x30 marks the fixed style.
-            ComponentsKt.styledText(label, TextStyles.button, dark ? onAccent : U.u_2.c, null, false, 0, composer,
+            ComponentsKt.styledText(label, TextStyles.buttonStyle, dark ? onAccent : U.u_2.c, null, false, 0, composer,
                     dirtyAll & 0xe | 0x30, 56);
             composer.p(true);
         }
@@ -392,7 +392,7 @@ public abstract class IfiComposablesKt {
 
     /**
      * Header pill for an explainer. It draws a gradient row with an animated wave badge, a
-     * bilingual caption and a mute chip whose tap runs a LaunchHandler bound to the current
+     * bilingual caption and a mute chip whose tap runs a ContextAction bound to the current
      * context.
      */
     public static final void ExplainerHeader(N.o_2 modifier, B.p_2 composer, int changed) {
@@ -406,7 +406,7 @@ public abstract class IfiComposablesKt {
         } else {
             actualModifier = N.l_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            N.o_2 top = androidx.compose.foundation.layout.a_2.m(ComponentsKt.cardBase(composer), 0.0F, 8, 0.0F,
+            N.o_2 top = androidx.compose.foundation.layout.a_2.m(actualModifier, 0.0F, 8, 0.0F,
                     0.0F, 13);
             v.d_2 pill = v.e_2.a;
             // One pill shape is reused for the shadow, clip, border and badge, so every outline
@@ -489,12 +489,12 @@ public abstract class IfiComposablesKt {
             N.o_2 muteBackground = androidx.compose.foundation.a_2.b(white, a.a_2.o(actualModifier, pill));
             // The mute handler is kept between recompositions. It is rebuilt only when context
             // changes or the slot still holds B.l_2.a, and a rebuild captures the new context in
-            // LaunchHandler variant 5.
+            // ContextAction variant 5.
             composer.U(1992928903);
             boolean contextChanged = composer.h(context);
             Object remembered = composer.K();
             if (contextChanged || remembered == B.l_2.a) {
-                remembered = new LaunchHandler(context, 5);
+                remembered = new ContextAction(context, 5);
                 composer.e0(remembered);
             }
             J1.a_2 onMute = (J1.a_2) remembered;
@@ -515,7 +515,7 @@ public abstract class IfiComposablesKt {
      * version means not installed. The six slots are title, version, selected, icon, modifier,
      * onClick, and mask 0x12493 against 0x12492 (74898) skips only when all six report unchanged.
      */
-    public static final void VersionCard(String title, String version, boolean selected, LoadResult icon,
+    public static final void VersionCard(String title, String version, boolean selected, IconPainter icon,
             N.o_2 modifier, J1.a_2 onClick, B.p_2 composer, int changed) {
         composer.W(-677761621);
         int dirty;
@@ -540,28 +540,28 @@ public abstract class IfiComposablesKt {
         if ((dirtyAll & 0x12493) == 74898 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppColors.localColors);
-            ProgressState screen = (ProgressState) composer.k(ComponentsKt.localScreen);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
+            ProgressState screen = (ProgressState) composer.k(ComponentsKt.LocalSection);
             float radius = 20;
             v.d_2 shape = v.e_2.b(radius);
-            boolean darkTheme = colors.dark;
+            boolean darkTheme = colors.sombre;
             long borderColor = colors.accent;
             // Background by case: dark and selected gives the accent at 8% alpha, dark alone gives
             // surface, light and selected gives U.u_2.c, and light unselected gives a fixed
             // colour.
             long background = darkTheme && selected ? U.u_2.c(borderColor, 0.08F)
                     : darkTheme ? colors.surface : selected ? U.u_2.c : U.p_2.b(620756991);
-            boolean dark = colors.dark;
+            boolean dark = colors.sombre;
             long accentColor;
             // borderColor starts as the accent and keeps it only when dark and selected. Otherwise
-            // accentColor saves the accent first, and the border becomes outline in dark theme,
+            // accentColor saves the accent first, and the border becomes bord in dark theme,
             // U.u_2.f when light and selected, or a fixed colour when light and unselected.
             if (dark && selected) {
                 accentColor = borderColor;
             } else {
                 accentColor = borderColor;
                 if (dark) {
-                    borderColor = colors.outline;
+                    borderColor = colors.bord;
                 } else if (selected) {
                     borderColor = U.u_2.f;
                 } else {
@@ -572,19 +572,19 @@ public abstract class IfiComposablesKt {
             if (!dark && !selected) {
                 titleColor = U.u_2.c;
             } else {
-                titleColor = colors.textPrimary;
+                titleColor = colors.encre;
             }
-            long iconTint = colors.textSecondary;
+            long iconTint = colors.encreDouce;
             long statusColor;
             // Light unselected tiles use the screen's muted colour for the status. Otherwise a
-            // null version greys the line with textDisabled, and a present version uses
-            // textSecondary.
+            // null version greys the line with grisFonce, and a present version uses
+            // encreDouce.
             if (!dark && !selected) {
-                statusColor = AppColors.mutedTextColor(screen);
+                statusColor = AppColors.statusForeground(screen);
             } else {
-                statusColor = version == null ? colors.textDisabled : iconTint;
+                statusColor = version == null ? colors.grisFonce : iconTint;
             }
-            long highlight = dark ? accentColor : AppColors.accentColor(screen);
+            long highlight = dark ? accentColor : AppColors.statusBackground(screen);
             N.l_2 base = N.l_2.a;
             // Only light selected tiles get the 18-unit shadow. Dark selected tiles get a 1.5-unit
             // border and all others a 1-unit border, and the whole card is clickable with onClick
@@ -592,7 +592,7 @@ public abstract class IfiComposablesKt {
             N.o_2 card = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
                     a.a_2.k(androidx.compose.foundation.a_2.b(background,
                     a.a_2.o(modifier.k(!dark && selected
-                            ? k2.d_2.Q(base, 18, shape, U.u_2.f, AppColors.shadowColor(screen), 4) : base), shape)),
+                            ? k2.d_2.Q(base, 18, shape, U.u_2.f, AppColors.statusTint(screen), 4) : base), shape)),
                     dark && selected ? (float) 1.5 : 1, borderColor, shape), false, null, new s0.g_2(3), onClick, 3),
                     14);
             // The box holds the text column and, when selected, a badge placed with
@@ -638,16 +638,16 @@ public abstract class IfiComposablesKt {
             }
             B.d_2.T(composer, setModifier, columnModifier);
             // Icon tint: selected uses highlight, light unselected uses U.u_2.c, and dark
-            // unselected keeps the textSecondary value read above.
+            // unselected keeps the encreDouce value read above.
             if (selected) {
                 iconTint = highlight;
             } else if (!dark) {
                 iconTint = U.u_2.c;
             }
             // dirtyAll >> 9 & 0xe moves the icon slot (bits 10–12) into slot 0 of
-            // IconRenderer.draw.
-            IconRenderer.draw(icon, iconTint, 26, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x180, 24);
-            ComponentsKt.styledText(title, TextStyles.titleSmall, titleColor, null, false, 1, composer,
+            // IconRenderer.renderIcon.
+            IconRenderer.renderIcon(icon, iconTint, 26, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x180, 24);
+            ComponentsKt.styledText(title, TextStyles.captionStyle, titleColor, null, false, 1, composer,
                     dirtyAll & 0xe | 0x30030, 24);
             String frenchStatus;
             String englishStatus;
@@ -661,14 +661,14 @@ public abstract class IfiComposablesKt {
                 englishStatus = "Not installed";
             }
             ComponentsKt.styledText(app.payment.ui.A_2.r(frenchStatus, englishStatus),
-                    F_2.a(TextStyles.labelSmall, 0L, 0L, TextStyles.bodySmall.a.c, null, 0L, 0, 0L, 16777211),
+                    F_2.a(TextStyles.overlineStyle, 0L, 0L, TextStyles.smallStyle.a.c, null, 0L, 0, 0L, 16777211),
                     statusColor, null, false, 1, composer, 196608, 24);
             composer.p(true);
             // This group is opened whether or not the badge is drawn, and composer.p(false) below
             // closes it in both cases.
             composer.U(-106739687);
             // The badge is a 20-unit v.e_2.a shape filled with highlight, holding a 12-unit check
-            // icon drawn in onAccent in dark theme and U.u_2.c in light theme.
+            // icon drawn in surAccent in dark theme and U.u_2.c in light theme.
             if (selected) {
                 N.o_2 badge = androidx.compose.foundation.a_2.b(highlight, a.a_2.o(
                         androidx.compose.foundation.layout.a_2.o(boxScope.a(N.b_2.g), radius), v.e_2.a));
@@ -688,7 +688,7 @@ public abstract class IfiComposablesKt {
                     A.m_2.p(badgeKey, composer, badgeKey, setKey);
                 }
                 B.d_2.T(composer, setModifier, badgeModifier);
-                IconRenderer.draw(IconType.check, dark ? colors.onAccent : U.u_2.c, 12, 3.2F, null, composer, 3456,
+                IconRenderer.renderIcon(AppIcons.check, dark ? colors.surAccent : U.u_2.c, 12, 3.2F, null, composer, 3456,
                         16);
                 composer.p(true);
             }
@@ -712,7 +712,7 @@ public abstract class IfiComposablesKt {
                 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppColors.localColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(-872479082);
             Object rememberedVersion = composer.K();
@@ -722,26 +722,26 @@ public abstract class IfiComposablesKt {
                 // This runs only while the slot is empty. MainActivity.latestVersion wins when
                 // set, otherwise the view model's stored version is used; later changes to either
                 // source do not replace this holder, which is passed on to StartPublishOnce and
-                // AppScreenContent.
+                // UpdatePanelContent.
                 VersionInfo latest = (VersionInfo) MainActivity.latestVersion.getValue();
                 rememberedVersion = B.d_2.L(
-                        latest == null ? (VersionInfo) viewModel.settings.versionState.getValue() : latest, policy);
+                        latest == null ? (VersionInfo) viewModel.session.getResponseState().getValue() : latest, policy);
                 composer.e0(rememberedVersion);
             }
             B.f0_2 versionState = (B.f0_2) rememberedVersion;
-            Object rememberedChecking = ComposeUtils.nextRemembered(composer, false, -872475773);
+            Object rememberedChecking = ComposeUtils.cacheBoolean(composer, false, -872475773);
             if (rememberedChecking == empty) {
                 rememberedChecking = B.d_2.L(Boolean.FALSE, policy);
                 composer.e0(rememberedChecking);
             }
             B.f0_2 checkingState = (B.f0_2) rememberedChecking;
-            Object rememberedDownloading = ComposeUtils.nextRemembered(composer, false, -872474045);
+            Object rememberedDownloading = ComposeUtils.cacheBoolean(composer, false, -872474045);
             if (rememberedDownloading == empty) {
                 rememberedDownloading = B.d_2.L(Boolean.FALSE, policy);
                 composer.e0(rememberedDownloading);
             }
             B.f0_2 downloadingState = (B.f0_2) rememberedDownloading;
-            Object rememberedProgress = ComposeUtils.nextRemembered(composer, false, -872472314);
+            Object rememberedProgress = ComposeUtils.cacheBoolean(composer, false, -872472314);
             if (rememberedProgress == empty) {
                 // Progress starts at -1 in its own float holder; checking and downloading start
                 // false and the error starts null.
@@ -749,7 +749,7 @@ public abstract class IfiComposablesKt {
                 composer.e0(rememberedProgress);
             }
             i0 progressState = (i0) rememberedProgress;
-            Object rememberedError = ComposeUtils.nextRemembered(composer, false, -872470549);
+            Object rememberedError = ComposeUtils.cacheBoolean(composer, false, -872470549);
             if (rememberedError == empty) {
                 rememberedError = B.d_2.L(null, policy);
                 composer.e0(rememberedError);
@@ -767,12 +767,12 @@ public abstract class IfiComposablesKt {
                 glowColor = null;
             } else {
                 glowColor = null;
-                StartPublishOnce startEffect = new StartPublishOnce(versionState, viewModel, checkingState,
-                        errorState, context, downloadingState, null);
+                StartPublishOnce startEffect = new StartPublishOnce((compose.MutableState) versionState, viewModel, (compose.MutableState) checkingState,
+                        (compose.MutableState) errorState, context, (compose.MutableState) downloadingState, null);
                 composer.e0(startEffect);
                 rememberedEffect = startEffect;
             }
-            J1.e_2 effect = (J1.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             B.d_2.f(composer, effect, unit);
             VersionInfo update = (VersionInfo) versionState.getValue();
@@ -788,17 +788,17 @@ public abstract class IfiComposablesKt {
             if (update != null) {
                 // The glow is the accent at 45% alpha in dark theme and a fixed colour in light
                 // theme; without an update glowColor stays null.
-                long glow = colors.dark ? U.u_2.c(colors.accent, 0.45F) : U.p_2.c(4286436288L);
+                long glow = colors.sombre ? U.u_2.c(colors.accent, 0.45F) : U.p_2.c(4286436288L);
                 glowColor = new U.u_2(glow);
             }
             ComponentsKt.card(padding, radius, glowColor, null, contentPadding, true,
-                    J.f_2.b(733617444, new AppScreenContent(update, context, viewModel, colors, progressState,
+                    J.f_2.b(733617444, new UpdatePanelContent(update, context, viewModel, colors, progressState,
                     checkingState, downloadingState, errorState, versionState), composer), composer,
                     1794102, 8);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(viewModel, changed, 1);
+            scope.d = new ScreenRecompose(viewModel, changed, 1);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class IfiComposablesKt {
      * slots are icon, iconColor, iconBackground, title, subtitle, onClick, and the two long
      * colours are compared through composer.e.
      */
-    public static final void InfoRow(LoadResult icon, long iconColor, long iconBackground, String title,
+    public static final void InfoRow(IconPainter icon, long iconColor, long iconBackground, String title,
             String subtitle, J1.a_2 onClick, B.p_2 composer, int changed) {
         composer.W(-148464034);
         int dirty;
@@ -832,20 +832,20 @@ public abstract class IfiComposablesKt {
         if ((dirtyAll & 0x12493) == 74898 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppColors.localColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             N.l_2 base = N.l_2.a;
             N.o_2 fillWidth = androidx.compose.foundation.layout.a_2.c(base, 1.0F);
             float radius = 18;
             N.o_2 clipped = a.a_2.o(fillWidth, v.e_2.b(radius));
             N.o_2 background = androidx.compose.foundation.a_2.b(colors.surface, clipped);
             v.d_2 shape = v.e_2.b(radius);
-            N.o_2 clickable = androidx.compose.foundation.a_2.e(a.a_2.k(background, 1, colors.outline, shape),
+            N.o_2 clickable = androidx.compose.foundation.a_2.e(a.a_2.k(background, 1, colors.bord, shape),
                     false, null, null, onClick, 7);
             float gap = 14;
             N.o_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, gap);
             N.f_2 centerVertically = N.b_2.o;
             r.b_2 start = r.j_2.a;
-            e0_2 rowPolicy = ComposeUtils.rowPolicy(gap, centerVertically, composer, 54);
+            e0_2 rowPolicy = ComposeUtils.createBorder(gap, centerVertically, composer, 54);
             int rowKey = composer.P;
             q0_2 rowLocals = composer.m();
             N.o_2 rowModifier = N.a_2.d(composer, padded);
@@ -886,8 +886,8 @@ public abstract class IfiComposablesKt {
             }
             B.d_2.T(composer, setModifier, boxModifier);
             // Passes the icon slot as slot 0 and iconColor's slot (dirtyAll & 0x70) as slot 1,
-            // matching IconRenderer.draw's argument order; 0x180 marks the fixed size.
-            IconRenderer.draw(icon, iconColor, 22, 0.0F, null, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70,
+            // matching IconRenderer.renderIcon's argument order; 0x180 marks the fixed size.
+            IconRenderer.renderIcon(icon, iconColor, 22, 0.0F, null, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70,
                     24);
             composer.p(true);
             N.o_2 weighted = f0_2.a();
@@ -909,13 +909,13 @@ public abstract class IfiComposablesKt {
             B.d_2.T(composer, setModifier, columnModifier);
             // The title sits in bits 10–12, so >> 9 lands it in slot 0; the subtitle sits in bits
             // 13–15 and needs >> 12.
-            ComponentsKt.styledText(title, TextStyles.titleSmall, colors.textPrimary, null, false, 0, composer,
+            ComponentsKt.styledText(title, TextStyles.captionStyle, colors.encre, null, false, 0, composer,
                     dirtyAll >> 9 & 0xe | 0x30, 56);
-            ComponentsKt.styledText(subtitle, TextStyles.bodySmall, colors.textSecondary, null, false, 0, composer,
+            ComponentsKt.styledText(subtitle, TextStyles.smallStyle, colors.encreDouce, null, false, 0, composer,
                     dirtyAll >> 12 & 0xe | 0x30, 56);
             composer.p(true);
             // The chevron reuses the 18-unit radius value as its size.
-            IconRenderer.draw(IconType.chevron, colors.textSecondary, radius, 0.0F, null, composer, 384, 24);
+            IconRenderer.renderIcon(AppIcons.chevron, colors.encreDouce, radius, 0.0F, null, composer, 384, 24);
             composer.p(true);
         }
         v0_2 scope = composer.t();
@@ -929,7 +929,7 @@ public abstract class IfiComposablesKt {
      * primary-coloured value, and a chevron. The four slots are icon, title, subtitle, onClick,
      * and dirty itself is tested against 0x493.
      */
-    public static final void ActionCard(LoadResult icon, String title, String subtitle, J1.a_2 onClick,
+    public static final void ActionCard(IconPainter icon, String title, String subtitle, J1.a_2 onClick,
             B.p_2 composer, int changed) {
         composer.W(-1644402529);
         int dirty;
@@ -950,15 +950,15 @@ public abstract class IfiComposablesKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppColors.localColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             N.o_2 fillWidth = androidx.compose.foundation.layout.a_2.c(N.l_2.a, 1.0F);
             float radius = 14;
-            // The 14-unit radius is reused as the row spacing passed to ComposeUtils.rowPolicy.
+            // The 14-unit radius is reused as the row spacing passed to ComposeUtils.createBorder.
             N.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
                     a.a_2.o(fillWidth, v.e_2.b(radius)), false, null, null, onClick, 7), 4, 12);
             N.f_2 centerVertically = N.b_2.o;
             r.b_2 start = r.j_2.a;
-            e0_2 rowPolicy = ComposeUtils.rowPolicy(radius, centerVertically, composer, 54);
+            e0_2 rowPolicy = ComposeUtils.createBorder(radius, centerVertically, composer, 54);
             int rowKey = composer.P;
             q0_2 rowLocals = composer.m();
             N.o_2 rowModifier = N.a_2.d(composer, padded);
@@ -982,7 +982,7 @@ public abstract class IfiComposablesKt {
             B.d_2.T(composer, setModifier, rowModifier);
             // Dark theme tints the icon with the accent; light theme uses the brand palette's
             // primary colour.
-            IconRenderer.draw(icon, colors.dark ? colors.accent : ColorPalettes.brand.primary, 20, 0.0F, null,
+            IconRenderer.renderIcon(icon, colors.sombre ? colors.accent : ColorPalettes.greenPalette.label, 20, 0.0F, null,
                     composer, dirty & 0xe | 0x180, 24);
             N.o_2 weighted = f0_2.a();
             r.x_2 columnPolicy = r.v_2.a(r.j_2.b, N.b_2.q, composer, 0);
@@ -1001,12 +1001,12 @@ public abstract class IfiComposablesKt {
                 A.m_2.p(columnKey, composer, columnKey, setKey);
             }
             B.d_2.T(composer, setModifier, columnModifier);
-            ComponentsKt.styledText(title, TextStyles.labelMedium, colors.textSecondary, null, false, 0, composer,
+            ComponentsKt.styledText(title, TextStyles.buttonStyle, colors.encreDouce, null, false, 0, composer,
                     dirty >> 3 & 0xe | 0x30, 56);
-            ComponentsKt.styledText(subtitle, TextStyles.titleSmall, colors.textPrimary, null, false, 0, composer,
+            ComponentsKt.styledText(subtitle, TextStyles.captionStyle, colors.encre, null, false, 0, composer,
                     dirty >> 6 & 0xe | 0x30, 56);
             composer.p(true);
-            IconRenderer.draw(IconType.chevron, colors.textTertiary, 16, 0.0F, null, composer, 384, 24);
+            IconRenderer.renderIcon(AppIcons.chevron, colors.grisFonce, 16, 0.0F, null, composer, 384, 24);
             composer.p(true);
         }
         v0_2 scope = composer.t();
@@ -1017,8 +1017,64 @@ public abstract class IfiComposablesKt {
     }
 
     /**
+     * Welcome page (Screen.WELCOME, the first root until "tutoriel_vu" is set): the four-step
+     * introduction OnboardingContent draws in the TUTORIEL section. The step and the phone-control
+     * flag are kept here; the flag is polled while the page shows (accessibilityPoller), and each
+     * step is read aloud once reached (welcomeMessageShower, silent when the voice is off).
+     */
+    public static final void WelcomeScreen(AppViewModel viewModel, B.p_2 composer, int changed) {
+        K1.i_2.e(viewModel, "a");
+        composer.W(-1930462215);
+        if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.B()) {
+            composer.P();
+        } else {
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.U(-1930458802);
+            Object rememberedStep = composer.K();
+            if (rememberedStep == B.l_2.a) {
+                rememberedStep = B.d_2.K(0);
+                composer.e0(rememberedStep);
+            }
+            B.j0_2 step = (B.j0_2) rememberedStep;
+            Object rememberedGranted = ComposeUtils.cacheBoolean(composer, false, -1930456140);
+            if (rememberedGranted == B.l_2.a) {
+                rememberedGranted = B.d_2.L(Boolean.valueOf(app.payment.ui.ScreenComponents.hasPublisher()), Z_2.j);
+                composer.e0(rememberedGranted);
+            }
+            B.f0_2 granted = (B.f0_2) rememberedGranted;
+            composer.p(false);
+            B.d_2.f(composer, (J1.e_2) (scope, continuation) -> app.ui.AccessibilityPollerKt.accessibilityPoller(granted,
+                    (kotlin.coroutines.Continuation) continuation), x1.m_2.a);
+            B.d_2.f(composer, (J1.e_2) (scope, continuation) -> app.ui.WelcomeMessageShowerKt.welcomeMessageShower(context, step, granted,
+                    (kotlin.coroutines.Continuation) continuation), Integer.valueOf(step.h()));
+            z0_2 scroll = M1.a_2.T(composer);
+            composer.U(-1930449377);
+            boolean scrollChanged = composer.f(scroll);
+            Object remembered = composer.K();
+            if (scrollChanged || remembered == B.l_2.a) {
+                remembered = new NegatedFloatSupplier(scroll, 1);
+                composer.e0(remembered);
+            }
+            J1.a_2 onTop = (J1.a_2) remembered;
+            composer.p(false);
+            ComponentsKt.sectionScreen(ProgressState.TUTORIEL, onTop,
+                    J.f_2.b(-1930446121, new OnboardingContent(scroll, colors, context, viewModel, step, granted), composer),
+                    composer, 390, 0);
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (J1.e_2) (restartComposer, ignored) -> {
+                WelcomeScreen(viewModel, (B.p_2) restartComposer, B.d_2.W(changed | 1));
+                return x1.m_2.a;
+            };
+        }
+    }
+
+    /**
      * Home screen. It remembers a scroll state and a NegatedFloatSupplier over it, and hands both
-     * to screenScaffold for ProgressState.ACCUEIL with a ScreenContentForwarder body.
+     * to sectionScreen for ProgressState.ACCUEIL with an AppScreenContent body.
      */
     public static final void HomeScreen(AppViewModel viewModel, B.p_2 composer, int changed) {
         K1.i_2.e(viewModel, "a");
@@ -1027,7 +1083,7 @@ public abstract class IfiComposablesKt {
                 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppColors.localColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             z0_2 scroll = M1.a_2.T(composer);
             ProgressState screen = ProgressState.ACCUEIL;
@@ -1043,13 +1099,13 @@ public abstract class IfiComposablesKt {
             }
             J1.a_2 onTop = (J1.a_2) remembered;
             composer.p(false);
-            ComponentsKt.screenScaffold(screen, onTop,
-                    J.f_2.b(2008712494, new ScreenContentForwarder(scroll, viewModel, colors, context), composer),
+            ComponentsKt.sectionScreen(screen, onTop,
+                    J.f_2.b(2008712494, new AppScreenContent(scroll, viewModel, colors, context), composer),
                     composer, 390, 0);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(viewModel, changed, 0);
+            scope.d = new ScreenRecompose(viewModel, changed, 0);
         }
     }
 
@@ -1080,7 +1136,7 @@ public abstract class IfiComposablesKt {
                 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppColors.localColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(1534699436);
             Object rememberedChecks = composer.K();
@@ -1101,7 +1157,7 @@ public abstract class IfiComposablesKt {
                 rememberedPoller = new ListPoller(context, checksState, null);
                 composer.e0(rememberedPoller);
             }
-            J1.e_2 poll = (J1.e_2) rememberedPoller;
+            kotlin.jvm.functions.Function2 poll = (kotlin.jvm.functions.Function2) rememberedPoller;
             composer.p(false);
             B.d_2.f(composer, poll, unit);
             List checks = (List) checksState.getValue();
@@ -1132,7 +1188,7 @@ public abstract class IfiComposablesKt {
                     CheckPoint check = (CheckPoint) iterator.next();
                     // Only required checks that are not ok are counted, so the same three checks
                     // give missingCount 1; a failing optional check never raises it.
-                    if (check.required && !check.ok && ++missingCount < 0) {
+                    if (check.blocking && !check.ok && ++missingCount < 0) {
                         y1.m_2.E();
                         throw null;
                     }
@@ -1146,7 +1202,7 @@ public abstract class IfiComposablesKt {
                 composer.e0(rememberedApps);
             }
             B.f0_2 appsState = (B.f0_2) rememberedApps;
-            Object rememberedDetails = ComposeUtils.nextRemembered(composer, false, 1534719651);
+            Object rememberedDetails = ComposeUtils.cacheBoolean(composer, false, 1534719651);
             if (rememberedDetails == empty) {
                 // Details start as y1.v_2.e and expanded starts false, and both holders are handed
                 // to PhoneCheckScreen.
@@ -1154,7 +1210,7 @@ public abstract class IfiComposablesKt {
                 composer.e0(rememberedDetails);
             }
             B.f0_2 detailsState = (B.f0_2) rememberedDetails;
-            Object rememberedExpanded = ComposeUtils.nextRemembered(composer, false, 1534721817);
+            Object rememberedExpanded = ComposeUtils.cacheBoolean(composer, false, 1534721817);
             if (rememberedExpanded == empty) {
                 rememberedExpanded = B.d_2.L(Boolean.FALSE, policy);
                 composer.e0(rememberedExpanded);
@@ -1168,7 +1224,7 @@ public abstract class IfiComposablesKt {
                 rememberedLoader = new ListLoader(context, appsState, null);
                 composer.e0(rememberedLoader);
             }
-            J1.e_2 loadApps = (J1.e_2) rememberedLoader;
+            kotlin.jvm.functions.Function2 loadApps = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.p(false);
             B.d_2.f(composer, loadApps, unit);
             ProgressState screen = ProgressState.DIAGNOSTIC;
@@ -1181,13 +1237,13 @@ public abstract class IfiComposablesKt {
             }
             J1.a_2 onTop = (J1.a_2) rememberedOnTop;
             composer.p(false);
-            ComponentsKt.screenScaffold(screen, onTop,
+            ComponentsKt.sectionScreen(screen, onTop,
                     J.f_2.b(2051849632, new PhoneCheckScreen(scroll, appsState, viewModel, colors, okCount,
                     checksState, missingCount, context, detailsState, expandedState), composer), composer, 390, 0);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(viewModel, changed, 7);
+            scope.d = new ScreenRecompose(viewModel, changed, 7);
         }
     }
 
@@ -1213,7 +1269,7 @@ public abstract class IfiComposablesKt {
             composer.P();
             actualQuote = quote;
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppColors.localColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The result of findById alone decides which of the two branches runs.
             Campaign campaign = viewModel.findById(id);
@@ -1243,9 +1299,9 @@ public abstract class IfiComposablesKt {
             }
             // Closes the same group on the normal path.
             composer.p(false);
-            // The installed flag is collected from viewModel.settings.installed through B.d_2.v
-            // and passed to PublishScreen.
-            B.f0_2 installedState = B.d_2.v(viewModel.settings.installed, composer);
+            // The account state is collected from viewModel.licence's accountState through B.d_2.v
+            // and passed to PublishScreen as its plan.
+            B.f0_2 installedState = (B.f0_2) B.d_2.v(viewModel.licence.getAccountState(), composer);
             composer.U(-1818567815);
             Object rememberedBusiness = composer.K();
             String businessPackage = "com.whatsapp.w4b";
@@ -1257,13 +1313,13 @@ public abstract class IfiComposablesKt {
                 composer.e0(rememberedBusiness);
             }
             String businessVersion = (String) rememberedBusiness;
-            Object rememberedMessenger = ComposeUtils.nextRemembered(composer, false, -1818565832);
+            Object rememberedMessenger = ComposeUtils.cacheBoolean(composer, false, -1818565832);
             if (rememberedMessenger == empty) {
                 rememberedMessenger = BackgroundPermissions.versionOf(context, "com.whatsapp");
                 composer.e0(rememberedMessenger);
             }
             String messengerVersion = (String) rememberedMessenger;
-            Object rememberedTarget = ComposeUtils.nextRemembered(composer, false, -1818563703);
+            Object rememberedTarget = ComposeUtils.cacheBoolean(composer, false, -1818563703);
             Z_2 policy = Z_2.j;
             if (rememberedTarget == empty) {
                 String target = campaign.target;
@@ -1276,37 +1332,37 @@ public abstract class IfiComposablesKt {
                 composer.e0(rememberedTarget);
             }
             B.f0_2 targetState = (B.f0_2) rememberedTarget;
-            Object rememberedQuote = ComposeUtils.nextRemembered(composer, false, -1818560072);
+            Object rememberedQuote = ComposeUtils.cacheBoolean(composer, false, -1818560072);
             if (rememberedQuote == empty) {
                 rememberedQuote = B.d_2.L(null, policy);
                 composer.e0(rememberedQuote);
             }
             B.f0_2 quoteState = (B.f0_2) rememberedQuote;
-            Object rememberedMessage = ComposeUtils.nextRemembered(composer, false, -1818557999);
+            Object rememberedMessage = ComposeUtils.cacheBoolean(composer, false, -1818557999);
             if (rememberedMessage == empty) {
                 rememberedMessage = B.d_2.L(null, policy);
                 composer.e0(rememberedMessage);
             }
             B.f0_2 messageState = (B.f0_2) rememberedMessage;
-            Object rememberedError = ComposeUtils.nextRemembered(composer, false, -1818556141);
+            Object rememberedError = ComposeUtils.cacheBoolean(composer, false, -1818556141);
             if (rememberedError == empty) {
                 rememberedError = B.d_2.L(null, policy);
                 composer.e0(rememberedError);
             }
             B.f0_2 errorState = (B.f0_2) rememberedError;
-            Object rememberedBusy = ComposeUtils.nextRemembered(composer, false, -1818554101);
+            Object rememberedBusy = ComposeUtils.cacheBoolean(composer, false, -1818554101);
             if (rememberedBusy == empty) {
                 rememberedBusy = B.d_2.L(Boolean.FALSE, policy);
                 composer.e0(rememberedBusy);
             }
             B.f0_2 busyState = (B.f0_2) rememberedBusy;
-            Object rememberedDialog = ComposeUtils.nextRemembered(composer, false, -1818552373);
+            Object rememberedDialog = ComposeUtils.cacheBoolean(composer, false, -1818552373);
             if (rememberedDialog == empty) {
                 rememberedDialog = B.d_2.L(Boolean.FALSE, policy);
                 composer.e0(rememberedDialog);
             }
             B.f0_2 dialogState = (B.f0_2) rememberedDialog;
-            Object rememberedDone = ComposeUtils.nextRemembered(composer, false, -1818550389);
+            Object rememberedDone = ComposeUtils.cacheBoolean(composer, false, -1818550389);
             if (rememberedDone == empty) {
                 rememberedDone = B.d_2.L(Boolean.FALSE, policy);
                 composer.e0(rememberedDone);
@@ -1330,7 +1386,7 @@ public abstract class IfiComposablesKt {
                 composer.e0(loader);
                 rememberedLoader = loader;
             }
-            J1.e_2 load = (J1.e_2) rememberedLoader;
+            kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.p(false);
             // B.d_2.g receives the current target and count together with the loader.
             B.d_2.g(target, count, load, composer);
@@ -1344,7 +1400,7 @@ public abstract class IfiComposablesKt {
             }
             J1.a_2 onTop = (J1.a_2) rememberedOnTop;
             composer.p(false);
-            ComponentsKt.screenScaffold(screen, onTop,
+            ComponentsKt.sectionScreen(screen, onTop,
                     J.f_2.b(-904532438,
                     new PublishScreen(scroll, campaign, viewModel, colors, businessVersion, messengerVersion,
                             targetState, quoteState, messageState, doneState, busyState, errorState,
@@ -1361,7 +1417,7 @@ public abstract class IfiComposablesKt {
 
     /**
      * Bottom sheet offering gallery, video and file choices. onFermer goes to the sheet itself,
-     * while the other three callbacks go into the ScreenContentForwarder body.
+     * while the other three callbacks go into the AppScreenContent body.
      */
     public static final void MediaPickerSheet(J1.a_2 onGalerie, J1.a_2 onVideos, J1.a_2 onFichiers,
             J1.a_2 onFermer, B.p_2 composer, int changed) {
@@ -1388,11 +1444,11 @@ public abstract class IfiComposablesKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppColors.localColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             // dirty >> 9 & 0xe moves onFermer's slot (bits 10–12) into the sheet's first slot, and
             // 0x30 marks the body lambda.
-            ComponentsKt.sheet(onFermer,
-                    J.f_2.b(1820373530, new ScreenContentForwarder(colors, onGalerie, onVideos, onFichiers),
+            ComponentsKt.closeableSheet(onFermer,
+                    J.f_2.b(1820373530, new AppScreenContent(colors, onGalerie, onVideos, onFichiers),
                     composer), composer, dirty >> 9 & 0xe | 0x30);
         }
         v0_2 scope = composer.t();
@@ -1419,7 +1475,7 @@ public abstract class IfiComposablesKt {
                 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppColors.localColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             composer.U(-1278285061);
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered = composer.K();
@@ -1429,13 +1485,13 @@ public abstract class IfiComposablesKt {
             }
             J1.a_2 onDismiss = (J1.a_2) remembered;
             composer.p(false);
-            ComponentsKt.sheet(onDismiss,
+            ComponentsKt.closeableSheet(onDismiss,
                     J.f_2.b(-399958726, new ComposeContentLambda(colors, viewModel, onBack, 4), composer), composer,
                     48);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TwoArgRestart(changed, 5, viewModel, onBack);
+            scope.d = new ScreenContentForwarder(changed, 5, viewModel, onBack);
         }
     }
 
@@ -1457,7 +1513,7 @@ public abstract class IfiComposablesKt {
                 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppColors.localColors);
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             N.l_2 base = N.l_2.a;
             r.d_2 top = r.j_2.b;
@@ -1487,7 +1543,7 @@ public abstract class IfiComposablesKt {
             N.o_2 fillWidth = androidx.compose.foundation.layout.a_2.c(base, 1.0F);
             float spacing = 10;
             N.o_2 rowPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, spacing, 1);
-            e0_2 rowPolicy = ComposeUtils.rowPolicy(12, N.b_2.o, composer, 54);
+            e0_2 rowPolicy = ComposeUtils.createBorder(12, N.b_2.o, composer, 54);
             int rowKey = composer.P;
             q0_2 rowLocals = composer.m();
             N.o_2 rowModifier = N.a_2.d(composer, rowPadding);
@@ -1504,7 +1560,7 @@ public abstract class IfiComposablesKt {
             }
             B.d_2.T(composer, setModifier, rowModifier);
             // The dot receives both ok and required, so its look depends on both values.
-            ComponentsKt.statusDot(check.ok, check.required, 0.0F, null, composer, 0, 12);
+            ComponentsKt.badge(check.ok, check.blocking, 0.0F, null, composer, 0, 12);
             N.o_2 weighted = f0_2.a();
             r.x_2 textPolicy = r.v_2.a(new r.g_2(2), start, composer, 6);
             int textKey = composer.P;
@@ -1522,21 +1578,21 @@ public abstract class IfiComposablesKt {
                 A.m_2.p(textKey, composer, textKey, setKey);
             }
             B.d_2.T(composer, setModifier, textModifier);
-            F_2 titleStyle = TextStyles.bodyLarge;
-            long titleColor = colors.textPrimary;
-            ComponentsKt.styledText(check.title, titleStyle, titleColor, null, false, 0, composer, 48, 56);
+            F_2 titleStyle = TextStyles.bodyStyle;
+            long titleColor = colors.encre;
+            ComponentsKt.styledText(check.name, titleStyle, titleColor, null, false, 0, composer, 48, 56);
             composer.U(1183213672);
             String detail = check.detail;
             // The detail line is drawn only when S1.i_2.D0(detail) is false.
             if (!S1.i_2.D0(detail)) {
                 ComponentsKt.styledText(detail,
-                        F_2.a(TextStyles.labelSmall, 0L, 0L, TextStyles.bodySmall.a.c, null, 0L, 0, 0L, 16777211),
-                        colors.textSecondary, null, false, 0, composer, 0, 56);
+                        F_2.a(TextStyles.overlineStyle, 0L, 0L, TextStyles.smallStyle.a.c, null, 0L, 0, 0L, 16777211),
+                        colors.encreDouce, null, false, 0, composer, 0, 56);
             }
             composer.p(false);
             composer.p(true);
             Intent fix = null;
-            Intent fixIntent = check.fixIntent;
+            Intent fixIntent = check.settings;
             // The intent is kept only for checks that are not ok; a passing check shows no chip
             // even when it carries an intent.
             if (fixIntent != null && !check.ok) {
@@ -1545,13 +1601,13 @@ public abstract class IfiComposablesKt {
             composer.U(984312215);
             if (fix != null) {
                 Z_2 empty = B.l_2.a;
-                // Dark theme uses the shared pillButton in colors.warning, while light theme
+                // Dark theme uses the shared textButton in colors.ambre, while light theme
                 // builds its own rounded chip with fixed colours. Both remember a
                 // LaunchIntentAction keyed on context, intent and check, with variants 0 and 1.
-                if (colors.dark) {
+                if (colors.sombre) {
                     composer.U(1183224853);
                     String label = app.payment.ui.A_2.r("R\u00e9gler", "Fix");
-                    U.u_2 buttonColor = new U.u_2(colors.warning);
+                    U.u_2 buttonColor = new U.u_2(colors.ambre);
                     composer.U(1183226217);
                     boolean inputsChanged = composer.h(context) | composer.h(fix) | composer.h(check);
                     Object remembered = composer.K();
@@ -1561,7 +1617,7 @@ public abstract class IfiComposablesKt {
                     }
                     J1.a_2 onFix = (J1.a_2) remembered;
                     composer.p(false);
-                    ComponentsKt.pillButton(label, null, buttonColor, onFix, composer, 0, 2);
+                    ComponentsKt.textButton(label, null, buttonColor, onFix, composer, 0, 2);
                     composer.p(false);
                 } else {
                     composer.U(1183227582);
@@ -1595,13 +1651,13 @@ public abstract class IfiComposablesKt {
                     }
                     B.d_2.T(composer, setModifier, boxModifier);
                     String label = app.payment.ui.A_2.r("R\u00e9gler", "Fix");
-                    F_2 labelStyle = TextStyles.labelSmall;
-                    long fontSize = TextStyles.bodySmall.a.b;
+                    F_2 labelStyle = TextStyles.overlineStyle;
+                    long fontSize = TextStyles.smallStyle.a.b;
                     k2.l_2.k(fontSize);
                     // The chip label uses labelSmall with bodySmall's a.b scaled by 1.04 through
-                    // ComposeUtils.scaleUnit, passing bits 32–39 of that packed value separately.
+                    // ComposeUtils.scaleColorAlpha, passing bits 32–39 of that packed value separately.
                     ComponentsKt.styledText(label,
-                            F_2.a(labelStyle, 0L, ComposeUtils.scaleUnit(1.04F, fontSize, 0xff00000000L & fontSize),
+                            F_2.a(labelStyle, 0L, ComposeUtils.scaleColorAlpha(1.04F, fontSize, 0xff00000000L & fontSize),
                                     null, null, 0L, 0, 0L, 16777213),
                             U.p_2.c(4287253248L), null, false, 0, composer, 384, 56);
                     // Closes the chip box and then the light-theme group; the outer group opened
@@ -1614,7 +1670,7 @@ public abstract class IfiComposablesKt {
             composer.p(true);
             composer.U(1554011508);
             if (!last) {
-                ComponentsKt.divider(composer, 0);
+                ComponentsKt.separator(composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1704,12 +1760,12 @@ public abstract class IfiComposablesKt {
             // Highlight swaps the label to titleSmall tinted with valueColor and the value to
             // headline with display's a.b. Without highlight the label is bodyLarge in labelColor
             // and the value is titleSmall.
-            F_2 labelStyle = highlight ? TextStyles.titleSmall : TextStyles.bodyLarge;
+            F_2 labelStyle = highlight ? TextStyles.captionStyle : TextStyles.bodyStyle;
             long labelTint = highlight ? valueColor : labelColor;
             ComponentsKt.styledText(label, labelStyle, labelTint, f0_2.a(), false, 0, composer, dirty & 0xe, 48);
             ComponentsKt.styledText(value,
-                    highlight ? F_2.a(TextStyles.headline, 0L, TextStyles.display.a.b, null, null, 0L, 0, 0L,
-                            16777213) : TextStyles.titleSmall,
+                    highlight ? F_2.a(TextStyles.headlineStyle, 0L, TextStyles.titleStyle.a.b, null, null, 0L, 0, 0L,
+                            16777213) : TextStyles.captionStyle,
                     valueColor, null, false, 0, composer, dirty >> 3 & 0x38e, 56);
             composer.p(true);
         }
@@ -1799,14 +1855,14 @@ public abstract class IfiComposablesKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WaveAnimationRestart(active, color, maxHeight, changed);
+            scope.d = new VolumeInvoker(active, color, maxHeight, changed);
         }
     }
 
     /**
      * Compact chip that follows the shared TtsManager state: speaking and muted choose the icon,
-     * the label and the border brightness. A tap runs VolumeInvoker variant 2 with the context,
-     * onRelire and the current speaking value. aide only lowers the fill alpha from 18% to 8%.
+     * the label and the border brightness. A tap mutes the voice while it speaks, and otherwise
+     * reads again through onRelire (turning a muted voice back on first). aide only lowers the fill alpha from 18% to 8%.
      */
     public static final void ReplayButton(boolean aide, J1.a_2 onRelire, B.p_2 composer, int changed) {
         K1.i_2.e(onRelire, "onRelire");
@@ -1839,11 +1895,23 @@ public abstract class IfiComposablesKt {
             composer.U(30012528);
             // (dirty & 0x70) == 32 is true when onRelire reported a change, so the handler is
             // rebuilt with the new callback. It is also rebuilt whenever speaking flips or context
-            // changes, because VolumeInvoker captures those values.
+            // changes, because the handler captures those values.
             boolean inputsChanged = (dirty & 0x70) == 32 | (composer.g(speaking) | composer.h(context));
             Object remembered = composer.K();
             if (inputsChanged || remembered == B.l_2.a) {
-                remembered = new VolumeInvoker(2, context, onRelire, speaking);
+                // Speaking: the tap mutes the voice. Otherwise it reads the page again, after
+                // turning the voice back on when it was muted.
+                remembered = (J1.a_2) () -> {
+                    if (speaking) {
+                        TtsManager.setMuted(context, true);
+                    } else {
+                        if ((Boolean) TtsManager.muted.getValue()) {
+                            TtsManager.setMuted(context, false);
+                        }
+                        onRelire.c();
+                    }
+                    return x1.m_2.a;
+                };
                 composer.e0(remembered);
             }
             J1.a_2 onToggle = (J1.a_2) remembered;
@@ -1904,7 +1972,7 @@ public abstract class IfiComposablesKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReplayButtonRestart(aide, onRelire, changed, 1);
+            scope.d = new StyleSwitchRenderer(aide, onRelire, changed, 1);
         }
     }
 
@@ -1950,13 +2018,13 @@ public abstract class IfiComposablesKt {
             B.d_2.T(composer, l0.j_2.d, boxModifier);
             // dirty & 0xe forwards the text's slot, and dirty << 3 & 0x380 moves the colour's slot
             // (bits 4–6) up to bits 7–9, where styledText takes its colour argument.
-            ComponentsKt.styledText(text, TextStyles.labelSmall, color, null, false, 1, composer,
+            ComponentsKt.styledText(text, TextStyles.overlineStyle, color, null, false, 1, composer,
                     dirty & 0xe | 0x30030 | dirty << 3 & 0x380, 24);
             composer.p(true);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLabelRestart(changed, color, text);
+            scope.d = new StyledText(changed, color, text);
         }
     }
 
@@ -2138,7 +2206,7 @@ public abstract class IfiComposablesKt {
 
     /**
      * Creates two launchers through M1.a_2.S, one for contract f.a_2(3) and one for f.a_2(2),
-     * whose results both reach recevoir through PickerResultHandler variants 0 and 1. It returns
+     * whose results both reach recevoir through NonEmptyUrisHandler variants 0 and 1. It returns
      * an ActionDispatcher2 over the view model and both launchers. It opens group 1790842158 and
      * closes it before returning, so it must be called from composition.
      */
@@ -2158,7 +2226,7 @@ public abstract class IfiComposablesKt {
         Object rememberedVideo = composer.K();
         Z_2 empty = B.l_2.a;
         if (videoChanged != 0 || rememberedVideo == empty) {
-            rememberedVideo = new PickerResultHandler(0, recevoir);
+            rememberedVideo = new NonEmptyUrisHandler(0, recevoir);
             composer.e0(rememberedVideo);
         }
         J1.c_2 onVideoResult = (J1.c_2) rememberedVideo;
@@ -2169,7 +2237,7 @@ public abstract class IfiComposablesKt {
         int photoChanged = (receiverBits <= 32 || !composer.f(recevoir)) && (changed & 0x30) != 32 ? 0 : yes;
         Object rememberedPhoto = composer.K();
         if (photoChanged != 0 || rememberedPhoto == empty) {
-            rememberedPhoto = new PickerResultHandler(1, recevoir);
+            rememberedPhoto = new NonEmptyUrisHandler(1, recevoir);
             composer.e0(rememberedPhoto);
         }
         J1.c_2 onPhotoResult = (J1.c_2) rememberedPhoto;

@@ -7,11 +7,9 @@
  */
 package com.fennorix.ifistatut.planif;
 
-import reminder.RequestHolder;
+import app.reminder.TaggedHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import serie.SerieFlag;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -20,7 +18,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.fennorix.ifistatut.execution.ServiceSerie;
 import com.fennorix.ifistatut.ui.MainActivity;
 
 import launch.SerieLauncher;
@@ -30,7 +27,7 @@ import app.campaign.Schedule;
 
 import alarm.AlarmScheduler;
 
-import data.ApiClient;
+import app.data.Repository;
 
 import app.payment.ui.PaymentScreensKt;
 
@@ -45,7 +42,7 @@ public final class RecepteurPlanif extends BroadcastReceiver {
         if (progId == null) {
             return;
         }
-        RequestHolder db = new RequestHolder(ctx, 24);
+        TaggedHolder db = new TaggedHolder(ctx, 24);
         Schedule p = db.findReminderById(progId);
         if (p == null) {
             return;
@@ -64,12 +61,11 @@ public final class RecepteurPlanif extends BroadcastReceiver {
                         // Passes a copy that differs only in the recomputed active flag and the
                         // current time in the slot after it; this store call comes before
                         // scheduleAll re-arms the alarms.
-                        db.deleteReminder(new Schedule(p.id, p.campagneId, p.heure, p.jours, p.date, p.cible,
-                           stillActive, now, p.frequence, p.dayOfMonth, p.monthOfYear));
+                        db.deleteReminder(new Schedule(p.id, p.campaignId, p.minute, p.days, p.date, p.target,
+                           stillActive, now, p.frequency, p.dayOfMonth, p.monthOfYear));
                         AlarmScheduler.INSTANCE.scheduleAll(ctx);
 
                         try {
-                            SerieFlag flag = ServiceSerie.flag;
                             // An exception from the launch is reported, not thrown; by then the
                             // schedule change is already stored.
                             SerieLauncher.start(ctx, progId);
@@ -84,7 +80,6 @@ public final class RecepteurPlanif extends BroadcastReceiver {
                            .cancel(("d" + p.id).hashCode());
 
                         try {
-                            SerieFlag flag = ServiceSerie.flag;
                             SerieLauncher.start(ctx, progId);
                         } catch (Throwable error) {
                             PaymentScreensKt.reportError(error);
@@ -94,7 +89,7 @@ public final class RecepteurPlanif extends BroadcastReceiver {
                 case -762305537:
                     if (action.equals("com.fennorix.ifistatut.RAPPEL")) {
                         try {
-                            c = (new ApiClient(ctx)).findCampaign(p.campagneId);
+                            c = (new Repository(ctx)).findCampaign(p.campaignId);
                             // An unknown campaign id yields no notification at all.
                             if (c != null) {
                                 String campaignName = c.name;

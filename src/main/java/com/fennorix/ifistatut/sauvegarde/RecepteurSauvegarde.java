@@ -1,7 +1,7 @@
 /*
  * Each broadcast first re-arms the backup schedule, then starts ServiceSauvegarde in the
  * foreground only when a drive_uri is stored, drive_auto is not off (true when absent) and the
- * licence state's prefs contain "sauvegarde_drive".
+ * licence's rights (checkLicence) contain "sauvegarde_drive".
  */
 package com.fennorix.ifistatut.sauvegarde;
 
@@ -35,7 +35,7 @@ public final class RecepteurSauvegarde extends BroadcastReceiver {
             return;
         }
 
-        boolean hasDriveBackup = LicenseManager.instance.forContext(ctx).state().prefs.contains("sauvegarde_drive");
+        boolean hasDriveBackup = LicenseManager.Companion.getInstance(ctx).checkLicence().rights.contains("sauvegarde_drive");
         if (!hasDriveBackup) {
             return;
         }

@@ -23,6 +23,8 @@ import android.os.IBinder;
 import app.payment.ui.PaymentScreensKt;
 
 public final class ServiceSauvegarde extends Service {
+    /** The id of the foreground notification (78), also read by the copy job in TaskRunner. */
+    public static final int requestCode = 78;
 
     @Override
     public final IBinder onBind(Intent intent) {

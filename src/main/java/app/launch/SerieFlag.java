@@ -1,0 +1,25 @@
+/*
+ * Starts a series that SerieReports has just saved: hands its id to the series service
+ * (ServiceSerie, action "lancer", extra "serie"), which brings it to the foreground and posts the
+ * series media by media. A series that is already running is not started twice; the service
+ * checks that.
+ */
+package app.launch;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.fennorix.ifistatut.execution.ServiceSerie;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SerieFlag {
+    private SerieFlag() {}
+
+    public static void set(Context ctx, String serieId) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(serieId, "serie");
+        Intent intent = new Intent(ctx, ServiceSerie.class).setAction(ServiceSerie.ACTION_LANCER).putExtra("serie", serieId);
+        ctx.startForegroundService(intent);
+    }
+}

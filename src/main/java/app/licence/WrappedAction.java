@@ -1,0 +1,22 @@
+/*
+ * A no-argument action that runs another one it wraps (kind 3: the balance card's top-up button
+ * runs onRecharger).
+ */
+package app.licence;
+
+/** Action qui en lance une autre. */
+public final class WrappedAction implements J1.a_2 {
+    public final int kind;
+    public final Object wrapped;
+
+    public WrappedAction(int kind, Object wrapped) {
+        this.kind = kind;
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public final Object c() {
+        ((kotlin.jvm.functions.Function0) this.wrapped).invoke();
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Body of the library screen (ScreenComponents, Screen.BIBLIOTHEQUE): one lazy column, scrolled by
+ * listState, holding the library's header and tabs (campaigns, media, saved texts) through
+ * ItemListContent. tab is the open tab, filter the media filter (all, posters, videos, without
+ * text), keysWithoutText the media that have no text yet, texts the saved texts, and pick the
+ * import action of the header.
+ */
+package app.ui;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import java.util.List;
+import java.util.Set;
+
+public final class LibraryContent implements J1.e_2, J1.f_2 {
+    public final AppViewModel viewModel;
+    public final s.w_2 listState;
+    public final ThemeColors colors;
+    public final List media;
+    public final J1.a_2 pick;
+    public final B.j0_2 tab;
+    public final B.j0_2 filter;
+    public final Set keysWithoutText;
+    public final B.f0_2 texts;
+
+    public LibraryContent(AppViewModel viewModel, s.w_2 listState, ThemeColors colors, List media, J1.a_2 pick, B.j0_2 tab,
+            B.j0_2 filter, Set keysWithoutText, B.f0_2 texts) {
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.colors = colors;
+        this.media = media;
+        this.pick = pick;
+        this.tab = tab;
+        this.filter = filter;
+        this.keysWithoutText = keysWithoutText;
+        this.texts = texts;
+    }
+
+    /** As a content without receiver. */
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        B.p_2 composer = (B.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            show(composer);
+        }
+        return x1.m_2.a;
+    }
+
+    /** As the screen's content, with the scaffold's receiver. */
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        B.p_2 composer = (B.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            show(composer);
+        }
+        return x1.m_2.a;
+    }
+
+    private void show(B.p_2 composer) {
+        ItemListContent content = new ItemListContent(viewModel, media, colors, tab, texts, pick, filter, keysWithoutText);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, true, content,
+                composer, 0, 0);
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Content of the speaking indicator that MainScreenContent slides in at the bottom while the guide
+ * voice speaks: a pill saying so, with a button that stops the voice (TtsManager.stopSpeaking).
+ */
+package app.ui;
+
+import app.payment.ui.PaymentScreensKt;
+
+public final class Reminder {
+    /** The indicator, as the content of an AnimatedVisibility (scope, composer, changed). */
+    public static final J.a_2 content = new J.a_2(-1190245318, new SpeakingIndicator(), false);
+
+    private Reminder() {
+    }
+
+    /** Draws the pill: the spoken-guide notice and its stop button, in one row. */
+    static final class SpeakingIndicator implements J1.f_2 {
+        @Override
+        public final Object h(Object scope, Object composerArg, Object changedArg) {
+            B.p_2 composer = (B.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            // Only the scope is passed in, so nothing changes between runs unless asked to.
+            if ((changed & 17) == 16 && composer.B()) {
+                composer.P();
+                return x1.m_2.a;
+            }
+            ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
+            float corner = 22;
+            N.o_2 outer = androidx.compose.foundation.layout.a_2.j(N.l_2.a, 16, 12);
+            N.o_2 pill = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.a_2.b(colors.surface, a.a_2.o(outer, v.e_2.b(corner))), 16, 8);
+            r.e0_2 rowPolicy = r.d0_2.b(new r.g_2(12), N.b_2.o, composer, 54);
+            int rowHash = composer.P;
+            B.q0_2 rowLocals = composer.m();
+            N.o_2 rowModifier = N.a_2.d(composer, pill);
+            composer.Y();
+            if (composer.O) {
+                composer.l(l0.j_2.b);
+            } else {
+                composer.h0();
+            }
+            B.d_2.T(composer, l0.j_2.f, rowPolicy);
+            B.d_2.T(composer, l0.j_2.e, rowLocals);
+            if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
+                A.m_2.p(rowHash, composer, rowHash, l0.j_2.g);
+            }
+            B.d_2.T(composer, l0.j_2.d, rowModifier);
+            ComponentsKt.styledText(PaymentScreensKt.localized("Le guide vous parle\u2026", "The guide is speaking\u2026"),
+                    TextStyles.labelStyle, colors.encre, null, false, 1, composer, 0, 24);
+            composer.U(-1190243905);
+            Object stop = composer.K();
+            if (stop == B.l_2.a) {
+                stop = new StopVoice();
+                composer.e0(stop);
+            }
+            composer.p(false);
+            ComponentsKt.textButton(PaymentScreensKt.localized("Arr\u00eater", "Stop"), null, new U.u_2(colors.accent),
+                    (J1.a_2) stop, composer, 0, 2);
+            composer.p(true);
+            return x1.m_2.a;
+        }
+    }
+
+    /** Stops the guide voice. */
+    static final class StopVoice implements J1.a_2 {
+        @Override
+        public final Object c() {
+            TtsManager.stopSpeaking();
+            return x1.m_2.a;
+        }
+    }
+}
