@@ -84,4 +84,7 @@ public final class d_2 {
     }
 
     public static Object V(String message) { throw new IllegalStateException(message); }
+
+    /** monotonicFrameClock of a coroutine context. */
+    public static standin.FrameClock G(kotlin.coroutines.CoroutineContext context) { return standin.FrameClock.INSTANCE; }
 }

@@ -1,0 +1,8 @@
+/* Compose stand-in for a foundation gesture/scroll object with one suspending step under its shrunk name: a(2 values, continuation) completes at once. */
+package p;
+
+import kotlin.coroutines.Continuation;
+
+public final class Y0_2 {
+    public Object a(Object first, Object second, Continuation continuation) { return x1.m_2.a; }
+}
