@@ -3,7 +3,10 @@
  * (the Compose stand-in's tree) and takes typed commands:
  *   tap TEXT | long TEXT | type TEXT = VALUE (or: type VALUE, for the only field) | back
  *   wait N (seconds) | print | quit
- * Run through the README's start command (exec:java, test class path).
+ * Run through the README's start command (exec:java, test class path). The replacement server
+ * (stubs/server) starts first, on a free loopback port, and the app is pointed at it through the
+ * system properties "ifistatut.api" and "ifistatut.server" (testsupport.ServerRule.startAndPoint,
+ * which also gives Robolectric the phone's AndroidKeyStore).
  */
 package com.fennorix.ifistatut;
 
@@ -24,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import server.ReplacementServer;
+
+import testsupport.ServerRule;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppConsole {
@@ -43,6 +50,16 @@ public class AppConsole {
 
     @Test
     public void run() throws Exception {
+        ReplacementServer server = ServerRule.startAndPoint();
+        System.out.println("(replacement server: " + server.origin() + ")");
+        try {
+            console();
+        } finally {
+            ServerRule.stopAndClear(server);
+        }
+    }
+
+    private void console() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(500);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
