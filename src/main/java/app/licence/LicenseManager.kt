@@ -579,12 +579,6 @@ class LicenseManager(private val context: Context) {
     fun consultPlan(key: String): Plan? =
         loadRates()?.formules?.firstOrNull { (it as? Plan)?.id?.toString() == key } as? Plan
 
-    /** Whether the account still runs on its trial, as the licence says. */
-    fun fetchStatus(key: String): app.ui.StatusResult? {
-        refreshLicence()
-        return app.ui.StatusResult(checkLicence().trial)
-    }
-
     fun souscrireOffre(offre: Plan?, sansEngagement: Boolean, methode: String?, telephone: String?): ApiResponse {
         if (offre == null) return NoOp.INSTANCE
         return startSubscription(offre.id, methode, telephone ?: "", false)
