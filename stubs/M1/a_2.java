@@ -54,9 +54,10 @@ public final class a_2 {
     public static c.i_2 S(f.a_2 contract, kotlin.jvm.functions.Function1<?, ?> onResult, B.p_2 composer, int changed) {
         Object host = composer.k(b.m_2.LOCAL_ACTIVITY);
         androidx.activity.result.ActivityResultLauncher launcher =
-                (androidx.activity.result.ActivityResultLauncher) Effects.remember(composer, -1408504823,
+                ((androidx.activity.result.ActivityResultLauncher.Registration) Effects.remember(composer, -1408504823,
                         new Object[]{host},
-                        () -> new androidx.activity.result.ActivityResultLauncher(host instanceof b.m_2 ? (b.m_2) host : null));
+                        () -> new androidx.activity.result.ActivityResultLauncher.Registration(
+                                new androidx.activity.result.ActivityResultLauncher(host instanceof b.m_2 ? (b.m_2) host : null)))).launcher;
         launcher.contract = contract;
         launcher.callback = onResult;
         return launcher;

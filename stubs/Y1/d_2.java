@@ -3,7 +3,7 @@ package Y1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements kotlinx.coroutines.CoroutineScope {
+public final class d_2 implements scopes.ContextScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) { this.context = context; }

@@ -1,4 +1,4 @@
-/* Compose stand-in for LazyListState under its shrunk name: the first visible item index, and as layout info every item the list composed last (in order; offsets and sizes 0). */
+/* Compose stand-in for LazyListState under its shrunk name: the first visible item index, and as layout info every item the list composed last (in order, each one nominal row high: s.p_2.ROW). */
 package s;
 
 import java.util.ArrayList;

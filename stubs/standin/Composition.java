@@ -42,6 +42,8 @@ public final class Composition {
         Function2<Object, Object, Object> c = (Function2<Object, Object, Object>) content;
         this.content = c;
         ACTIVE.put(this, Boolean.TRUE);
+        // A run posted for an earlier looper (an earlier test's) never comes: post anew.
+        posted = false;
         compose();
     }
 
@@ -155,6 +157,10 @@ public final class Composition {
     private Semantics handler(String text, boolean longClick) {
         Node node = find(text);
         if (node == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        return handler(node, text, longClick);
+    }
+
+    private static Semantics handler(Node node, String text, boolean longClick) {
         for (Node n = node; n != null; n = n.parent) {
             for (Object e : n.elements()) {
                 if (e instanceof Semantics) {
@@ -174,8 +180,50 @@ public final class Composition {
         settle();
     }
 
+    /** Clicks the given node (one of nodes()), or the nearest parent that takes clicks. */
+    public void click(Node node) {
+        Semantics s = handler(node, node.label(), false);
+        if (s.onClick != null) s.onClick.invoke();
+        else s.onToggle.invoke(s.checked == null || !s.checked);
+        settle();
+    }
+
     public void longClick(String text) {
         handler(text, true).onLongClick.invoke();
+        settle();
+    }
+
+    /**
+     * Drags what shows the text by (dx, dy) pixels in steps of at most one nominal row: runs the
+     * pointerInput block on it or its nearest parent and calls the drag callbacks it kept.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void drag(String text, float dx, float dy) {
+        Node node = find(text);
+        if (node == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        androidx.compose.ui.input.pointer.SuspendPointerInputElement input = null;
+        for (Node n = node; n != null && input == null; n = n.parent) {
+            for (Object e : n.elements()) {
+                if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) input = (androidx.compose.ui.input.pointer.SuspendPointerInputElement) e;
+            }
+        }
+        if (input == null) throw new IllegalArgumentException("\"" + text + "\" can't be dragged");
+        f0.D_2 pointer = new f0.D_2();
+        kotlinx.coroutines.Job job = Pointer.start(scope, input.block, pointer);
+        java.util.Map<String, Object> d = pointer.getDetectors();
+        long start = T.c_2.pack(0f, 0f);
+        if (d.get("onDragStart") != null) ((kotlin.jvm.functions.Function1) d.get("onDragStart")).invoke(new T.Offset(start));
+        settle();
+        int steps = (int) Math.max(1, Math.ceil(Math.max(Math.abs(dx), Math.abs(dy)) / (s.p_2.ROW / 2f)));
+        for (int i = 0; i < steps; i++) {
+            Object step = new T.Offset(T.c_2.pack(dx / steps, dy / steps));
+            f0.t_2 change = new f0.t_2(start);
+            if (d.get("onDrag") != null) ((Function2) d.get("onDrag")).invoke(change, step);
+            else ((Function2) d.get("onHorizontalDrag")).invoke(change, dx / steps);
+            settle();
+        }
+        if (d.get("onDragEnd") != null) ((kotlin.jvm.functions.Function0) d.get("onDragEnd")).invoke();
+        job.cancel(null);
         settle();
     }
 

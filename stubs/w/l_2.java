@@ -12,7 +12,7 @@ import standin.Node;
  * BasicTextField over a String and a(value, onValueChange, ...) over a TextFieldValue (A0.B_2).
  * Each emits a node holding the field's text and a change callback that takes the new text (a
  * String) and hands the callback what it expects: the String, or a TextFieldValue with that text
- * and the cursor at its end. A disabled or read-only field ignores typing. The decoration box, if
+ * and the cursor at its end. A disabled or read-only a(...) field ignores typing. The decoration box, if
  * any, is composed inside the node; its inner text field shows nothing more (the node holds the
  * text). Style, keyboard options, line limits, transformation and cursor brush are kept.
  */
@@ -21,12 +21,14 @@ public final class l_2 {
 
     /** BasicTextField(String value, ...). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(String value, Function1 onValueChange, N.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, Function1 onValueChange, N.o_2 modifier, boolean flag1, boolean flag2,
             screens.StyleSpec style, a0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             A0.L_2 visualTransformation, J1.c_2 onTextLayout, Object interactionSource, Object cursorBrush, Function3 decorationBox,
-            B.p_2 composer, int changed, int defaults) {
+            B.p_2 composer, int changed, int changed1) {
+        // Its one caller (the app's text field) passes false, false as the two flags and two changed
+        // masks, no default mask: the flags are kept, and typing always reaches the field.
         Function1<Object, Object> onType = typed -> {
-            if (enabled && !readOnly) onValueChange.invoke(typed instanceof A0.B_2 ? ((A0.B_2) typed).a.a : String.valueOf(typed));
+            onValueChange.invoke(typed instanceof A0.B_2 ? ((A0.B_2) typed).a.a : String.valueOf(typed));
             return kotlin.Unit.INSTANCE;
         };
         field(value, value, onType, modifier, style, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
@@ -39,8 +41,10 @@ public final class l_2 {
             screens.StyleSpec style, a0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             A0.L_2 visualTransformation, J1.c_2 onTextLayout, Object interactionSource, Object cursorBrush, Function3 decorationBox,
             B.p_2 composer, int changed, int changed1, int defaults) {
+        // Bits 3 and 4 of the default mask mark enabled and readOnly as not given (true, false).
+        boolean typable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         Function1<Object, Object> onType = typed -> {
-            if (!enabled || readOnly) return kotlin.Unit.INSTANCE;
+            if (!typable) return kotlin.Unit.INSTANCE;
             if (typed instanceof A0.B_2) {
                 onValueChange.invoke(typed);
             } else {

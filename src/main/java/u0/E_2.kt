@@ -669,7 +669,7 @@ abstract class E_2 : w0.e_2 {
             // Setting a.undo is what UndoBanner reads: it becomes visible as soon as this value is
             // non-null. UndoDelete keeps the original camp, medias included, together with the
             // linked schedules, while the stored copy has already lost its medias.
-            a.undo.value = Pair(message, ActionDispatcher2(a, camp, linked, 15))
+            a.undo.value = x1.f_2(message, ActionDispatcher2(a, camp, linked, 15))
         }
 
         @JvmStatic
@@ -691,7 +691,7 @@ abstract class E_2 : w0.e_2 {
             } else {
                 // a.undo.value holds the message and its undo action as a Pair, or null when there
                 // is nothing to undo.
-                val current = a.undo.value as Pair<*, *>?
+                val current = a.undo.value as x1.f_2<*, *>?
                 composer.U(-683152560)
                 var lastHolder = composer.K()
                 val empty = B.l_2.a

@@ -3,12 +3,14 @@
  * rememberLauncherForActivityResult (M1.a_2.S) keeps. Launching starts the contract's intent with
  * startActivityForResult on the hosting activity (requestPermissions for a permission request);
  * the activity hands the answer back to deliver, which gives the parsed result to the callback.
+ * It is registered while its Registration stays remembered; the launcher itself is a plain value
+ * that other composables may compare and keep.
  */
 package androidx.activity.result;
 
 import android.content.Intent;
 
-public class ActivityResultLauncher implements c.i_2, standin.Remembered {
+public class ActivityResultLauncher implements c.i_2 {
     public final b.m_2 activity;
     /** The current contract and callback; the composable sets them on every composition. */
     public f.a_2 contract;
@@ -17,13 +19,24 @@ public class ActivityResultLauncher implements c.i_2, standin.Remembered {
 
     public ActivityResultLauncher(b.m_2 activity) { this.activity = activity; }
 
-    @Override
-    public void onRemembered() {
+    /** What the composition remembers for the launcher: entering registers it, leaving unregisters it. */
+    public static final class Registration implements standin.Remembered {
+        public final ActivityResultLauncher launcher;
+
+        public Registration(ActivityResultLauncher launcher) { this.launcher = launcher; }
+
+        @Override
+        public void onRemembered() { launcher.register(); }
+
+        @Override
+        public void onForgotten() { launcher.unregister(); }
+    }
+
+    void register() {
         if (activity != null && requestCode < 0) requestCode = activity.registerLauncher(this);
     }
 
-    @Override
-    public void onForgotten() {
+    void unregister() {
         if (activity != null && requestCode >= 0) activity.unregisterLauncher(requestCode);
         requestCode = -1;
     }

@@ -5,6 +5,10 @@
  * app, last score) with a button to edit it, and kind 3 (and any other value) asks to confirm the
  * deletion. i draws the closeable sheet and h its body; every action closes the sheet
  * (setDialog(null)) before it runs, and the campaign actions themselves are CampaignActionRunnable's.
+ * The other kinds are drawn by i alone: 1 and 4 are the library's row of an active or archived
+ * campaign (its card: a tap opens the editor, a long press the campaign's sheet of all actions,
+ * ScreenComponents.MessageBlock), 5 and 7 the schedule sheet for the campaign, and 6 the name and
+ * category sheet (the editor's title).
  */
 package app.ui;
 
@@ -31,6 +35,31 @@ public final class ActionRunner1 implements J1.e_2, J1.f_2 {
             return x1.m_2.a;
         }
         AppViewModel viewModel = this.viewModel;
+        Campaign campaign = this.campaign;
+        switch (this.kind) {
+            case 1:
+            case 4: {
+                J1.a_2 onLongClick = () -> {
+                    viewModel.setDialog(new J.a_2(624324810, (J1.e_2) (c, changed) -> {
+                        app.payment.ui.ScreenComponents.MessageBlock(viewModel, campaign, (B.p_2) c, 0);
+                        return x1.m_2.a;
+                    }, true));
+                    return x1.m_2.a;
+                };
+                u0.E_2.CampaignCard(viewModel, campaign, (kotlin.jvm.functions.Function0) onLongClick,
+                        (kotlin.jvm.functions.Function0) new CampaignActionRunnable(viewModel, campaign, 0), composer, 0, 0);
+                return x1.m_2.a;
+            }
+            case 5:
+            case 7:
+                u0.E_2.ScheduleEditorScreen(viewModel, null, campaign.id, null, null, composer, 48, 24);
+                return x1.m_2.a;
+            case 6:
+                u0.E_2.CampaignSettingsScreen(viewModel, campaign, composer, 0);
+                return x1.m_2.a;
+            default:
+                break;
+        }
         composer.U(-1221690157);
         boolean viewModelChanged = composer.h(viewModel);
         Object rememberedClose = composer.K();

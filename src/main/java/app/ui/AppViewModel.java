@@ -296,9 +296,10 @@ public final class AppViewModel {
         postNotice(text, isError);
     }
 
-    /** Sets the notice as it is (an x1.f_2 of text and error flag); null hides it. */
-    public final void setMessage(x1.f_2 notice) {
-        noticeState.setValue(notice);
+    /** The picker actions' name for setDialog: null closes the sheet before the picker opens. */
+    @SuppressWarnings("rawtypes")
+    public final void setMessage(Function2 content) {
+        setDialog(content);
     }
 
     // ------------------------------------------------------------------ campaigns

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.tween
 
 /** Shows the indicator full, drains it over 6 s, then clears the entry if it is still the current one. */
 internal class ClearPullIndicatorJob(
-    private val entry: Pair<*, *>?,
+    private val entry: x1.f_2<*, *>?,
     private val animatable: Animatable<Float, *>,
     private val vm: AppViewModel,
     completion: kotlin.coroutines.Continuation<*>?

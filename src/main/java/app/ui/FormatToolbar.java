@@ -334,12 +334,12 @@ public abstract class FormatToolbar {
             N.o_2 borderedField = a.a_2.k(backgroundField, (float) 1.5, emojiShown ? U.u_2.c(colors.accent, 0.5F) : outlineColor, v.e_2.b(corner));
             float fieldPadding = 16;
             N.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(borderedField, fieldPadding, 14);
-            app.ui.screens.F_2 inputStyle = TextStyles.hintStyle;
+            app.ui.screens.F_2 inputStyle = TextStyles.labelStyle;
             long textColor = colors.encre;
-            long fontSize = TextStyles.hintStyle.c();
+            long fontSize = TextStyles.labelStyle.c();
             k2.l_2.k(fontSize);
             long scaledSize = TextUnits.scale(1.07F, fontSize, G0.m_2.b(fontSize));
-            long lineHeight = TextStyles.hintStyle.b.c;
+            long lineHeight = TextStyles.labelStyle.b.c;
             k2.l_2.k(lineHeight);
             app.ui.screens.F_2 fieldStyle = app.ui.screens.F_2.a(inputStyle, textColor, scaledSize, null, null, 0L, 0, TextUnits.scale(1.12F, lineHeight, G0.m_2.b(lineHeight)), 16646140);
             U.Q_2 cursorBrush = new U.Q_2(colors.accent);

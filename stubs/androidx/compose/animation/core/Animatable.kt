@@ -1,4 +1,4 @@
-/* Compose stand-in for Animatable: value is kept in a state; snapTo and animateTo put it at the target at once (no animation) and return. */
+/* Compose stand-in for Animatable: value is kept in a state; snapTo puts it at the target at once, animateTo too (no frames), after a tween's delay and duration have passed. */
 package androidx.compose.animation.core
 
 import app.coroutine.AnimatedValue
@@ -18,6 +18,7 @@ open class Animatable<T, V>(initialValue: T, converter: AnimatedValue.Converter)
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null
     ): G.m_2 {
+        if (animationSpec is app.coroutine.l0_2) kotlinx.coroutines.delay((animationSpec.delayMillis + animationSpec.durationMillis).toLong())
         jump(targetValue)
         block?.invoke(this)
         return G.m_2(2, 4, state)

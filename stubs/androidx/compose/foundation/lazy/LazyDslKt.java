@@ -58,7 +58,7 @@ public final class LazyDslKt {
                     if (entry.single) ((Function3) entry.content).invoke(SCOPE, composer, 0);
                     else ((Function4) entry.content).invoke(SCOPE, i, composer, 0);
                     composer.p(false);
-                    infos.add(new s.p_2(itemKey, 0, 0));
+                    infos.add(new s.p_2(itemKey, index * s.p_2.ROW, s.p_2.ROW));
                 }
             }
         });

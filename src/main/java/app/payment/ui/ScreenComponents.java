@@ -1324,9 +1324,9 @@ public abstract class ScreenComponents {
          $composer.U(-1377375004);
          Object filter = $composer.K();
          if (filter == empty) {
-            // The filter state is seeded (empty) only once. It is
-            // remembered without a key, so later passes do not reset it here.
-            filter = B.d_2.L(null, Z_2.j);
+            // The saved texts are seeded only once. They are
+            // remembered without a key, so later passes do not reset them here.
+            filter = B.d_2.L(viewModel.repository.currentText(), Z_2.j);
             $composer.e0(filter);
          }
 

@@ -1,0 +1,209 @@
+/* Campaigns and media, as a new user (past the official-copy gate): import through the picker, edit, archive, delete, undo, split. */
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+import android.webkit.MimeTypeMap;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.content.FileProvider;
+
+import com.fennorix.ifistatut.ui.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import testsupport.FakeVideoExtractor;
+
+@RunWith(RobolectricTestRunner.class)
+public class CampaignsFlowTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    /** Lets the main looper and the background work it started run for a while. */
+    static void settle() {
+        for (int i = 0; i < 15; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+
+    @Before
+    public void pastTheGate() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
+        Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4");
+        start();
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        ComponentActivityKt.setContent(activity, null, new MainScreenContent(activity, 1));
+        settle();
+    }
+
+    private String tree() { return activity.composition.printTree(); }
+
+    /** Settles until the screen shows the text (background work may take a while), or gives up after ten seconds. */
+    private void waitFor(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!tree().contains(text) && System.currentTimeMillis() < end) settle();
+    }
+
+    private void click(String text) { activity.composition.click(text); settle(); }
+
+    /** A file the picker hands over, as a content Uri of the app's file provider. */
+    private Uri picked(String name, byte[] bytes) throws IOException {
+        File dir = new File(activity.getFilesDir(), "picked");
+        dir.mkdirs();
+        File f = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(f)) { out.write(bytes); }
+        return FileProvider.getUriForFile(activity, "com.fennorix.ifistatut.fichiers", f);
+    }
+
+    private void answerPicker(Uri... uris) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        Intent data = new Intent();
+        ClipData clip = ClipData.newRawUri("", uris[0]);
+        for (int i = 1; i < uris.length; i++) clip.addItem(new ClipData.Item(uris[i]));
+        data.setClipData(clip);
+        data.setData(uris[0]);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        settle();
+    }
+
+    /** Clicks the node showing text nearest to the one showing anchor (inside the smallest group holding both). */
+    private void clickNear(String anchor, String text) {
+        standin.Node node = activity.composition.find(anchor);
+        for (standin.Node n = node; n != null; n = n.parent) {
+            for (standin.Node m : nodesUnder(n)) {
+                if (text.equals(m.label())) {
+                    activity.composition.click(m);
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + text + " near " + anchor + "\n" + tree());
+    }
+
+    private static java.util.List<standin.Node> nodesUnder(standin.Node n) {
+        java.util.List<standin.Node> out = new java.util.ArrayList<>();
+        out.add(n);
+        for (standin.Node c : n.children) out.addAll(nodesUnder(c));
+        return out;
+    }
+
+    private static String sha256(byte[] bytes) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) hex.append(String.format("%02x", b));
+        return hex.toString();
+    }
+
+    private static int indexOf(String tree, String text) {
+        int at = tree.indexOf(text);
+        assertTrue(text + " not shown in\n" + tree, at >= 0);
+        return at;
+    }
+
+    @Test
+    public void importedMediaMakeACampaignThatIsEditedKeptArchivedDeletedAndRestored() throws Exception {
+        byte[] a = {1, 2, 3}, b = {4, 5, 6}, c = FakeVideoExtractor.video(20);
+        click("Campaigns");
+        click("Import");
+        click("Files (photos and videos)");
+        answerPicker(picked("a.png", a), picked("b.png", b), picked("c.mp4", c));
+        waitFor("3 media · 2 posters · 1 videos");
+        File medias = new File(activity.getFilesDir(), "medias");
+        for (String name : new String[]{sha256(a) + ".png", sha256(b) + ".png", sha256(c) + ".mp4"}) {
+            assertTrue(name, new File(medias, name).isFile());
+        }
+        // The campaign made from them opens in the editor: rename it, caption the first media, drag it below the second.
+        indexOf(tree(), "3 media · 2 posters · 1 videos");
+        click("Campaign 1");
+        activity.composition.type("Campaign 1", "Promo");
+        click("Save");
+        clickNear("Move media 1", "Write");
+        activity.composition.type("Write the status text…", "First caption");
+        click("Save");
+        activity.composition.drag("Move media 1", 0, 150);
+        settle();
+
+        controller.recreate();
+        activity = controller.get();
+        ComponentActivityKt.setContent(activity, null, new MainScreenContent(activity, 1));
+        settle();
+        click("Campaigns");
+        assertTrue(tree(), tree().contains("3 media · 0 texts · 1 campaigns"));
+        click("Promo");
+        String editor = tree();
+        assertTrue(editor, indexOf(editor, "\"2\"") < indexOf(editor, "First caption") && indexOf(editor, "First caption") < indexOf(editor, "\"3\""));
+        click("Back");
+
+        activity.composition.longClick("Promo");
+        click("Archive");
+        String archived = tree();
+        assertTrue(archived, indexOf(archived, "ARCHIVED") < indexOf(archived, "Promo"));
+        activity.composition.longClick("Promo");
+        click("Delete");
+        click("Delete \u201cPromo\u201d?");
+        assertTrue(tree(), tree().contains("0 campaigns") && tree().contains("\u201cPromo\u201d deleted"));
+        click("Undo");
+        assertTrue(tree(), tree().contains("1 campaigns") && tree().contains("Promo"));
+    }
+
+    @Test
+    @Config(shadows = FakeVideoExtractor.class)
+    public void aVideoLongerThanTheLimitIsCutIntoImportedParts() throws Exception {
+        byte[] video = FakeVideoExtractor.video(150);
+        File medias = new File(activity.getFilesDir(), "medias");
+        ShadowMediaMetadataRetriever.addMetadata(new File(medias, sha256(video) + ".mp4").getAbsolutePath(),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "150000");
+        click("Campaigns");
+        click("Import");
+        click("Videos");
+        answerPicker(picked("long.mp4", video));
+        waitFor("Write");
+        click("Write");
+        click("\u2702 Split into 60 s parts");
+        waitFor("Video split into");
+        String tree = tree();
+        assertTrue(tree, tree.contains("Video split into 3 parts, in order in the campaign.") && tree.contains("3 media · 0 posters · 3 videos"));
+        assertEquals(4, medias.list().length);
+    }
+
+    @Test
+    public void theFreePlanRefusesAFourthCampaign() {
+        for (int i = 1; i <= 3; i++) {
+            click("New campaign");
+            assertTrue(tree(), tree().contains("Campaign " + i));
+            click("Back");
+        }
+        click("New campaign");
+        String tree = tree();
+        assertTrue(tree, tree.contains("The free plan includes 3 campaigns: upgrade to Premium for more."));
+        assertEquals(3, activity.viewModel.campaigns().size());
+    }
+}
