@@ -7,8 +7,8 @@
  * (setDialog(null)) before it runs, and the campaign actions themselves are CampaignActionRunnable's.
  * The other kinds are drawn by i alone: 1 and 4 are the library's row of an active or archived
  * campaign (its card: a tap opens the editor, a long press the campaign's sheet of all actions,
- * ScreenComponents.MessageBlock), 5 and 7 the schedule sheet for the campaign, and 6 the name and
- * category sheet (the editor's title).
+ * ScreenComponents.MessageBlock), 5 and 7 scheduling the campaign (through the Premium check of
+ * ActionDispatcher2 7), and 6 the name and category sheet (the editor's title).
  */
 package app.ui;
 
@@ -52,7 +52,12 @@ public final class ActionRunner1 implements J1.e_2, J1.f_2 {
             }
             case 5:
             case 7:
-                u0.E_2.ScheduleEditorScreen(viewModel, null, campaign.id, null, null, composer, 48, 24);
+                // Hands on to the schedule action that checks the Premium right (ActionDispatcher2 7):
+                // it replaces this dialog by the schedule sheet, or by the Premium screen.
+                B.d_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    viewModel.setDialog(null);
+                    return new ActionDispatcher2(viewModel, campaign, B.d_2.L(campaign.target, B.Z_2.j), 7).call();
+                }, campaign);
                 return x1.m_2.a;
             case 6:
                 u0.E_2.CampaignSettingsScreen(viewModel, campaign, composer, 0);

@@ -75,7 +75,7 @@ public final class AppScreenContent implements J1.f_2 {
 
     /**
      * Shared by the campaign card and the campaign actions sheet, so the caller passes kind. For
-     * 1, value is an x1.f_2 schedule or null. For 2 it is the B.f0_2 delete-confirmation flag, and
+     * 1, value is a kotlin.Pair schedule or null. For 2 it is the B.f0_2 delete-confirmation flag, and
      * campaign must not be null because that branch reads campaign.name directly.
      */
     public AppScreenContent(Campaign campaign, ThemeColors colors, AppViewModel viewModel, Object value, int kind) {
@@ -1032,11 +1032,11 @@ public final class AppScreenContent implements J1.f_2 {
                             // A non-null schedule pair means the campaign is scheduled; its first
                             // value is read as a long and formatted by
                             // u0.E_2.formatScheduleTime.
-                            x1.f_2 schedule = (x1.f_2) extraValue;
+                            kotlin.Pair schedule = (kotlin.Pair) extraValue;
                             if (schedule != null) {
                                 composer.U(-301897626);
                                 ComponentsKt.subtitle(PaymentScreensKt.localized("Programm\u00e9e \u00b7 ", "Scheduled \u00b7 ")
-                                        + u0.E_2.formatScheduleTime(((Number) schedule.e).longValue()), colors.accentFond,
+                                        + u0.E_2.formatScheduleTime(((Number) schedule.getFirst()).longValue()), colors.accentFond,
                                         colors.sombre ? colors.accent : U.p_2.c(4278477130L), null, composer, 0, 8);
                                 composer.p(false);
                             } else {

@@ -494,7 +494,7 @@ internal fun themeColors(composer: B.p_2): ThemeColors = composer.k(AppColors.ty
 
 /** The payer number the account was opened with, or an empty field. */
 internal fun accountNumber(viewModel: AppViewModel): String =
-    ((viewModel.appSettings.accountState as B.a1_2).value as AccountState?)?.number ?: ""
+    viewModel.appSettings.accountState.value.number ?: ""
 
 /** A paying number follows the country's rule; before the rule is known, 8 digits are enough. */
 internal fun numberIsValid(number: String?, rule: PhoneNumberRule?): Boolean {

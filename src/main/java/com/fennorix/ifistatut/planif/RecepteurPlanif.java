@@ -53,7 +53,7 @@ public final class RecepteurPlanif extends BroadcastReceiver {
         if (action != null) {
             Campaign c;
             switch (action.hashCode()) {
-                case -1159433571:
+                case 68382579:
                     if (action.equals("com.fennorix.ifistatut.DEPART")) {
                         long now = System.currentTimeMillis();
                         // only a recurring schedule stays active after it has started
@@ -74,7 +74,7 @@ public final class RecepteurPlanif extends BroadcastReceiver {
                         }
                     }
                     break;
-                case -934152512:
+                case 293663638:
                     if (action.equals("com.fennorix.ifistatut.LANCER")) {
                         ((NotificationManager)ctx.getSystemService(NotificationManager.class))
                            .cancel(("d" + p.id).hashCode());
@@ -86,7 +86,7 @@ public final class RecepteurPlanif extends BroadcastReceiver {
                         }
                     }
                     break;
-                case -762305537:
+                case 465510613:
                     if (action.equals("com.fennorix.ifistatut.RAPPEL")) {
                         try {
                             c = (new Repository(ctx)).findCampaign(p.campaignId);
