@@ -147,8 +147,9 @@ public final class A_2 {
         ScreenComponents.SettingsScreen(viewModel, composer, changed);
     }
 
+    /** The live series screen (the route of StatusKind.liveSeries, STATUT and SENT). */
     public static void k(AppViewModel viewModel, B.p_2 composer, int changed) {
-        ScreenComponents.ContactForm(viewModel, composer, changed);
+        ScreenComponents.ExecutionScreen(viewModel, composer, changed);
     }
 
     // ── Top-up sheet ────────────────────────────────────────────────────────

@@ -1,0 +1,298 @@
+/*
+ * Publishing, as a new user: the series runner and the accessibility service post to the messaging
+ * app's stand-in. The runner's official-copy check stays in force (this build is not the official
+ * one), so after seeing it refuse, the tests run the series from behind it, as runSerie does once
+ * its checks pass.
+ */
+package com.fennorix.ifistatut.execution;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.broadcast.MediaEntry;
+import app.broadcast.RunState;
+import app.broadcast.SendStatus;
+import app.broadcast.Series;
+import app.ui.MainScreenContent;
+import app.ui.StatusKind;
+
+import com.fennorix.ifistatut.sonde.ServicePublication;
+import com.fennorix.ifistatut.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import messaging.MessagingApp;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import testsupport.MessagingAppShadows;
+import testsupport.ServerRule;
+import testsupport.StartedServices;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {MessagingAppShadows.Service.class, MessagingAppShadows.Node.class, StartedServices.class},
+        instrumentedPackages = "com.fennorix.ifistatut.execution")
+public class PublishFlowTest {
+    @Rule
+    public final ServerRule server = new ServerRule();
+
+    private MainActivity activity;
+    private ServicePublication publication;
+
+    static void settle() {
+        for (int i = 0; i < 15; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+
+    private String tree() { return activity.composition.printTree(); }
+
+    private void click(String text) { activity.composition.click(text); settle(); }
+
+    @Before
+    public void pastTheGate() throws Exception {
+        MessagingApp.reset();
+        StartedServices.reset();
+        // The phone has the messaging app and free storage.
+        android.content.pm.PackageInfo whatsapp = new android.content.pm.PackageInfo();
+        whatsapp.packageName = MessagingApp.WHATSAPP;
+        whatsapp.applicationInfo = new android.content.pm.ApplicationInfo();
+        whatsapp.applicationInfo.packageName = MessagingApp.WHATSAPP;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(whatsapp);
+        org.robolectric.shadows.ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 500_000, 500_000);
+        // and is online.
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, new MainScreenContent(activity, 1));
+        settle();
+        // The user switched the app's accessibility service on.
+        publication = Robolectric.buildService(ServicePublication.class).create().get();
+        java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(publication);
+    }
+
+    /** What the overlay shows (its texts), or nothing while it is hidden. */
+    private List<String> overlayTexts() {
+        List<String> texts = new ArrayList<>();
+        if (publication.overlay == null) return texts;
+        org.robolectric.shadows.ShadowWindowManagerImpl wm = org.robolectric.shadow.api.Shadow.extract(publication.overlay.windowManager);
+        for (View view : wm.getViews()) collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown()) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+    }
+
+    /**
+     * Runs the series as runSerie does once its checks pass (begin, the lots, leaving the
+     * messaging app, the report), on the runner's scope, for at most the given looper minutes;
+     * records what the overlay showed meanwhile.
+     */
+    private List<String> runBehindTheChecks(String serieId, int minutes) {
+        return runBehindTheChecks(serieId, minutes, -1, -1);
+    }
+
+    /** Taps the overlay's button that shows the text. */
+    private void tapOverlay(String text) {
+        org.robolectric.shadows.ShadowWindowManagerImpl wm = org.robolectric.shadow.api.Shadow.extract(publication.overlay.windowManager);
+        for (View view : wm.getViews()) {
+            View button = find(view, text);
+            if (button != null) {
+                button.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("the overlay shows no " + text + ": " + overlayTexts());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The same, with the overlay's Pause tapped once the messaging app holds pauseAfter posts, and
+     * the messaging app offline from offlineAfter posts on (-1: never).
+     */
+    private List<String> runBehindTheChecks(String serieId, int minutes, int pauseAfter, int offlineAfter) {
+        ServiceSerie service = StartedServices.running(ServiceSerie.class);
+        service.runningId = serieId;
+        service.pauseRequested = false;
+        service.stopRequested = false;
+        service.begin(service.cutInFlight(service.load(serieId)));
+        List<String> shown = new ArrayList<>();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ServiceSerie.executeSerie(service, serieId, ServicePublication.instance,
+                        new K1.r_2(), new K1.t_2(), new K1.s_2(), new K1.p_2(), new K1.p_2(), continuation));
+        for (int s = 0; s < minutes * 60 && !job.isCompleted(); s++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            shown.addAll(overlayTexts());
+            MessagingApp app = MessagingApp.get(service.load(serieId).target);
+            app.offline = offlineAfter >= 0 && app.posted().size() >= offlineAfter;
+            if (pauseAfter >= 0 && app.posted().size() == pauseAfter) {
+                tapOverlay("Pause");
+                pauseAfter = -1;
+            }
+        }
+        assertTrue("the run ended", job.isCompleted());
+        kotlinx.coroutines.Job leave = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> service.leaveWhatsApp(continuation));
+        for (int s = 0; s < 60 && !leave.isCompleted(); s++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Series s = service.load(serieId);
+        if (s.state == RunState.EN_COURS) s = service.setState(s, RunState.EN_PAUSE, "coupure");
+        service.runningId = null;
+        service.settle(s, true);
+        settle();
+        return shown;
+    }
+
+    /** A signed-in account; with credit, its top-up is marked paid on the server by the test (and only it). */
+    private void signIn(long credit) throws Exception {
+        app.licence.LicenseManager licence = app.licence.LicenseManager.Companion.getInstance(activity);
+        assertTrue(licence.connecter(true, "Awa", "07 07 12 34 56", "secret1", "CI") instanceof app.licence.ActivationOutcome.Activated);
+        if (credit > 0) {
+            app.licence.ApiResponse started = licence.startRecharge(credit, "wave", "0707123456", false);
+            assertTrue(server.server.settlePayment(((app.licence.Success) started).json.getJSONObject("paiement").getString("reference")));
+        }
+    }
+
+    /** A campaign of three posters with captions, as the import stores it. */
+    private app.campaign.Campaign campaignOfThree() throws Exception {
+        java.io.File medias = new java.io.File(activity.getFilesDir(), "medias");
+        medias.mkdirs();
+        List<app.campaign.CampaignMedia> items = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            java.nio.file.Files.write(new java.io.File(medias, "p" + i + ".png").toPath(), new byte[]{(byte) i, 2, 3});
+            items.add(new app.campaign.CampaignMedia("m" + i, "p" + i, "p" + i + ".png", "image/png", "Offer " + i, 0L, 3L, i));
+        }
+        app.campaign.Campaign campaign = new app.campaign.Campaign("c1", "Soldes", items, 20, 1L, 0);
+        activity.viewModel.upsertSorted(campaign);
+        settle();
+        return campaign;
+    }
+
+    private String startFromTheLaunchScreen(app.campaign.Campaign campaign) {
+        activity.viewModel.pushScreen(new app.ui.LaunchEvent(campaign.id));
+        settle();
+        click("START POSTING");
+        click("Understood, start");
+        settle();
+        Series started = (Series) ServiceSerie.currentSeries.getValue();
+        // Reserved with the server, then refused by the runner's own check: not the official copy.
+        assertTrue(started.reserved);
+        assertEquals(RunState.EN_PAUSE, started.state);
+        assertEquals("copie_non_officielle", started.pauseReason);
+        return started.id;
+    }
+
+    @Test
+    public void aPaidSeriesWithoutBalanceIsNotStarted() throws Exception {
+        signIn(0);
+        app.campaign.Campaign campaign = campaignOfThree();
+        activity.viewModel.pushScreen(new app.ui.LaunchEvent(campaign.id));
+        settle();
+        assertTrue(tree(), tree().contains("Top up 100 F to launch") && !tree().contains("START POSTING"));
+        click("Top up 100 F to launch");
+        assertTrue(tree(), tree().contains("Top up"));
+        assertTrue(activity.viewModel.seriesList().isEmpty());
+    }
+
+    @Test
+    public void aPaidCampaignOfThreeRunsPausesResumesAndIsReportedAndReposted() throws Exception {
+        signIn(1000);
+        app.campaign.Campaign campaign = campaignOfThree();
+        String id = startFromTheLaunchScreen(campaign);
+
+        runBehindTheChecks(id, 10, 1, -1);
+        Series paused = activity.viewModel.findSeries(id);
+        assertEquals(RunState.EN_PAUSE, paused.state);
+        assertEquals(1, MessagingApp.get(MessagingApp.WHATSAPP).posted().size());
+
+        runBehindTheChecks(id, 10, -1, 2);
+        Series done = activity.viewModel.findSeries(id);
+        assertEquals(RunState.TERMINEE, done.state);
+        List<MessagingApp.Post> posts = MessagingApp.get(MessagingApp.WHATSAPP).posted();
+        assertEquals(3, posts.size());
+        for (int i = 0; i < 3; i++) {
+            assertEquals("Offer " + (i + 1), posts.get(i).caption);
+            assertEquals(i < 2 ? SendStatus.CONFIRME : SendStatus.NON_CONFIRME, ((MediaEntry) done.medias.get(i)).state);
+        }
+
+        // The end notification opens the report of this series.
+        android.app.NotificationManager notifications = activity.getSystemService(android.app.NotificationManager.class);
+        android.content.Intent opens = null;
+        for (android.app.Notification n : Shadows.shadowOf(notifications).getAllNotifications()) {
+            if (n.contentIntent != null && id.equals(Shadows.shadowOf(n.contentIntent).getSavedIntent().getStringExtra("serie"))) {
+                opens = Shadows.shadowOf(n.contentIntent).getSavedIntent();
+            }
+        }
+        assertTrue("an end notification for the series", opens != null);
+        activity.viewModel.pushScreen(new app.ui.SeriesReport(id));
+        settle();
+        String report = tree();
+        assertTrue(report, report.contains("2 of 3 posts confirmed") && report.contains("Media 3 · unconfirmed"));
+
+        // Repost the unconfirmed one: a new series of it, reserved, and run.
+        click("Repost");
+        Series retry = (Series) ServiceSerie.currentSeries.getValue();
+        assertTrue(retry.reserved && !retry.id.equals(id));
+        assertEquals(1, retry.medias.size());
+        runBehindTheChecks(retry.id, 10);
+        assertEquals(RunState.TERMINEE, activity.viewModel.findSeries(retry.id).state);
+        assertEquals("Offer 3", MessagingApp.get(MessagingApp.WHATSAPP).posted().get(3).caption);
+    }
+
+    @Test
+    public void theFreeTestStatusPostsTheTrialPostersThroughTheRunner() {
+        activity.viewModel.pushScreen(StatusKind.third);
+        settle();
+        click("Post a test status");
+        // The runner's own check stays in force: this copy is not the official one.
+        Series refused = (Series) ServiceSerie.currentSeries.getValue();
+        assertEquals(RunState.EN_PAUSE, refused.state);
+        assertEquals("copie_non_officielle", refused.pauseReason);
+        List<String> overlay = runBehindTheChecks(refused.id, 10);
+        assertTrue(overlay.toString(), overlay.contains("Posting in progress") && overlay.contains("Pause"));
+        Series done = activity.viewModel.findSeries(refused.id);
+        assertEquals(RunState.TERMINEE, done.state);
+        List<MessagingApp.Post> posts = MessagingApp.get(MessagingApp.WHATSAPP).posted();
+        assertEquals(done.medias.size(), posts.size());
+        for (int i = 0; i < posts.size(); i++) {
+            MediaEntry poster = (MediaEntry) done.medias.get(i);
+            assertEquals(SendStatus.CONFIRME, poster.state);
+            assertEquals(poster.caption, posts.get(i).caption);
+        }
+        String report = tree();
+        assertTrue(report, report.contains(posts.size() + " of " + posts.size() + " posts confirmed"));
+    }
+}
