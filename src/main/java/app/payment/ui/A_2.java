@@ -143,8 +143,9 @@ public final class A_2 {
         PaymentScreensKt.platformSelector(platform, onChange, composer, changed);
     }
 
+    /** The account page (the Account tab, and where Premium refusals lead): plans, balance, movements. */
     public static void i(AppViewModel viewModel, B.p_2 composer, int changed) {
-        ScreenComponents.SettingsScreen(viewModel, composer, changed);
+        PaymentScreensKt.PaymentScreen(viewModel, composer, changed);
     }
 
     /** The live series screen (the route of StatusKind.liveSeries, STATUT and SENT). */

@@ -64,8 +64,7 @@ fun PaymentScreen(viewModel: AppViewModel, composer: B.p_2, changed: Int) {
     val colors = themeColors(composer)
     val scroll = M1.a_2.T(composer)
     val onTop = remembered(composer, -1650470322, scroll) { NegatedFloatSupplier(scroll, 1) }
-    @Suppress("UNCHECKED_CAST")
-    val userState = viewModel.appSettings.accountState as B.f0_2
+    val userState = B.d_2.v(viewModel.appSettings.accountState, composer) as B.f0_2
     val tariffsState = remembered(composer, -1650466870) { B.d_2.M(null) }
     val movementsState = remembered(composer, -1650465911) { B.d_2.M(null) }
     val load = remembered(composer, -1650464211, viewModel) {

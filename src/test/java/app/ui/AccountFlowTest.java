@@ -1,0 +1,85 @@
+/* Account and payments, as a new user against the replacement server: sign up, profile, plans, top-up, payment tracking, sign out. */
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import com.fennorix.ifistatut.ui.MainActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import testsupport.ServerRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountFlowTest {
+    @Rule
+    public final ServerRule server = new ServerRule();
+
+    private MainActivity activity;
+
+    static void settle() {
+        for (int i = 0; i < 15; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+
+    private String tree() { return activity.composition.printTree(); }
+
+    private void click(String text) { activity.composition.click(text); settle(); }
+
+    /** Settles until the screen shows the text (the server answers on other threads), for at most ten seconds. */
+    private void waitFor(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!tree().contains(text) && System.currentTimeMillis() < end) settle();
+    }
+
+    @Before
+    public void pastTheGate() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, new MainScreenContent(activity, 1));
+        settle();
+    }
+
+    @Test
+    public void anAccountIsMadeWithANumberTheCountryAcceptsAndTheAccountPageShowsItsBalance() {
+        activity.viewModel.pushScreen(StatusKind.seventh);
+        settle();
+        click("Create an account");
+        click("BJ +229");
+        click("Côte d'Ivoire +225");
+        activity.composition.type("E.g. GigaZone", "GigaZone");
+        activity.composition.type("At least 8 characters", "secret123");
+        activity.composition.type("07 07 12 34 56", "12 34");
+        // Too short a number: the form can't be sent.
+        try {
+            activity.composition.click("Create my account");
+            throw new AssertionError("sent with a refused number");
+        } catch (IllegalArgumentException refused) {
+            assertTrue(refused.getMessage(), refused.getMessage().contains("can't be clicked"));
+        }
+        activity.composition.type("1234", "07 07 99 88 77");
+        click("Create my account");
+        waitFor("Hello");
+        app.licence.AccountState state = app.licence.LicenseManager.Companion.getInstance(activity).state.getValue();
+        assertEquals("0707998877", state.number);
+        assertEquals("CI", state.country);
+
+        click("Account");
+        waitFor("100 F / series");
+        String account = tree();
+        assertTrue(account, account.contains("PAY-AS-YOU-GO BALANCE") && account.contains("\"0 F\"") && account.contains("Choose a plan"));
+    }
+}
