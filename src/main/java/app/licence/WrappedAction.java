@@ -1,6 +1,6 @@
 /*
  * A no-argument action that runs another one it wraps (kind 3: the balance card's top-up button
- * runs onRecharger).
+ * runs onRecharger, a one-argument action given the operator's code, here none).
  */
 package app.licence;
 
@@ -16,7 +16,7 @@ public final class WrappedAction implements J1.a_2 {
 
     @Override
     public final Object c() {
-        ((kotlin.jvm.functions.Function0) this.wrapped).invoke();
+        ((kotlin.jvm.functions.Function1) this.wrapped).invoke(null);
         return x1.m_2.a;
     }
 }

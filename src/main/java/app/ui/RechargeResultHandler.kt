@@ -53,7 +53,8 @@ internal suspend fun rechargeResultHandler(
     }
 }
 
-// Asks the server for a top-up of [amount], paid from the saved number or the one typed in.
+// Asks the server for a top-up of [amount] through the operator [altNumber], paid from the number
+// typed in [altPayer] or the saved one (as startPayment above reads them).
 internal fun requestRecharge(
     vm: AppViewModel,
     amount: Long,
@@ -61,6 +62,6 @@ internal fun requestRecharge(
     altNumber: MutableState<String?>,
     altPayer: MutableState<String?>,
 ): ApiResponse {
-    val phone = if (usingAlt) altNumber.value ?: "" else vm.licenseManager.savedPhone()?.e ?: ""
-    return vm.licenseManager.startRecharge(amount, altPayer.value, phone, false)
+    val phone = if (usingAlt) altPayer.value ?: "" else vm.licenseManager.savedPhone()?.e ?: ""
+    return vm.licenseManager.startRecharge(amount, altNumber.value, phone, false)
 }

@@ -15,7 +15,8 @@ public final class StatusKind extends StatusBase {
     public static final StatusKind eighth = new StatusKind();
     // Names the callers read the markers by.
     public static final StatusKind about = first;
-    public static final StatusKind home = first;
+    /** The start page after signing out: the sign-in screen (G_2.c), like Screen.LOCK and Pending. */
+    public static final StatusKind home = seventh;
     public static final StatusKind variant6 = second;
     public static final StatusKind onboarding = third;
     public static final StatusKind variant4 = fourth;
