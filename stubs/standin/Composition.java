@@ -41,6 +41,21 @@ public final class Composition {
         @SuppressWarnings("unchecked")
         Function2<Object, Object, Object> c = (Function2<Object, Object, Object>) content;
         this.content = c;
+        // The compositions of another application (an earlier process: an earlier test's) are over.
+        Object mine = rootLocals.get(b.m_2.LOCAL_ACTIVITY);
+        if (mine instanceof android.app.Activity) {
+            List<Composition> all;
+            synchronized (ACTIVE) {
+                all = new ArrayList<>(ACTIVE.keySet());
+            }
+            for (Composition other : all) {
+                Object theirs = other.rootLocals.get(b.m_2.LOCAL_ACTIVITY);
+                if (theirs instanceof android.app.Activity
+                        && ((android.app.Activity) theirs).getApplication() != ((android.app.Activity) mine).getApplication()) {
+                    other.dispose();
+                }
+            }
+        }
         ACTIVE.put(this, Boolean.TRUE);
         // A run posted for an earlier looper (an earlier test's) never comes: post anew.
         posted = false;

@@ -82,4 +82,68 @@ public class AccountFlowTest {
         String account = tree();
         assertTrue(account, account.contains("PAY-AS-YOU-GO BALANCE") && account.contains("\"0 F\"") && account.contains("Choose a plan"));
     }
+
+    /** The first operator of the sheet's "Pay with" row (its chips show logos, no text). */
+    private void clickOperator() {
+        java.util.List<standin.Node> nodes = activity.composition.nodes();
+        int at = 0;
+        for (int i = 0; i < nodes.size(); i++) if ("Pay with".equals(nodes.get(i).label())) at = i;
+        for (int i = at + 1; i < nodes.size(); i++) {
+            if ("".equals(nodes.get(i).label())) {
+                activity.composition.click(nodes.get(i));
+                break;
+            }
+        }
+        settle();
+    }
+
+    @Test
+    public void paymentsStayPendingTheBalanceShowsAndTheProfileChangesUntilSignOut() throws Exception {
+        app.licence.LicenseManager licence = app.licence.LicenseManager.Companion.getInstance(activity);
+        assertTrue(licence.connecter(true, "Awa", "07 07 12 34 56", "secret123", "CI") instanceof app.licence.ActivationOutcome.Activated);
+        click("Account");
+        waitFor("100 F / series");
+        click("+  Top up my balance");
+        click("1 000 F");
+        clickOperator();
+        click("Pay 1 000 F");
+        waitFor("Approve the payment");
+        app.licence.PaymentRecord topUp = app.licence.PaymentTracker.getCurrentPayment();
+        assertEquals("recharge", topUp.nature);
+        assertEquals("en_attente", topUp.statut);
+        activity.back();
+        settle();
+        // Paid (by the test, on the server): the balance and its movement show.
+        assertTrue(server.server.settlePayment(topUp.reference));
+        click("History");
+        click("Account");
+        waitFor("Balance: 1 000 F");
+        assertTrue(tree(), tree().contains("Recharge " + topUp.reference));
+
+        click("Choose a plan ›");
+        click("5 000 F");
+        clickOperator();
+        click("Pay 5 000 F");
+        waitFor("Approve the payment");
+        assertEquals("abonnement", app.licence.PaymentTracker.getCurrentPayment().nature);
+        assertEquals("en_attente", app.licence.PaymentTracker.getCurrentPayment().statut);
+        activity.back();
+        settle();
+
+        activity.viewModel.pushScreen(StatusKind.sixth);
+        settle();
+        click("Display name");
+        activity.composition.type("Your business", "GigaZone");
+        click("Save");
+        waitFor("Name saved.");
+        click("Password");
+        activity.composition.type("Current password", "secret123");
+        activity.composition.type("New password (at least 8 characters)", "better456");
+        click("Change");
+        waitFor("Password changed.");
+        assertTrue(tree(), tree().contains("Password changed."));
+        click("Sign out");
+        String signIn = tree();
+        assertTrue(signIn, signIn.contains("\"Create an account\"") && signIn.contains("\"Your password\""));
+    }
 }
