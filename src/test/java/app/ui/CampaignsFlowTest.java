@@ -116,7 +116,7 @@ public class CampaignsFlowTest {
         return out;
     }
 
-    private static String sha256(byte[] bytes) throws Exception {
+    static String sha256(byte[] bytes) throws Exception {
         StringBuilder hex = new StringBuilder();
         for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) hex.append(String.format("%02x", b));
         return hex.toString();
