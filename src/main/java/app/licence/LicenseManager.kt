@@ -139,7 +139,7 @@ class LicenseManager(private val context: Context) {
                 Context.MODE_PRIVATE,
             )
             val stored = prefs.getString("jeton", null) ?: return null
-            val parts = stored.split(*charArrayOf())
+            val parts = stored.split(':')
             val blobs = parts.map { part ->
                 Base64Codec.decode(part, false)!!
             }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerBinder implements Function1 {
+public final class GraphicsLayerBinder implements J1.c_2 {
     /**
      * Selects a switch branch in invoke, but both branches behave the same.
      */
@@ -40,5 +40,11 @@ public final class GraphicsLayerBinder implements Function1 {
                 graphicsLayer.setScaleY(this.scale.getValue().floatValue());
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under Function1's shrunk name, which the lock screen casts to. */
+    @Override
+    public final Object j(Object scope) {
+        return invoke(scope);
     }
 }
