@@ -1,6 +1,7 @@
 /* The start: MainActivity stops at the official-copy gate; past it (kind 1) the home screen and its bottom navigation. */
 package com.fennorix.ifistatut.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +29,12 @@ public class MainScreenTest {
         settle();
         String tree = activity.composition.printTree();
         assertTrue(tree, tree.contains("UNOFFICIAL COPY") || tree.contains("COPIE NON OFFICIELLE"));
+        activity.composition.click("Download the official app");
+        settle();
+        android.content.Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        // Its button opens the official download page in the browser.
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://downloads.acmeworks.example", opened.getDataString());
     }
 
     @Test
