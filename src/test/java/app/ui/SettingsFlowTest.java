@@ -1,0 +1,85 @@
+/* Settings, onboarding, spoken guidance, phone check, update check and help, as a new user past the official-copy gate. */
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import com.fennorix.ifistatut.ui.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import testsupport.ServerRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsFlowTest {
+    @Rule
+    public final ServerRule server = new ServerRule();
+
+    private MainActivity activity;
+
+    static void settle() {
+        for (int i = 0; i < 15; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+
+    private String tree() { return activity.composition.printTree(); }
+
+    private void click(String text) { activity.composition.click(text); settle(); }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, new MainScreenContent(activity, 1));
+        settle();
+    }
+
+    @Test
+    public void theOnboardingStepsRunAndEndAndCanBeReplayed() throws Exception {
+        start();
+        click("Get started");
+        click("Open settings");
+        assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        // The user switched the app's accessibility service on in the settings that opened.
+        com.fennorix.ifistatut.sonde.ServicePublication publication =
+                Robolectric.buildService(com.fennorix.ifistatut.sonde.ServicePublication.class).create().get();
+        java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(publication);
+        for (int i = 0; i < 5; i++) settle();
+        assertTrue(tree(), tree().contains("Phone control allowed"));
+        click("Continue");
+        assertTrue(tree(), tree().contains("Keep a copy of your media"));
+        click("Continue");
+        assertTrue(tree(), tree().contains("Post a free test status"));
+        click("Get started");
+        assertTrue(tree(), tree().contains("Phone check"));
+        assertTrue(activity.getSharedPreferences("reglages", 0).getBoolean("tutoriel_vu", false));
+
+        activity.viewModel.pushScreen(StatusKind.sixth);
+        settle();
+        click("Replay the tutorial");
+        assertTrue(tree(), tree().contains("40 statuses posted while you do something else"));
+    }
+
+    @Test
+    public void switchingTheLanguageChangesTheTexts() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
+        start();
+        activity.viewModel.pushScreen(StatusKind.sixth);
+        settle();
+        click("Français");
+        assertTrue(tree(), tree().contains("\"Réglages\"") && tree().contains("\"Langue\""));
+        click("English");
+        assertTrue(tree(), tree().contains("\"Settings\"") && tree().contains("\"Language\""));
+    }
+}
