@@ -126,6 +126,11 @@ public final class ReplacementServer {
         executor.shutdownNow();
     }
 
+    /** Publishes a newer version of the app (code and name). For tests only: the update path. */
+    public synchronized void publishVersion(int code, String name) throws JSONException {
+        version.put("code", code).put("nom", name);
+    }
+
     /**
      * Marks a payment request paid and applies it (a top-up credits the balance, a subscription
      * is recorded). For tests only: nothing in the HTTP interface pays.

@@ -49,6 +49,9 @@ public final class ServerRule extends ExternalResource {
     @Override
     protected void before() {
         forgetLicenseManager();
+        // A fresh process: no payment followed, no newer version known yet.
+        app.licence.PaymentTracker.paymentState.setValue(null);
+        com.fennorix.ifistatut.ui.MainActivity.selectedSerieState.setValue(null);
         server = startAndPoint();
     }
 

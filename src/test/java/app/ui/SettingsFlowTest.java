@@ -82,4 +82,23 @@ public class SettingsFlowTest {
         click("English");
         assertTrue(tree(), tree().contains("\"Settings\"") && tree().contains("\"Language\""));
     }
+
+    @Test
+    public void aNewerVersionFromTheServerShowsTheBannerAndTheDialogAndLaterHidesItForADay() throws Exception {
+        server.server.publishVersion(23, "23");
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
+        start();
+        for (int i = 0; i < 10 && !tree().contains("Version 23 available"); i++) settle();
+        assertTrue(tree(), tree().contains("Version 23 available"));
+        click("Version 23 available");
+        assertTrue(tree(), tree().contains("\"New version\"") && tree().contains("\"IfiStatut 23\""));
+        click("Later");
+        assertTrue(tree(), tree().contains("Hello"));
+        // The banner's close: later, for a day.
+        click("close");
+        assertTrue(tree(), !tree().contains("Version 23 available"));
+        start();
+        for (int i = 0; i < 10; i++) settle();
+        assertTrue(tree(), !tree().contains("Version 23 available"));
+    }
 }
