@@ -101,4 +101,14 @@ public class SettingsFlowTest {
         for (int i = 0; i < 10; i++) settle();
         assertTrue(tree(), !tree().contains("Version 23 available"));
     }
+
+    @Test
+    public void theAboutPageOpensFromSettings() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
+        start();
+        activity.viewModel.pushScreen(StatusKind.sixth);
+        settle();
+        click("About IfiStatut");
+        assertTrue(tree(), tree().contains("\"About\"") && tree().contains("IfiStatut is up to date."));
+    }
 }
