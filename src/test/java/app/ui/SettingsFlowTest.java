@@ -111,4 +111,28 @@ public class SettingsFlowTest {
         click("About IfiStatut");
         assertTrue(tree(), tree().contains("\"About\"") && tree().contains("IfiStatut is up to date."));
     }
+
+    @Test
+    public void thePhoneCheckListsItsChecksAndEachFixOpensTheRightSettings() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
+        start();
+        activity.viewModel.pushScreen(StatusKind.third);
+        settle();
+        String check = tree();
+        for (String item : new String[]{"WhatsApp missing", "Google Drive", "Free storage", "Internet", "Notifications blocked", "Exact series time", "Battery saver"}) {
+            assertTrue(item + "\n" + check, check.contains(item));
+        }
+        java.util.List<standin.Node> fixes = new java.util.ArrayList<>();
+        for (standin.Node n : activity.composition.nodes()) if ("Fix".equals(n.label())) fixes.add(n);
+        java.util.List<String> opened = new java.util.ArrayList<>();
+        for (standin.Node fix : fixes) {
+            activity.composition.click(fix);
+            settle();
+            opened.add(Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        }
+        // The accessibility service is off here, then the notifications, exact alarms and battery saver.
+        assertEquals(java.util.Arrays.asList(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS,
+                android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+                android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS), opened);
+    }
 }
