@@ -189,15 +189,15 @@ public final class Composition {
     }
 
     public void click(String text) {
-        Semantics s = handler(text, false);
-        if (s.onClick != null) s.onClick.invoke();
-        else s.onToggle.invoke(s.checked == null || !s.checked);
-        settle();
+        press(handler(text, false));
     }
 
     /** Clicks the given node (one of nodes()), or the nearest parent that takes clicks. */
     public void click(Node node) {
-        Semantics s = handler(node, node.label(), false);
+        press(handler(node, node.label(), false));
+    }
+
+    private void press(Semantics s) {
         if (s.onClick != null) s.onClick.invoke();
         else s.onToggle.invoke(s.checked == null || !s.checked);
         settle();

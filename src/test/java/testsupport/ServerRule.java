@@ -46,6 +46,24 @@ public final class ServerRule extends ExternalResource {
         }
     }
 
+    /** A new account on this server; with credit, a top-up the test (and only it) marks paid. */
+    public void signIn(android.content.Context context, long credit) {
+        LicenseManager licence = LicenseManager.Companion.getInstance(context);
+        if (!(licence.connecter(true, "Awa", "07 07 12 34 56", "secret123", "CI") instanceof app.licence.ActivationOutcome.Activated)) {
+            throw new AssertionError("sign-up refused");
+        }
+        if (credit > 0) {
+            app.licence.ApiResponse started = licence.startRecharge(credit, "wave", "0707123456", false);
+            try {
+                if (!server.settlePayment(((app.licence.Success) started).json.getJSONObject("paiement").getString("reference"))) {
+                    throw new AssertionError("top-up not settled");
+                }
+            } catch (org.json.JSONException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     @Override
     protected void before() {
         forgetLicenseManager();

@@ -63,7 +63,7 @@ public class PaymentTrackerTest {
     @Test
     public void aPendingTopUpIsCheckedEveryMinuteForFifteenMinutes() throws Exception {
         LicenseManager licence = LicenseManager.Companion.getInstance(app);
-        assertTrue(licence.connecter(true, "Awa", "07 07 12 34 56", "secret123", "CI") instanceof ActivationOutcome.Activated);
+        server.signIn(app, 0);
         ApiResponse started = licence.startRecharge(1000, "wave", "0707123456", false);
         String reference = ((Success) started).json.getJSONObject("paiement").getString("reference");
         PaymentTracker.startPayment(app, reference, "recharge", 1000, "XOF", "Top-up", 0L, "wave", "0707123456");

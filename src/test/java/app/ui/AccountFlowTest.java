@@ -3,8 +3,8 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Phone.settle;
 
-import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import testsupport.ServerRule;
 
@@ -27,13 +26,6 @@ public class AccountFlowTest {
     public final ServerRule server = new ServerRule();
 
     private MainActivity activity;
-
-    static void settle() {
-        for (int i = 0; i < 15; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-    }
 
     private String tree() { return activity.composition.printTree(); }
 
@@ -99,8 +91,7 @@ public class AccountFlowTest {
 
     @Test
     public void paymentsStayPendingTheBalanceShowsAndTheProfileChangesUntilSignOut() throws Exception {
-        app.licence.LicenseManager licence = app.licence.LicenseManager.Companion.getInstance(activity);
-        assertTrue(licence.connecter(true, "Awa", "07 07 12 34 56", "secret123", "CI") instanceof app.licence.ActivationOutcome.Activated);
+        server.signIn(activity, 0);
         click("Account");
         waitFor("100 F / series");
         click("+  Top up my balance");

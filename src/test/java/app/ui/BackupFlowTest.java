@@ -4,11 +4,11 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Phone.settle;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -44,13 +44,6 @@ public class BackupFlowTest {
     public final ServerRule server = new ServerRule();
 
     private MainActivity activity;
-
-    static void settle() {
-        for (int i = 0; i < 15; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-    }
 
     private String tree() { return activity.composition.printTree(); }
 

@@ -3,13 +3,13 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Phone.settle;
 
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.media.MediaMetadataRetriever;
-import android.os.Looper;
 import android.webkit.MimeTypeMap;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -39,14 +39,6 @@ import testsupport.FakeVideoExtractor;
 public class CampaignsFlowTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
-
-    /** Lets the main looper and the background work it started run for a while. */
-    static void settle() {
-        for (int i = 0; i < 15; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-    }
 
     @Before
     public void pastTheGate() {

@@ -3,12 +3,12 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Phone.settle;
 
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -41,13 +41,6 @@ public class ScheduleFlowTest {
 
     private MainActivity activity;
 
-    static void settle() {
-        for (int i = 0; i < 15; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-    }
-
     private String tree() { return activity.composition.printTree(); }
 
     private void click(String text) { activity.composition.click(text); settle(); }
@@ -74,18 +67,6 @@ public class ScheduleFlowTest {
         activity.viewModel.upsertSorted(campaign);
         settle();
         return campaign;
-    }
-
-    /** A signed-in account whose top-up the test (and only it) marks paid on the server. */
-    private void signInWithBalance() {
-        app.licence.LicenseManager licence = app.licence.LicenseManager.Companion.getInstance(activity);
-        assertTrue(licence.connecter(true, "Awa", "07 07 12 34 56", "secret1", "CI") instanceof app.licence.ActivationOutcome.Activated);
-        try {
-            app.licence.ApiResponse started = licence.startRecharge(1000, "wave", "0707123456", false);
-            assertTrue(server.server.settlePayment(((app.licence.Success) started).json.getJSONObject("paiement").getString("reference")));
-        } catch (org.json.JSONException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private java.util.List<Long> departures() {
@@ -137,7 +118,7 @@ public class ScheduleFlowTest {
 
     @Test
     public void weeklyAndOneOffSchedulesAreStoredShownAndArmedAndTheAlarmStartsTheRunner() {
-        signInWithBalance();
+        server.signIn(activity, 1000);
         Campaign campaign = campaignWithOnePoster("Soldes");
         openScheduleSheet(campaign);
         click("08:00");
@@ -195,7 +176,7 @@ public class ScheduleFlowTest {
 
     @Test
     public void theReminderOfAScheduleWhoseCampaignIsGoneIsNotPosted() {
-        signInWithBalance();
+        server.signIn(activity, 1000);
         Campaign campaign = campaignWithOnePoster("Soldes");
         app.campaign.Schedule kept = new app.campaign.Schedule("p1", campaign.id, 7 * 60 + 30, java.util.Collections.emptySet(), 0L, "", true, 0L, "jour", 0, 0);
         app.campaign.Schedule orphan = new app.campaign.Schedule("p2", "gone", 7 * 60 + 30, java.util.Collections.emptySet(), 0L, "", true, 0L, "jour", 0, 0);

@@ -3,8 +3,8 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Phone.settle;
 
-import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -26,13 +26,6 @@ public class SettingsFlowTest {
 
     private MainActivity activity;
 
-    static void settle() {
-        for (int i = 0; i < 15; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-    }
-
     private String tree() { return activity.composition.printTree(); }
 
     private void click(String text) { activity.composition.click(text); settle(); }
@@ -50,11 +43,7 @@ public class SettingsFlowTest {
         click("Open settings");
         assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         // The user switched the app's accessibility service on in the settings that opened.
-        com.fennorix.ifistatut.sonde.ServicePublication publication =
-                Robolectric.buildService(com.fennorix.ifistatut.sonde.ServicePublication.class).create().get();
-        java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
-        connected.setAccessible(true);
-        connected.invoke(publication);
+        testsupport.Phone.connectAccessibilityService();
         for (int i = 0; i < 5; i++) settle();
         assertTrue(tree(), tree().contains("Phone control allowed"));
         click("Continue");

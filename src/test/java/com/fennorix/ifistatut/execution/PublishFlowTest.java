@@ -8,6 +8,7 @@ package com.fennorix.ifistatut.execution;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Phone.settle;
 
 import android.os.Looper;
 import android.view.View;
@@ -55,13 +56,6 @@ public class PublishFlowTest {
     private MainActivity activity;
     private ServicePublication publication;
 
-    static void settle() {
-        for (int i = 0; i < 15; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-    }
-
     private String tree() { return activity.composition.printTree(); }
 
     private void click(String text) { activity.composition.click(text); settle(); }
@@ -87,10 +81,7 @@ public class PublishFlowTest {
         ComponentActivityKt.setContent(activity, null, new MainScreenContent(activity, 1));
         settle();
         // The user switched the app's accessibility service on.
-        publication = Robolectric.buildService(ServicePublication.class).create().get();
-        java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
-        connected.setAccessible(true);
-        connected.invoke(publication);
+        publication = testsupport.Phone.connectAccessibilityService();
     }
 
     /** What the overlay shows (its texts), or nothing while it is hidden. */
@@ -176,16 +167,6 @@ public class PublishFlowTest {
         return shown;
     }
 
-    /** A signed-in account; with credit, its top-up is marked paid on the server by the test (and only it). */
-    private void signIn(long credit) throws Exception {
-        app.licence.LicenseManager licence = app.licence.LicenseManager.Companion.getInstance(activity);
-        assertTrue(licence.connecter(true, "Awa", "07 07 12 34 56", "secret1", "CI") instanceof app.licence.ActivationOutcome.Activated);
-        if (credit > 0) {
-            app.licence.ApiResponse started = licence.startRecharge(credit, "wave", "0707123456", false);
-            assertTrue(server.server.settlePayment(((app.licence.Success) started).json.getJSONObject("paiement").getString("reference")));
-        }
-    }
-
     /** A campaign of three posters with captions, as the import stores it. */
     private app.campaign.Campaign campaignOfThree() throws Exception {
         java.io.File medias = new java.io.File(activity.getFilesDir(), "medias");
@@ -217,7 +198,7 @@ public class PublishFlowTest {
 
     @Test
     public void aPaidSeriesWithoutBalanceIsNotStarted() throws Exception {
-        signIn(0);
+        server.signIn(activity, 0);
         app.campaign.Campaign campaign = campaignOfThree();
         activity.viewModel.pushScreen(new app.ui.LaunchEvent(campaign.id));
         settle();
@@ -229,7 +210,7 @@ public class PublishFlowTest {
 
     @Test
     public void aPaidCampaignOfThreeRunsPausesResumesAndIsReportedAndReposted() throws Exception {
-        signIn(1000);
+        server.signIn(activity, 1000);
         app.campaign.Campaign campaign = campaignOfThree();
         String id = startFromTheLaunchScreen(campaign);
 
