@@ -70,6 +70,9 @@ public final class ServerRule extends ExternalResource {
         // A fresh process: no payment followed, no newer version known yet.
         app.licence.PaymentTracker.paymentState.setValue(null);
         com.fennorix.ifistatut.ui.MainActivity.selectedSerieState.setValue(null);
+        app.ui.TtsManager.tts = null;
+        app.ui.TtsManager.ready = false;
+        app.ui.TtsManager.muted.setValue(false);
         server = startAndPoint();
     }
 

@@ -73,6 +73,73 @@ public class SettingsFlowTest {
     }
 
     @Test
+    public void switchingTheThemeChangesTheScreensColours() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // What the official-copy gate shows once passed: the main screen in the chosen theme's colours.
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ThemeColors colors = activity.viewModel.modeState.getValue() == ThemeMode.SOMBRE ? AppColors.darkScheme : AppColors.lightScheme;
+            B.d_2.a(AppColors.typography.a(colors), J.f_2.b(-485861381, new MainScreenContent(activity, 1), (B.p_2) composer), (B.p_2) composer, 56);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle();
+        activity.viewModel.pushScreen(StatusKind.sixth);
+        settle();
+        assertTrue(backgrounds().contains(AppColors.lightScheme.fond) && !backgrounds().contains(AppColors.darkScheme.fond));
+        click("Dark");
+        assertTrue(backgrounds().contains(AppColors.darkScheme.fond) && !backgrounds().contains(AppColors.lightScheme.fond));
+        assertEquals("SOMBRE", activity.getSharedPreferences("reglages", 0).getString("theme", null));
+        click("Light");
+        assertTrue(backgrounds().contains(AppColors.lightScheme.fond));
+    }
+
+    private java.util.Set<Object> backgrounds() {
+        java.util.Set<Object> colours = new java.util.HashSet<>();
+        for (standin.Node n : activity.composition.nodes()) {
+            for (Object e : n.elements()) {
+                if (e instanceof standin.Modifiers.Kept && ((standin.Modifiers.Kept) e).name.equals("background")) colours.add(((standin.Modifiers.Kept) e).values[0]);
+            }
+        }
+        return colours;
+    }
+
+    @Test
+    public void theGuideSpeaksEachStepCanBeMutedAndReadsEachScreensTipOnce() {
+        start();
+        for (int i = 0; i < 5; i++) settle();
+        org.robolectric.shadows.ShadowTextToSpeech engine = Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance());
+        // The speech engine reports it is ready.
+        engine.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        settle();
+        assertTrue(String.valueOf(engine.getSpokenTextList()), String.valueOf(engine.getLastSpokenText()).startsWith("Welcome to IfiStatut."));
+        // While it speaks again, its button mutes it.
+        activity.composition.click("Replay");
+        org.robolectric.shadows.ShadowLooper looper = Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 20 && !tree().contains("\"Mute\""); i++) looper.runOneTask();
+        click("Mute");
+        assertTrue(engine.isStopped() && tree().contains("\"Listen\""));
+        int spoken = engine.getSpokenTextList().size();
+        click("Get started");
+        for (int i = 0; i < 3; i++) settle();
+        assertEquals(spoken, engine.getSpokenTextList().size());
+        click("Listen");
+        assertTrue(engine.getLastSpokenText(), engine.getLastSpokenText().startsWith("To post for you, IfiStatut needs one permission."));
+
+        // A new user hears a screen's tip the first time only.
+        activity.getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
+        start();
+        click("Campaigns");
+        settle();
+        assertTrue(engine.getLastSpokenText(), engine.getLastSpokenText().startsWith("Here are your campaigns."));
+        engine.clearLastSpokenText();
+        start();
+        click("Campaigns");
+        settle();
+        assertEquals(null, engine.getLastSpokenText());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "app.ui")
     public void aNewerVersionFromTheServerShowsTheBannerAndTheDialogAndLaterHidesItForADay() throws Exception {
         server.server.publishVersion(23, "23");
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
@@ -89,6 +156,11 @@ public class SettingsFlowTest {
         start();
         for (int i = 0; i < 10; i++) settle();
         assertTrue(tree(), !tree().contains("Version 23 available"));
+        // A day later it shows again.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(24).plusMinutes(1));
+        start();
+        for (int i = 0; i < 10 && !tree().contains("Version 23 available"); i++) settle();
+        assertTrue(tree(), tree().contains("Version 23 available"));
     }
 
     @Test
@@ -99,6 +171,18 @@ public class SettingsFlowTest {
         settle();
         click("About IfiStatut");
         assertTrue(tree(), tree().contains("\"About\"") && tree().contains("IfiStatut is up to date."));
+    }
+
+    @Test
+    public void theHelpOnHowASeriesIsPaidOpensFromTheAccountPage() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
+        start();
+        click("Account");
+        for (int i = 0; i < 5 && !tree().contains("How does it work?"); i++) settle();
+        click("How does it work?");
+        assertTrue(tree(), tree().contains("How is a series paid?") && tree().contains("Your plan first") && tree().contains("Got it"));
+        click("Got it");
+        assertTrue(tree(), !tree().contains("How is a series paid?"));
     }
 
     @Test

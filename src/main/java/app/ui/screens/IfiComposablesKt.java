@@ -1020,7 +1020,8 @@ public abstract class IfiComposablesKt {
      * Welcome page (Screen.WELCOME, the first root until "tutoriel_vu" is set): the four-step
      * introduction OnboardingContent draws in the TUTORIEL section. The step and the phone-control
      * flag are kept here; the flag is polled while the page shows (accessibilityPoller), and each
-     * step is read aloud once reached (welcomeMessageShower, silent when the voice is off).
+     * step is read aloud once reached (welcomeMessageShower, silent when the voice is off), and the
+     * user is marked new (MarkFirstRunCoroutine).
      */
     public static final void WelcomeScreen(AppViewModel viewModel, B.p_2 composer, int changed) {
         K1.i_2.e(viewModel, "a");
@@ -1047,6 +1048,8 @@ public abstract class IfiComposablesKt {
             composer.p(false);
             B.d_2.f(composer, (J1.e_2) (scope, continuation) -> app.ui.AccessibilityPollerKt.accessibilityPoller(granted,
                     (kotlin.coroutines.Continuation) continuation), x1.m_2.a);
+            // A new user: each screen's spoken tip may be read once (TtsManager.speakOnce).
+            B.d_2.f(composer, new app.ui.MarkFirstRunCoroutine(context, null), x1.m_2.a);
             B.d_2.f(composer, (J1.e_2) (scope, continuation) -> app.ui.WelcomeMessageShowerKt.welcomeMessageShower(context, step, granted,
                     (kotlin.coroutines.Continuation) continuation), Integer.valueOf(step.h()));
             z0_2 scroll = M1.a_2.T(composer);
