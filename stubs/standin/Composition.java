@@ -244,6 +244,18 @@ public final class Composition {
 
     /** Types into the text field that shows the text (its value, label or placeholder), or the only field. */
     public void type(String text, String value) {
+        field(text).onValueChange.invoke(value);
+        settle();
+    }
+
+    /** Selects the characters from start to end of the text field that shows the text (a TextFieldValue field). */
+    public void select(String text, int start, int end) {
+        Node field = field(text);
+        field.onValueChange.invoke(new A0.B_2(4, ((long) start << 32) | (end & 0xffffffffL), field.fieldValue));
+        settle();
+    }
+
+    private Node field(String text) {
         Node field = null;
         for (Node n : nodes()) {
             if (n.onValueChange == null) continue;
@@ -252,8 +264,7 @@ public final class Composition {
             if (text == null || texts.contains(text) || (n.parent != null && labelsNear(n, text))) field = n;
         }
         if (field == null) throw new IllegalArgumentException("no text field for \"" + text + "\"");
-        field.onValueChange.invoke(value);
-        settle();
+        return field;
     }
 
     private static boolean labelsNear(Node field, String text) {

@@ -21,7 +21,7 @@ public abstract class FormatToolbar {
                 new char[]{}, 0, 6);
         categories[2] = new x1.f_2("", emojis2);
         List symbolEmojis = S1.i_2.L0("\u2705 \u2611\ufe0f \u2714\ufe0f \u274c \u26a0\ufe0f \u26d4 \ud83d\udeab \ud83d\udd34 \ud83d\udfe0 \ud83d\udfe1 \ud83d\udfe2 \ud83d\udd35 \ud83d\udfe3 \u26ab \u26aa \ud83d\udd3a \ud83d\udd3b \ud83d\udd38 \ud83d\udd39 \u25b6\ufe0f \u23e9 \ud83d\udd1d \ud83c\udd97 \ud83c\udd99 \ud83d\udd1f 1\ufe0f\u20e3 2\ufe0f\u20e3 3\ufe0f\u20e3 4\ufe0f\u20e3 5\ufe0f\u20e3 #\ufe0f\u20e3 \u2795 \u2796 \u2716\ufe0f \ud83d\udcb2 \u00a9\ufe0f \u00ae\ufe0f \u2122\ufe0f",
-                new char[]{}, 0, 6);
+                new char[]{' '}, 0, 6);
         categories[3] = new x1.f_2("", symbolEmojis);
         List emojis4 = S1.i_2.L0("",
                 new char[]{}, 0, 6);
@@ -866,7 +866,7 @@ public abstract class FormatToolbar {
         }
         String block = text.substring(lineStart, lineEnd);
         K1.i_2.d(block, "substring(...)");
-        List lines = S1.i_2.L0(block, new char[]{}, 0, 6);
+        List lines = S1.i_2.L0(block, new char[]{'\n'}, 0, 6);
         ArrayList nonBlankLines = new ArrayList<>();
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
@@ -1066,7 +1066,7 @@ public abstract class FormatToolbar {
                         String core = text.substring(trimmedStart, trimmedEnd);
                         K1.i_2.d(core, "substring(...)");
                         if (style != TextStyleKind.MONO && S1.i_2.w0(core, '\n')) {
-                            String perLine = y1.l_2.U(S1.i_2.L0(core, new char[]{}, 0, 6), "\n", null, null,
+                            String perLine = y1.l_2.U(S1.i_2.L0(core, new char[]{'\n'}, 0, 6), "\n", null, null,
                                     new TextTransform(6, marker), 30);
                             String newText = S1.i_2.J0(text, trimmedStart, trimmedEnd, perLine).toString();
                             int newEnd = perLine.length() + trimmedStart;

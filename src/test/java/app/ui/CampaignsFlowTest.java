@@ -121,6 +121,55 @@ public class CampaignsFlowTest {
     }
 
     @Test
+    public void aCaptionIsFormattedWithTheToolbar() throws Exception {
+        click("Campaigns");
+        click("Import");
+        click("Files (photos and videos)");
+        answerPicker(picked("a.png", new byte[]{1, 2, 3}));
+        waitFor("1 media · 1 posters · 0 videos");
+        click("Campaign 1");
+        clickNear("Move media 1", "Write");
+        activity.composition.type("Write the status text…", "Promo today only");
+        // A selected word is wrapped in the messaging app's markers, and unwrapped by a second press.
+        for (String[] style : new String[][]{{"Bold", "*"}, {"Italic", "_"}, {"Strikethrough", "~"}, {"Monospace", "```"}, {"Code", "`"}}) {
+            activity.composition.select("Promo today only", 0, 5);
+            click(style[0]);
+            assertEquals(style[1] + "Promo" + style[1] + " today only", caption());
+            click(style[0]);
+            assertEquals("Promo today only", caption());
+        }
+        // Each selected line gets the list's prefix, and loses it on a second press.
+        activity.composition.type("Promo today only", "Milk\nBread");
+        for (String[] list : new String[][]{{"Bulleted list", "- Milk\n- Bread"}, {"Numbered list", "1. Milk\n2. Bread"}, {"Quote", "> Milk\n> Bread"}}) {
+            activity.composition.select("Milk\nBread", 0, 10);
+            click(list[0]);
+            assertEquals(list[1], caption());
+            activity.composition.select(list[1], 0, list[1].length());
+            click(list[0]);
+            assertEquals("Milk\nBread", caption());
+        }
+        // For all networks, styled letters replace the selection.
+        click("All networks");
+        activity.composition.select("Milk\nBread", 0, 4);
+        click("Bold");
+        assertEquals("\uD835\uDDE0\uD835\uDDF6\uD835\uDDF9\uD835\uDDF8\nBread", caption());
+        // The preview shows the messaging app's rendering: markers gone, the bold run in bold.
+        click("WhatsApp");
+        activity.composition.type(null, "*Promo* today only");
+        click("Preview");
+        standin.Node shown = activity.composition.find("Promo today only");
+        u0.f_2 rendered = null;
+        for (Object e : shown.elements()) if (e instanceof standin.Modifiers.Kept && ((standin.Modifiers.Kept) e).name.equals("text")) rendered = (u0.f_2) ((standin.Modifiers.Kept) e).values[0];
+        u0.d_2 bold = (u0.d_2) rendered.d.get(0);
+        assertTrue(bold.b == 0 && bold.c == 5 && ((u0.x_2) bold.a).c == z0.y_2.l);
+    }
+
+    private String caption() {
+        for (standin.Node n : activity.composition.nodes()) if (n.onValueChange != null) return n.fieldValue;
+        throw new AssertionError(tree());
+    }
+
+    @Test
     public void importedMediaMakeACampaignThatIsEditedKeptArchivedDeletedAndRestored() throws Exception {
         byte[] a = {1, 2, 3}, b = {4, 5, 6}, c = FakeVideoExtractor.video(20);
         click("Campaigns");
