@@ -6,6 +6,9 @@
 package standin;
 
 public final class Composer extends androidx.compose.runtime.Composer {
+    /** The composer of the composition now running, which Kotlin composables read as currentComposer. */
+    public static Composer current;
+
     public Composer(Composition composition) {
         super(composition);
     }

@@ -66,16 +66,19 @@ public final class Composition {
     public void compose() {
         if (content == null || disposed) return;
         composing = true;
+        Composer outer = Composer.current;
         try {
             do {
                 dirty = false;
                 Composer composer = new Composer(this);
+                Composer.current = composer;
                 composer.begin();
                 content.invoke(composer, 1);
                 composer.finish();
             } while (dirty);
         } finally {
             composing = false;
+            Composer.current = outer;
         }
     }
 

@@ -42,8 +42,8 @@ public final class Modifiers {
     }
 
     public static Element then(Object outer, Object other) {
-        if (other == null || other == N.l_2.a) return element(outer);
-        if (outer == null || outer == N.l_2.a) return element(other);
+        if (other == null || empty(other)) return element(outer);
+        if (outer == null || empty(outer)) return element(other);
         return new Combined(outer, other);
     }
 
@@ -56,8 +56,13 @@ public final class Modifiers {
         return then(modifier, new Kept(name, values));
     }
 
+    /** The empty modifier, under its shrunk name or as Kotlin's Modifier companion. */
+    private static boolean empty(Object modifier) {
+        return modifier == N.l_2.a || modifier == androidx.compose.ui.Modifier.Companion;
+    }
+
     public static void flatten(Object modifier, List<Object> out) {
-        if (modifier == null || modifier == N.l_2.a) return;
+        if (modifier == null || empty(modifier)) return;
         if (modifier instanceof Combined) {
             flatten(((Combined) modifier).outer, out);
             flatten(((Combined) modifier).inner, out);

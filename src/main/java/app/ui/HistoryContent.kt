@@ -29,6 +29,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.broadcast.SendStatus
 import app.broadcast.Series
+import app.payment.ui.formatCount
+import app.payment.ui.localized
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId

@@ -175,6 +175,31 @@ public class ScheduleFlowTest {
     }
 
     @Test
+    public void theHomeShowsTheNextSeriesTheBalanceAndTheCampaignsAndItsCardsOpenTheirScreens() {
+        server.signIn(activity, 1000);
+        Campaign campaign = campaignWithOnePoster("Soldes");
+        openScheduleSheet(campaign);
+        click("Tomorrow");
+        click("Save");
+        click("Later");
+        // The account page reads the account's balance from the server.
+        click("Account");
+        for (int i = 0; i < 10 && !tree().contains("1 000 F"); i++) settle();
+        click("Home");
+        String home = tree();
+        assertTrue(home, home.contains("Your next series starts tomorrow at 18:00") && home.contains("\"1 media · tomorrow at 18:00\"")
+                && home.contains("\"Balance\"\n  \"1 000 F\""));
+        // Its cards open the planning, the account, the history and the library.
+        for (String[] card : new String[][]{{"Your next series starts tomorrow at 18:00", "Planning"}, {"Balance", "Account"},
+                {"Confirmed this month", "History"}, {"See all", "Library"}}) {
+            click(card[0]);
+            assertTrue(tree(), tree().startsWith("\"" + card[1] + "\""));
+            activity.viewModel.goBack();
+            settle();
+        }
+    }
+
+    @Test
     public void theReminderOfAScheduleWhoseCampaignIsGoneIsNotPosted() {
         server.signIn(activity, 1000);
         Campaign campaign = campaignWithOnePoster("Soldes");

@@ -23,20 +23,16 @@ import app.licence.PhoneNumberRule;
 import app.licence.Tariffs;
 import app.ui.ActionDispatcher;
 import app.ui.AppViewModel;
-import app.ui.CampaignEventHandler;
 import app.ui.ClickActionHandler;
 import app.ui.ComponentsKt;
 import app.ui.ComposeWrapper;
 import app.ui.ContentLayout;
-import app.ui.IntForwarder;
 import app.ui.LabelComposable;
 import app.ui.LoadStatusFlowsJob;
 import app.ui.MainTab;
 import app.ui.PinScreenContent;
 import app.ui.RefreshValueJob;
 import app.ui.ScreenContentLambda;
-import app.ui.ServiceAction;
-import app.ui.StatusSummaryCard;
 import app.ui.SwitchableContentLambda;
 import app.ui.TextFieldRenderer;
 import app.ui.TextStyles;
@@ -46,7 +42,6 @@ import app.ui.TopUpContent;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
@@ -278,7 +273,7 @@ public final class A_2 {
      * The history page: the series of the last 7 or 30 days (30 at first; the range state holds
      * the chosen entry of the period picker, 0 for 7 days and 1 for 30), with the statuses posted
      * per day in the summary card, the series, unconfirmed and refunded counts, and the latest
-     * series, newest first, each opening its report. The bottom bar marks the history tab.
+     * series, newest first, each opening its report; HistoryContent lays it out.
      */
     public static final void j(AppViewModel viewModel, B.p_2 composer, int changed) {
         composer.W(-1118352603);
@@ -286,7 +281,7 @@ public final class A_2 {
         n.z0_2 scroll = M1.a_2.T(composer);
         B.j0_2 range = (B.j0_2) remember(composer, -1118349270, () -> B.d_2.K(1));
         ZoneId zone = ZoneId.systemDefault();
-        LocalDate today = LocalDate.now(zone);
+        LocalDate today = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(zone).toLocalDate();
         Locale locale = Locale.getDefault();
         int days = range.getIntValue() == 0 ? 7 : 30;
         LocalDate first = today.minusDays(days - 1);
@@ -311,87 +306,19 @@ public final class A_2 {
             missed += series.count(SendStatus.ECHOUE);
         }
         recent.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
+        // The summary card's figures, in the order its content (StatusSummaryCard) reads them: the
+        // days shown, the statuses confirmed, the statuses posted, the first and the last day.
         int confirmedCount = confirmed;
         int postCount = posts;
-        String counts = r("S\u00e9ries : ", "Series: ") + I(recent.size()) + " \u00b7 " + r("Non confirm\u00e9s : ", "Unconfirmed: ")
-                + I(unconfirmed) + " \u00b7 " + r("Rendus au solde : ", "Refunded: ") + I(missed);
-        DateTimeFormatter when = DateTimeFormatter.ofPattern("EEE d MMM \u00b7 HH:mm", locale);
+        int unconfirmedCount = unconfirmed;
+        int missedCount = missed;
         N.l_2 base = N.l_2.a;
         PaymentScreensKt.node(composer, r.o_2.e(N.b_2.e, false), androidx.compose.foundation.layout.a_2.d(base), () -> {
-            ContentLayout.column(composer, androidx.compose.foundation.layout.a_2.m(M1.a_2.Y(androidx.compose.foundation.layout.a_2.d(base), scroll),
-                    0.0F, 0.0F, 0.0F, ComponentsKt.offsetPx(130, composer), 7), 12);
-            ComponentsKt.sectionHeader(r("Historique", "History"), null, J.f_2.b(-1118340112, new RangePicker(range), composer), composer, 0, 2);
-            ComponentsKt.card(androidx.compose.foundation.layout.a_2.k(base, 16, 0.0F, 2), 26, null, null, 18, true,
-                    J.f_2.b(-1118338410, new StatusSummaryCard(dayCounts, colors, days, confirmedCount, postCount, first, locale, today), composer),
-                    composer, 0, 12);
-            ContentLayout.column(composer, androidx.compose.foundation.layout.a_2.k(base, 16, 0.0F, 2), 8);
-            ComponentsKt.styledText(counts, TextStyles.smallStyle, colors.gris, null, false, 0, composer, 0, 56);
-            ComponentsKt.uppercaseLabel(r("Derni\u00e8res s\u00e9ries", "Latest series"), null, false, composer, 0, 6);
-            composer.U(-1118331530);
-            if (recent.isEmpty()) {
-                ComponentsKt.card(null, 0.0F, null, null, 18, false, J.f_2.b(-1118330018, new ScreenContentLambda(colors, 7), composer), composer, 1597440, 47);
-            }
-            // Only the 30 newest series are listed; a tap opens the series report.
-            for (Series series : recent.subList(0, Math.min(30, recent.size()))) {
-                composer.U(series.seriesId.hashCode());
-                Object onOpen = composer.K();
-                if (composer.f(series) || onOpen == B.l_2.a) {
-                    onOpen = new ServiceAction(viewModel, series, 0);
-                    composer.e0(onOpen);
-                }
-                N.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(colors.surface,
-                        a.a_2.o(androidx.compose.foundation.layout.a_2.d(base), v.e_2.b(18))), false, null, null, (J1.a_2) onOpen, 7);
-                ContentLayout.row(composer, androidx.compose.foundation.layout.a_2.j(rowModifier, 14, 12), 10);
-                ContentLayout.column(composer, r.f0_2.a(), 2);
-                ComponentsKt.styledText(series.name, TextStyles.labelStyle, colors.encre, null, false, 1, composer, 0, 40);
-                ComponentsKt.styledText(when.format(Instant.ofEpochMilli(series.createdAt).atZone(zone)), TextStyles.smallStyle, colors.gris,
-                        null, false, 0, composer, 0, 56);
-                ContentLayout.end(composer);
-                int done = series.count(SendStatus.CONFIRME);
-                ComponentsKt.styledText(done + "/" + series.items.size(), TextStyles.labelStyle,
-                        done == series.items.size() ? colors.accent : colors.ambre, null, false, 1, composer, 0, 56);
-                ContentLayout.end(composer);
-                composer.p(false);
-            }
-            composer.p(false);
-            ContentLayout.end(composer);
-            ContentLayout.end(composer);
-            // The same bar as on the home page: tabs through the navigator, + starts a campaign.
-            composer.U(-1118318700);
-            Object onTab = composer.K();
-            if (composer.h(viewModel) || onTab == B.l_2.a) {
-                onTab = new CampaignEventHandler(viewModel, 0);
-                composer.e0(onTab);
-            }
-            Object onNew = composer.K();
-            if (composer.h(viewModel) || onNew == B.l_2.a) {
-                onNew = new ActionDispatcher(viewModel, 7);
-                composer.e0(onNew);
-            }
-            composer.p(false);
-            ComponentsKt.bottomNavBar(MainTab.HISTORIQUE, (J1.c_2) onTab, (J1.a_2) onNew, null,
-                    androidx.compose.foundation.layout.b_2.a.a(N.b_2.l), composer, 6);
+            app.ui.HistoryContentKt.HistoryContent(androidx.compose.foundation.layout.b_2.a, viewModel, scroll, colors, range, dayCounts, days,
+                    confirmedCount, postCount, first, locale, today, recent, unconfirmedCount, missedCount, zone);
             return x1.m_2.a;
         });
         composer.t();
-    }
-
-    /** The history header's period picker: 7 or 30 days, written back to the range state. */
-    private static final class RangePicker implements J1.f_2 {
-        private final B.j0_2 range;
-
-        RangePicker(B.j0_2 range) {
-            this.range = range;
-        }
-
-        @Override
-        public Object h(Object scope, Object composerArg, Object changedArg) {
-            B.p_2 composer = (B.p_2) composerArg;
-            Object onSelect = remember(composer, 1454587834, () -> new IntForwarder(2, range));
-            ComponentsKt.choiceList(y1.m_2.A(new String[]{r("7 j", "7 d"), r("30 j", "30 d")}), range.getIntValue(), null, true, true, false,
-                    (J1.c_2) onSelect, composer, 1600512, 36);
-            return x1.m_2.a;
-        }
     }
 
     // ── Shared ──────────────────────────────────────────────────────────────

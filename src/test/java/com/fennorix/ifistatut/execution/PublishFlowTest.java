@@ -186,7 +186,8 @@ public class PublishFlowTest {
         activity.viewModel.pushScreen(new app.ui.LaunchEvent(campaign.id));
         settle();
         click("START POSTING");
-        click("Understood, start");
+        // The reminder before a first series.
+        if (tree().contains("Understood, start")) click("Understood, start");
         settle();
         Series started = (Series) ServiceSerie.currentSeries.getValue();
         // Reserved with the server, then refused by the runner's own check: not the official copy.
@@ -275,5 +276,46 @@ public class PublishFlowTest {
         }
         String report = tree();
         assertTrue(report, report.contains(posts.size() + " of " + posts.size() + " posts confirmed"));
+    }
+
+    @Test
+    @Config(instrumentedPackages = {"com.fennorix.ifistatut", "app"})
+    public void seriesOnThreeDaysShowInTheHistoryOnTheirDays() throws Exception {
+        // The app's clock (the looper's) from today.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(System.currentTimeMillis() - org.robolectric.shadows.ShadowSystemClock.currentTimeMillis()));
+        server.signIn(activity, 1000);
+        app.campaign.Campaign campaign = campaignOfThree();
+        // Three series on three days: all confirmed, the second day's last one unconfirmed.
+        for (int day = 0; day < 3; day++) {
+            if (day > 0) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofDays(1));
+            runBehindTheChecks(startFromTheLaunchScreen(campaign), 10, -1, day == 1 ? 5 : -1);
+        }
+        activity.viewModel.pushScreen(app.ui.EmptyMarker.INSTANCE);
+        settle();
+        String history = tree();
+        assertTrue(history, history.contains("\"8\"\n\"Success\"") && history.contains("Statuses posted per day over 30 days, 0 to 3"));
+        assertEquals(java.util.Arrays.asList(0, 3, 2, 3), lastDays(4));
+        assertTrue(history, history.contains("\"3\"\n\"Series\"") && history.contains("\"1\"\n\"Unconfirmed\"") && history.contains("\"2/3\""));
+        click("7 d");
+        assertTrue(tree(), tree().contains("Statuses posted per day over 7 days"));
+        assertEquals(java.util.Arrays.asList(0, 3, 2, 3), lastDays(4));
+    }
+
+    /** The bars of the history's last days, oldest first. */
+    private List<Integer> lastDays(int n) {
+        for (standin.Node node : activity.composition.nodes()) {
+            for (Object e : node.elements()) {
+                if (!(e instanceof standin.Modifiers.Kept)) continue;
+                for (Object v : ((standin.Modifiers.Kept) e).values) {
+                    if (v instanceof app.ui.BarChartDrawer) {
+                        int[] bars = ((app.ui.BarChartDrawer) v).heights;
+                        List<Integer> last = new ArrayList<>();
+                        for (int i = bars.length - n; i < bars.length; i++) last.add(bars[i]);
+                        return last;
+                    }
+                }
+            }
+        }
+        throw new AssertionError(tree());
     }
 }
