@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.shape.RoundedCornerShape
-import app.payment.ui.formatCount
 import app.payment.ui.localized
 import app.ui.screens.F_2
 import java.time.Instant
