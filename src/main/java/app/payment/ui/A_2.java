@@ -291,7 +291,12 @@ public final class A_2 {
         int posts = 0;
         int unconfirmed = 0;
         int missed = 0;
-        for (Object item : (List<?>) viewModel.seriesList()) {
+        // The series as the store holds them, newest start first (LoadSortedItemsTask reads them again
+        // when the page opens).
+        B.f0_2 loaded = (B.f0_2) remember(composer, -1118346650, () -> B.d_2.M(viewModel.seriesList()));
+        B.d_2.f(composer, (J1.e_2) (scope, continuation) -> app.ui.LoadSortedItemsTaskKt.LoadSortedItemsTask(viewModel,
+                (androidx.compose.runtime.MutableState) loaded, (kotlin.coroutines.Continuation) continuation), x1.m_2.a);
+        for (Object item : (List<?>) loaded.getValue()) {
             Series series = (Series) item;
             LocalDate day = Instant.ofEpochMilli(series.createdAt).atZone(zone).toLocalDate();
             if (day.isBefore(first) || day.isAfter(today)) {
@@ -305,7 +310,6 @@ public final class A_2 {
             unconfirmed += series.count(SendStatus.NON_CONFIRME);
             missed += series.count(SendStatus.ECHOUE);
         }
-        recent.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
         // The summary card's figures, in the order its content (StatusSummaryCard) reads them: the
         // days shown, the statuses confirmed, the statuses posted, the first and the last day.
         int confirmedCount = confirmed;
