@@ -41,22 +41,7 @@ public final class ColorBoxBlock implements J1.e_2 {
         }
         N.o_2 box = androidx.compose.foundation.a_2.b(background,
                 a.a_2.o(androidx.compose.foundation.layout.a_2.o(N.l_2.a, boxSize), v.e_2.a));
-        r.o_2.Policy policy = r.o_2.e(N.b_2.i, false);
-        int hash = composer.P;
-        B.q0_2 locals = composer.m();
-        N.o_2 materialized = N.a_2.d(composer, box);
-        composer.Y();
-        if (composer.O) {
-            composer.l(l0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        B.d_2.T(composer, l0.j_2.f, policy);
-        B.d_2.T(composer, l0.j_2.e, locals);
-        if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(hash))) {
-            A.m_2.p(hash, composer, hash, l0.j_2.g);
-        }
-        B.d_2.T(composer, l0.j_2.d, materialized);
+        ContentLayout.box(composer, box, N.b_2.i);
         IconRenderer.renderIcon(icon, tint, boxSize * 0.45F, 2.2F, null, composer, 3456, 16);
         composer.p(true);
         return x1.m_2.a;

@@ -29,7 +29,8 @@ public final class ContentLayout {
         composer.p(true);
     }
 
-    private static void open(B.p_2 composer, Object policy, N.o_2 modifier) {
+    /** Opens a node with the given measure policy. */
+    public static void open(B.p_2 composer, Object policy, N.o_2 modifier) {
         int hash = composer.P;
         B.q0_2 locals = composer.m();
         N.o_2 materialized = N.a_2.d(composer, modifier);

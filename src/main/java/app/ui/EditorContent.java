@@ -14,7 +14,7 @@ import app.campaign.Campaign;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class EditorContent implements J1.e_2, J1.f_2 {
+public final class EditorContent extends ContentBody {
     public final int mediaLimit;
     public final B.f0_2 selected;
     public final B.i0 dragOffset;
@@ -44,31 +44,8 @@ public final class EditorContent implements J1.e_2, J1.f_2 {
         this.viewModel = viewModel;
     }
 
-    /** As a content without receiver. */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        B.p_2 composer = (B.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else {
-            show(composer);
-        }
-        return x1.m_2.a;
-    }
-
-    /** As the tab's content, with the scaffold's receiver. */
-    @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
-        B.p_2 composer = (B.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
-        } else {
-            show(composer);
-        }
-        return x1.m_2.a;
-    }
-
-    private void show(B.p_2 composer) {
+    protected void show(B.p_2 composer) {
         LazyListContent content = new LazyListContent(mediaLimit, selected, dragOffset, filter, openPicker, order, visible, presence,
                 campaign, listState, colors, viewModel);
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, true, content,

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import java.util.List;
 import java.util.Set;
 
-public final class LibraryContent implements J1.e_2, J1.f_2 {
+public final class LibraryContent extends ContentBody {
     public final AppViewModel viewModel;
     public final s.w_2 listState;
     public final ThemeColors colors;
@@ -36,31 +36,8 @@ public final class LibraryContent implements J1.e_2, J1.f_2 {
         this.texts = texts;
     }
 
-    /** As a content without receiver. */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        B.p_2 composer = (B.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else {
-            show(composer);
-        }
-        return x1.m_2.a;
-    }
-
-    /** As the screen's content, with the scaffold's receiver. */
-    @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
-        B.p_2 composer = (B.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
-        } else {
-            show(composer);
-        }
-        return x1.m_2.a;
-    }
-
-    private void show(B.p_2 composer) {
+    protected void show(B.p_2 composer) {
         ItemListContent content = new ItemListContent(viewModel, media, colors, tab, texts, pick, filter, keysWithoutText);
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, true, content,
                 composer, 0, 0);

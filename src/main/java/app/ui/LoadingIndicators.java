@@ -61,22 +61,7 @@ public abstract class LoadingIndicators {
             N.o_2 chip = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(colors.surface,
                     a.a_2.o(k2.d_2.Q(androidx.compose.foundation.layout.a_2.h(modifier == null ? N.l_2.a : modifier, 0.0F, top),
                             8, shape, U.u_2.f, colors.ombre, 4), shape)), 14, 8);
-            r.e0_2 rowPolicy = r.d0_2.b(new r.g_2(8), N.b_2.o, composer, 54);
-            int hash = composer.P;
-            B.q0_2 locals = composer.m();
-            N.o_2 materialized = N.a_2.d(composer, chip);
-            composer.Y();
-            if (composer.O) {
-                composer.l(l0.j_2.b);
-            } else {
-                composer.h0();
-            }
-            B.d_2.T(composer, l0.j_2.f, rowPolicy);
-            B.d_2.T(composer, l0.j_2.e, locals);
-            if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(hash))) {
-                A.m_2.p(hash, composer, hash, l0.j_2.g);
-            }
-            B.d_2.T(composer, l0.j_2.d, materialized);
+            ContentLayout.row(composer, chip, 8);
             IconRenderer.renderIcon(AppIcons.refresh, colors.accent, 18, 2.2F, null, composer, 3456, 16);
             ComponentsKt.styledText(label, TextStyles.captionStyle, colors.encre, null, false, 1, composer, 196608, 24);
             composer.p(true);

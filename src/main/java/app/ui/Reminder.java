@@ -29,22 +29,7 @@ public final class Reminder {
             N.o_2 outer = androidx.compose.foundation.layout.a_2.j(N.l_2.a, 16, 12);
             N.o_2 pill = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.b(colors.surface, a.a_2.o(outer, v.e_2.b(corner))), 16, 8);
-            r.e0_2 rowPolicy = r.d0_2.b(new r.g_2(12), N.b_2.o, composer, 54);
-            int rowHash = composer.P;
-            B.q0_2 rowLocals = composer.m();
-            N.o_2 rowModifier = N.a_2.d(composer, pill);
-            composer.Y();
-            if (composer.O) {
-                composer.l(l0.j_2.b);
-            } else {
-                composer.h0();
-            }
-            B.d_2.T(composer, l0.j_2.f, rowPolicy);
-            B.d_2.T(composer, l0.j_2.e, rowLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
-                A.m_2.p(rowHash, composer, rowHash, l0.j_2.g);
-            }
-            B.d_2.T(composer, l0.j_2.d, rowModifier);
+            ContentLayout.row(composer, pill, 12);
             ComponentsKt.styledText(PaymentScreensKt.localized("Le guide vous parle\u2026", "The guide is speaking\u2026"),
                     TextStyles.labelStyle, colors.encre, null, false, 1, composer, 0, 24);
             composer.U(-1190243905);

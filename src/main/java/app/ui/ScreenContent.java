@@ -25,7 +25,7 @@ import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 
-public final class ScreenContent implements J1.e_2, J1.f_2 {
+public final class ScreenContent extends ContentBody {
     /** 0 the planning tab, 1 the media text sheet. */
     public final int kind;
     public final AppViewModel viewModel;
@@ -91,31 +91,8 @@ public final class ScreenContent implements J1.e_2, J1.f_2 {
         this.spacing = null;
     }
 
-    /** As a content without receiver. */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        B.p_2 composer = (B.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else {
-            show(composer);
-        }
-        return x1.m_2.a;
-    }
-
-    /** As the tab's or the sheet's content, with its receiver. */
-    @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
-        B.p_2 composer = (B.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
-        } else {
-            show(composer);
-        }
-        return x1.m_2.a;
-    }
-
-    private void show(B.p_2 composer) {
+    protected void show(B.p_2 composer) {
         if (kind == 0) {
             composer.U(-1923011604);
             planning(composer);

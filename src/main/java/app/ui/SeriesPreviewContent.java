@@ -15,7 +15,7 @@ import app.broadcast.MediaEntry;
 
 import java.util.List;
 
-public final class SeriesPreviewContent implements J1.e_2, J1.f_2 {
+public final class SeriesPreviewContent extends ContentBody {
     public final AppViewModel viewModel;
     public final ThemeColors colors;
     public final Series series;
@@ -37,31 +37,8 @@ public final class SeriesPreviewContent implements J1.e_2, J1.f_2 {
         this.accountState = accountState;
     }
 
-    /** As a content without receiver. */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        B.p_2 composer = (B.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else {
-            show(composer);
-        }
-        return x1.m_2.a;
-    }
-
-    /** As the section's content, with its receiver. */
-    @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
-        B.p_2 composer = (B.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
-        } else {
-            show(composer);
-        }
-        return x1.m_2.a;
-    }
-
-    private void show(B.p_2 composer) {
+    protected void show(B.p_2 composer) {
         N.l_2 base = N.l_2.a;
         List statuses = series.items;
         int count = statuses.size();

@@ -70,22 +70,7 @@ public final class SliderTrack implements J1.f_2 {
 
     /** A box as wide as fraction of the track, with content aligned to its end. */
     private static void atEnd(B.p_2 composer, float fraction, Runnable content) {
-        r.o_2.Policy policy = r.o_2.e(N.b_2.j, false);
-        int hash = composer.P;
-        B.q0_2 locals = composer.m();
-        N.o_2 materialized = N.a_2.d(composer, androidx.compose.foundation.layout.a_2.c(N.l_2.a, fraction));
-        composer.Y();
-        if (composer.O) {
-            composer.l(l0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        B.d_2.T(composer, l0.j_2.f, policy);
-        B.d_2.T(composer, l0.j_2.e, locals);
-        if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(hash))) {
-            A.m_2.p(hash, composer, hash, l0.j_2.g);
-        }
-        B.d_2.T(composer, l0.j_2.d, materialized);
+        ContentLayout.box(composer, androidx.compose.foundation.layout.a_2.c(N.l_2.a, fraction), N.b_2.j);
         content.run();
         composer.p(true);
     }

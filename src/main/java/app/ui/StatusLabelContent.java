@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class StatusLabelContent implements J1.e_2, J1.f_2 {
+public final class StatusLabelContent extends ContentBody {
     public final ThemeColors colors;
     public final String texte;
     public final int kind;
@@ -16,31 +16,8 @@ public final class StatusLabelContent implements J1.e_2, J1.f_2 {
         this.kind = kind;
     }
 
-    /** As a content without receiver. */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        B.p_2 composer = (B.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else {
-            show(composer);
-        }
-        return x1.m_2.a;
-    }
-
-    /** As a content with a row or box receiver. */
-    @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
-        B.p_2 composer = (B.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
-        } else {
-            show(composer);
-        }
-        return x1.m_2.a;
-    }
-
-    private void show(B.p_2 composer) {
+    protected void show(B.p_2 composer) {
         ComponentsKt.styledText(texte, TextStyles.labelStyle, colors.accent, null, false, 1, composer, 0, 24);
     }
 }

@@ -28,22 +28,7 @@ public final class ThemedContent implements J1.f_2 {
             case 10:
             default: {
                 ThemeColors colors = this.colors;
-                r.e0_2 rowPolicy = r.d0_2.b(new r.g_2(10), N.b_2.o, composer, 54);
-                int hash = composer.P;
-                B.q0_2 locals = composer.m();
-                N.o_2 materialized = N.a_2.d(composer, androidx.compose.foundation.layout.a_2.c(N.l_2.a, 1.0F));
-                composer.Y();
-                if (composer.O) {
-                    composer.l(l0.j_2.b);
-                } else {
-                    composer.h0();
-                }
-                B.d_2.T(composer, l0.j_2.f, rowPolicy);
-                B.d_2.T(composer, l0.j_2.e, locals);
-                if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(hash))) {
-                    A.m_2.p(hash, composer, hash, l0.j_2.g);
-                }
-                B.d_2.T(composer, l0.j_2.d, materialized);
+                ContentLayout.row(composer, androidx.compose.foundation.layout.a_2.c(N.l_2.a, 1.0F), 10);
                 IconRenderer.renderIcon(AppIcons.success, colors.accent, 22, 2.2F, null, composer, 3456, 16);
                 ComponentsKt.styledText(
                         PaymentScreensKt.localized("Tout est réglé : vos séries partiront à l’heure, même appli fermée.",

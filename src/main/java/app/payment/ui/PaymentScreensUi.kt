@@ -550,15 +550,7 @@ internal fun link(label: String, onClick: J1.a_2, composer: B.p_2) =
 
 /** A layout node with its measure policy, locals and modifier, its content composed inside it. */
 internal inline fun node(composer: B.p_2, policy: Any, modifier: N.o_2, content: () -> Unit) {
-    val hash = composer.P
-    val locals = composer.m()
-    val materialized = N.a_2.d(composer, modifier)
-    composer.Y()
-    if (composer.O) composer.l(l0.j_2.b) else composer.h0()
-    B.d_2.T(composer, l0.j_2.f, policy)
-    B.d_2.T(composer, l0.j_2.e, locals)
-    if (composer.O || composer.K() != hash) A.m_2.p(hash, composer, hash, l0.j_2.g)
-    B.d_2.T(composer, l0.j_2.d, materialized)
+    app.ui.ContentLayout.open(composer, policy, modifier)
     content()
     composer.p(true)
 }

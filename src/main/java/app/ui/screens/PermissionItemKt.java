@@ -36,41 +36,11 @@ public abstract class PermissionItemKt {
             // A failed blocking point is drawn as an error, a failed optional one as a warning.
             long markColor = check.ok ? colors.teal : check.blocking ? colors.danger : colors.ambre;
             N.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c(N.l_2.a, 1.0F), 0.0F, 10);
-            r.e0_2 rowPolicy = r.d0_2.b(new r.g_2(12), N.b_2.o, composer, 54);
-            int rowHash = composer.P;
-            B.q0_2 rowLocals = composer.m();
-            N.o_2 rowMaterialized = N.a_2.d(composer, rowModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(l0.j_2.b);
-            } else {
-                composer.h0();
-            }
-            B.d_2.T(composer, l0.j_2.f, rowPolicy);
-            B.d_2.T(composer, l0.j_2.e, rowLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
-                A.m_2.p(rowHash, composer, rowHash, l0.j_2.g);
-            }
-            B.d_2.T(composer, l0.j_2.d, rowMaterialized);
+            app.ui.ContentLayout.row(composer, rowModifier, 12);
             ComponentsKt.styledText(check.ok ? "\u2713" : "!", TextStyles.titleStyle, markColor, null, false, 1, composer, 0, 24);
             // The texts take the width left by the mark and the button.
             N.o_2 textsModifier = r.f0_2.a();
-            r.x_2 columnPolicy = r.v_2.a(new r.g_2(2), N.b_2.q, composer, 6);
-            int columnHash = composer.P;
-            B.q0_2 columnLocals = composer.m();
-            N.o_2 columnMaterialized = N.a_2.d(composer, textsModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(l0.j_2.b);
-            } else {
-                composer.h0();
-            }
-            B.d_2.T(composer, l0.j_2.f, columnPolicy);
-            B.d_2.T(composer, l0.j_2.e, columnLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), columnHash)) {
-                A.m_2.p(columnHash, composer, columnHash, l0.j_2.g);
-            }
-            B.d_2.T(composer, l0.j_2.d, columnMaterialized);
+            app.ui.ContentLayout.column(composer, textsModifier, 2);
             ComponentsKt.styledText(check.name, TextStyles.labelStyle, colors.encre, null, false, 0, composer, 0, 56);
             composer.U(-1094270145);
             if (check.detail != null && !check.detail.isEmpty()) {
