@@ -126,9 +126,12 @@ public final class ReplacementServer {
         executor.shutdownNow();
     }
 
-    /** Publishes a newer version of the app (code and name). For tests only: the update path. */
-    public synchronized void publishVersion(int code, String name) throws JSONException {
-        version.put("code", code).put("nom", name);
+    /**
+     * Publishes a newer version of the app (code, name and the minimum code still allowed). For
+     * tests only: the update path.
+     */
+    public synchronized void publishVersion(int code, String name, int minimum) throws JSONException {
+        version.put("code", code).put("nom", name).put("minimale", minimum);
     }
 
     /**

@@ -244,11 +244,16 @@ public final class AppViewModel {
 
     /**
      * The back action: closes the dialog when one is open, else the current screen, else goes
-     * from a first screen other than home back to home.
+     * from a first screen other than home back to home. A required update (the known version's
+     * minimum above this build, 22) stays.
      */
     public final void reload() {
+        Object version = session.versionInfo.getValue() != null ? session.versionInfo.getValue()
+                : com.fennorix.ifistatut.ui.MainActivity.latestVersionInfo.getValue();
         if (dialogState.getValue() != null) {
             setDialog(null);
+        } else if (getCurrentScreen().equals(StatusKind.fifth) && version != null && ((app.status.VersionInfo) version).minVersion > 22) {
+            return;
         } else if (screenStack.size() > 1) {
             goBack();
         } else if (!getCurrentScreen().equals(Screen.Menu) && !getCurrentScreen().equals(Screen.WELCOME)) {

@@ -25,10 +25,15 @@ public abstract class ContentBody implements J1.e_2, J1.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            show(composer);
+            show(scope, composer);
         }
         return x1.m_2.a;
     }
 
     protected abstract void show(B.p_2 composer);
+
+    /** The body in the scaffold's box, for a body that places something in it. */
+    protected void show(Object scope, B.p_2 composer) {
+        show(composer);
+    }
 }

@@ -25,7 +25,7 @@ public final class DeleteQuoteDialog implements J1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            // Label left out (default bit 4): the screen uses its own title.
+            // No operator chosen yet (default bit 4).
             PaymentScreensKt.PaymentStatus(viewModel, quote.shortfall, null, composer, 0, 4);
         }
         return x1.m_2.a;

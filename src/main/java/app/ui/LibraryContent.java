@@ -3,7 +3,7 @@
  * listState, holding the library's header and tabs (campaigns, media, saved texts) through
  * ItemListContent. tab is the open tab, filter the media filter (all, posters, videos, without
  * text), keysWithoutText the media that have no text yet, texts the saved texts, and pick the
- * import action of the header.
+ * import action of the header. The tab bar at the bottom marks Campaigns.
  */
 package app.ui;
 
@@ -41,5 +41,14 @@ public final class LibraryContent extends ContentBody {
         ItemListContent content = new ItemListContent(viewModel, media, colors, tab, texts, pick, filter, keysWithoutText);
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, true, content,
                 composer, 0, 0);
+    }
+
+    @Override
+    protected void show(Object scope, B.p_2 composer) {
+        show(composer);
+        // As on Home and Account: tab changes go to CampaignEventHandler 2, the FAB to ActionDispatcher 12.
+        Object onTab = standin.Effects.remember(composer, 1305712041, new Object[]{viewModel}, () -> new CampaignEventHandler(viewModel, 2));
+        Object onFab = standin.Effects.remember(composer, 1305712042, new Object[]{viewModel}, () -> new ActionDispatcher(viewModel, 12));
+        ComponentsKt.bottomNavBar(MainTab.CAMPAGNES, (J1.c_2) onTab, (J1.a_2) onFab, null, ((r.s_2) scope).a(N.b_2.l), composer, 6);
     }
 }

@@ -132,11 +132,13 @@ public class ScheduleFlowTest {
         }
         assertTrue(tree(), tree().contains("Mon, Thu at 07:30"));
         click("Save");
-        click("Later");
+        click("Done");
         openScheduleSheet(campaign);
         click("Tomorrow");
         click("Save");
-        click("Later");
+        // The battery saver is on: the sheet that lists what to set so series start with the app closed.
+        assertTrue(tree(), tree().contains("So your series start even with the app closed") && tree().contains("Battery saver active"));
+        click("Done");
         assertEquals(2, activity.viewModel.serviceA.loadReminders().size());
 
         // The planning calendar: this week's Monday and Thursday hold the weekly series.
@@ -181,11 +183,23 @@ public class ScheduleFlowTest {
         openScheduleSheet(campaign);
         click("Tomorrow");
         click("Save");
-        click("Later");
+        click("Done");
         // The account page reads the account's balance from the server.
         click("Account");
         for (int i = 0; i < 10 && !tree().contains("1 000 F"); i++) settle();
         click("Home");
+        // The bell's sheet tells of the next series, over the home page.
+        click("Notifications");
+        assertTrue(tree(), tree().contains("\"“Soldes” starts tomorrow at 18:00\"") && !tree().contains("PAY-AS-YOU-GO BALANCE"));
+        // Back (the app is locked behind its overlay, so through the view model's back action).
+        activity.viewModel.reload();
+        settle();
+        // The balance's Top up: the top-up sheet over the account page.
+        click("Top up");
+        assertTrue(tree(), tree().contains("Top up the balance") && tree().contains("PAY-AS-YOU-GO BALANCE"));
+        activity.viewModel.reload();
+        activity.viewModel.reload();
+        settle();
         String home = tree();
         assertTrue(home, home.contains("Your next series starts tomorrow at 18:00") && home.contains("\"1 media · tomorrow at 18:00\"")
                 && home.contains("\"Balance\"\n  \"1 000 F\""));

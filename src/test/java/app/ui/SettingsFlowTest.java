@@ -141,7 +141,7 @@ public class SettingsFlowTest {
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = "app.ui")
     public void aNewerVersionFromTheServerShowsTheBannerAndTheDialogAndLaterHidesItForADay() throws Exception {
-        server.server.publishVersion(23, "23");
+        server.server.publishVersion(23, "23", 1);
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
         start();
         for (int i = 0; i < 10 && !tree().contains("Version 23 available"); i++) settle();
@@ -161,6 +161,17 @@ public class SettingsFlowTest {
         start();
         for (int i = 0; i < 10 && !tree().contains("Version 23 available"); i++) settle();
         assertTrue(tree(), tree().contains("Version 23 available"));
+    }
+
+    @Test
+    public void aRequiredUpdateStaysOnBack() throws Exception {
+        server.server.publishVersion(24, "24", 23);
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
+        start();
+        for (int i = 0; i < 10 && !tree().contains("Update required"); i++) settle();
+        activity.back();
+        settle();
+        assertTrue(tree(), tree().contains("Update required") && activity.viewModel.getCurrentScreen() == StatusKind.fifth);
     }
 
     @Test

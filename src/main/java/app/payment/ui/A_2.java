@@ -140,7 +140,7 @@ public final class A_2 {
 
     /** The account page (the Account tab, and where Premium refusals lead): plans, balance, movements. */
     public static void i(AppViewModel viewModel, B.p_2 composer, int changed) {
-        PaymentScreensKt.PaymentScreen(viewModel, composer, changed);
+        PaymentScreensKt.AccountScreen(viewModel, composer, changed);
     }
 
     /** The live series screen (the route of StatusKind.liveSeries, STATUT and SENT). */

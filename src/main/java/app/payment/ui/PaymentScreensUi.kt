@@ -1,5 +1,6 @@
 /*
- * The composables of PaymentScreensKt: the account page (PaymentScreen), the plan sheet
+ * The composables of PaymentScreensKt: the account page (AccountScreen), the notifications sheet
+ * (PaymentScreen), the top-up sheet (PaymentStatus), the plan sheet
  * (TariffScreen), the "how is a series paid" sheet (BalanceScreen), a payment waiting for the
  * payer's approval (PendingPayment) and its status line, the pickers of a payment method, a time
  * and a platform, and the small rows the account, home and onboarding screens draw (notices,
@@ -45,6 +46,7 @@ import app.ui.ProgressState
 import app.ui.RefreshValueJob
 import app.ui.Screen
 import app.ui.ScreenContentForwarder
+import app.ui.ScreenLambda
 import app.ui.SectionRenderer
 import app.ui.TextStyles
 import app.ui.TextTransform
@@ -59,7 +61,7 @@ import app.ui.screens.SpanStyle
  * movements, drawn by MainScreenContent2 once the tariffs and movements are loaded. A subscription
  * payment still waiting is handed to the plan card as its note.
  */
-fun PaymentScreen(viewModel: AppViewModel, composer: B.p_2, changed: Int) {
+fun AccountScreen(viewModel: AppViewModel, composer: B.p_2, changed: Int) {
     composer.W(-1650473181)
     val colors = themeColors(composer)
     val scroll = M1.a_2.T(composer)
@@ -82,6 +84,21 @@ fun PaymentScreen(viewModel: AppViewModel, composer: B.p_2, changed: Int) {
         J.f_2.b(-1650459062, MainScreenContent2(viewModel, scroll, colors, userState, tariffsState, note, movementsState), composer),
         composer, 390, 0,
     )
+    composer.t()
+}
+
+/**
+ * The home bell's sheet (ScreenLambda's notifications): the next scheduled campaign, the paused
+ * series, and the series of the last 24 hours (a status's life) with statuses to check.
+ */
+fun PaymentScreen(viewModel: AppViewModel, composer: B.p_2, changed: Int) {
+    composer.W(-1722675112)
+    val since = System.currentTimeMillis() - 24 * 3_600_000L
+    val series = viewModel.seriesList()
+    val toCheck = series.filter { it.createdAt >= since && it.countMediaInState(app.broadcast.SendStatus.NON_CONFIRME) > 0 }
+    val paused = series.filter { it.state == app.broadcast.RunState.EN_PAUSE }
+    val sheet = ScreenLambda(themeColors(composer), toCheck, paused, u0.E_2.nextScheduledCampaign(viewModel), viewModel)
+    ComponentsKt.closeableSheet(ActionDispatcher(viewModel, 10), J.f_2.b(-1722675111, sheet, composer), composer, 0)
     composer.t()
 }
 
@@ -144,41 +161,11 @@ fun BalanceScreen(viewModel: AppViewModel, tariffs: Tariffs?, composer: B.p_2, c
 }
 
 /**
- * A line for the payment being followed, if any: its status, amount and how long ago it was
- * asked; tapping it opens the payment sheet. now is the time to count from (0: the clock).
+ * The top-up sheet (A_2.o) for an amount to add: the shortfall of a series, or none (0, or bit 2
+ * of defaults) for the balance's own "Top up".
  */
-fun PaymentStatus(viewModel: AppViewModel, now: Long, modifier: N.o_2?, composer: B.p_2, changed: Int, defaults: Int) {
-    composer.W(-418836245)
-    val at = if ((defaults and 2) != 0 || now <= 0L) System.currentTimeMillis() else now
-    val base = if ((defaults and 4) != 0 || modifier == null) N.l_2.a else modifier
-    val colors = themeColors(composer)
-    val payment = PaymentTracker.getCurrentPayment()
-    composer.U(-418833012)
-    if (payment != null) {
-        val minutes = ((at - payment.debut) / 60000L).coerceAtLeast(0L)
-        val open = J1.a_2 {
-            viewModel.showSheet(J.a_2(-827661106, J1.e_2 { c, _ -> A_2.p(viewModel, c as B.p_2, 0); x1.m_2.a }, true))
-            x1.m_2.a
-        }
-        val card = androidx.compose.foundation.layout.a_2.i(
-            androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.a_2.b(colors.accentFond, a.a_2.o(androidx.compose.foundation.layout.a_2.c(base, 1f), v.e_2.b(14f))),
-                false, null, null, open, 7,
-            ),
-            12f,
-        )
-        column(composer, card, 2f) {
-            text(statusLabel(payment.statut), TextStyles.labelStyle, colors.encre, composer)
-            text(
-                paymentTitle(payment) + " · " + formatAmount(payment.montant, payment.devise) + " · " +
-                    localized("il y a $minutes min", "$minutes min ago"),
-                TextStyles.smallStyle, colors.gris, composer,
-            )
-        }
-    }
-    composer.p(false)
-    composer.t()
-}
+fun PaymentStatus(viewModel: AppViewModel, missingAmount: Long, methodCode: String?, composer: B.p_2, changed: Int, defaults: Int) =
+    A_2.o(viewModel, missingAmount, methodCode, composer, changed, defaults)
 
 /**
  * A payment request sent to the payer's phone: what it is, its reference and where it stands.

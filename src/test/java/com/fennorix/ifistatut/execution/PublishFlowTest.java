@@ -194,6 +194,8 @@ public class PublishFlowTest {
         assertTrue(started.reserved);
         assertEquals(RunState.EN_PAUSE, started.state);
         assertEquals("copie_non_officielle", started.pauseReason);
+        // The live screen showed the series, then handed it to its report once paused.
+        assertEquals(new app.ui.SeriesReport(started.id), activity.viewModel.getCurrentScreen());
         return started.id;
     }
 
@@ -205,7 +207,7 @@ public class PublishFlowTest {
         settle();
         assertTrue(tree(), tree().contains("Top up 100 F to launch") && !tree().contains("START POSTING"));
         click("Top up 100 F to launch");
-        assertTrue(tree(), tree().contains("Top up"));
+        assertTrue(tree(), tree().contains("100 F is missing to launch this series.") && tree().contains("[field: \"100\"]"));
         assertTrue(activity.viewModel.seriesList().isEmpty());
     }
 
@@ -263,6 +265,7 @@ public class PublishFlowTest {
         Series refused = (Series) ServiceSerie.currentSeries.getValue();
         assertEquals(RunState.EN_PAUSE, refused.state);
         assertEquals("copie_non_officielle", refused.pauseReason);
+        assertEquals(new app.ui.SeriesReport(refused.id), activity.viewModel.getCurrentScreen());
         List<String> overlay = runBehindTheChecks(refused.id, 10);
         assertTrue(overlay.toString(), overlay.contains("Posting in progress") && overlay.contains("Pause"));
         Series done = activity.viewModel.findSeries(refused.id);

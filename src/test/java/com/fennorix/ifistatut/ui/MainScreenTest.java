@@ -56,5 +56,13 @@ public class MainScreenTest {
         String history = activity.composition.printTree();
         assertFalse(history, history.contains("Hello, IfiStatut"));
         assertTrue(history, history.contains("\"30 d\"") || history.contains("\"30 j\""));
+        // The Campaigns tab's library keeps the bar, and its tabs work.
+        activity.composition.click("Campaigns");
+        settle();
+        String library = activity.composition.printTree();
+        assertTrue(library, library.startsWith("\"Library\"") && library.contains("\"Account\""));
+        activity.composition.click("Account");
+        settle();
+        assertEquals(app.ui.NoneState.INSTANCE, activity.viewModel.getCurrentScreen());
     }
 }
