@@ -235,7 +235,9 @@ class LicenseManager(private val context: Context) {
 
     fun logout() {
         SecureStore.saveToken(context, null)
+        val last = getLastNumberAndCountry()
         accountPrefs.edit().clear().apply()
+        last?.let { storePref("dernier_numero", it.first); storePref("dernier_pays", it.second) }
         accountState.value = AccountState()
     }
 
@@ -569,7 +571,13 @@ class LicenseManager(private val context: Context) {
             .put("mot_de_passe", motDePasse ?: "")
             .put("pays", (pays as? app.ui.Country)?.iso ?: pays?.toString() ?: "")
         val create = creation == true
-        return toActivationOutcome(api.request(if (create) "compte/inscription" else "compte/connexion", json))
+        val outcome = toActivationOutcome(api.request(if (create) "compte/inscription" else "compte/connexion", json))
+        // The next sign-in form starts on this number and country.
+        if (outcome is ActivationOutcome.Activated) {
+            storePref("dernier_numero", telephone)
+            storePref("dernier_pays", json.getString("pays"))
+        }
+        return outcome
     }
 
     /** The plan offered to this account: the first formula of the tariffs. */

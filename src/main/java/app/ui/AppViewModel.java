@@ -160,6 +160,9 @@ public final class AppViewModel {
         this.filterState = B.d_2.M(null);
         this.openRowKey = B.d_2.M(null);
         this.themeState = B.d_2.M(readTheme(reglages));
+        // The saved language and the guide's mute, as Settings and TtsManager wrote them.
+        LanguageUtils.languageState.setValue(reglages.getString("langue", "auto"));
+        TtsManager.muted.setValue(context.getSharedPreferences("ifistatut-voix", 0).getBoolean("coupee", false));
         this.modeState = themeState;
         this.theme = themeState;
 

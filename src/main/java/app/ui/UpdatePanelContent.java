@@ -49,7 +49,6 @@ public final class UpdatePanelContent implements J1.f_2 {
             return x1.m_2.a;
         }
         ContentLayout.column(composer, androidx.compose.foundation.layout.a_2.d(N.l_2.a), 8);
-        ComponentsKt.uppercaseLabel(PaymentScreensKt.localized("Mises à jour", "Updates"), null, false, composer, 0, 6);
         String installed = BackgroundPermissions.getVersionName(context, context.getPackageName());
         ComponentsKt.styledText(PaymentScreensKt.localized("Version installée : ", "Installed version: ") + (installed != null ? installed : "?"),
                 TextStyles.smallStyle, colors.gris, null, false, 0, composer, 0, 56);

@@ -120,6 +120,12 @@ public class AccountFlowTest {
         assertEquals("en_attente", app.licence.PaymentTracker.getCurrentPayment().statut);
         activity.back();
         settle();
+        // A new process: back in the app, the tracker knows it is open and picks the followed payment up.
+        app.licence.PaymentTracker.paymentState.setValue(null);
+        app.licence.PaymentTracker.appInForeground = false;
+        pastTheGate();
+        for (int i = 0; i < 20 && app.licence.PaymentTracker.getCurrentPayment() == null; i++) settle();
+        assertTrue(app.licence.PaymentTracker.appInForeground && app.licence.PaymentTracker.getCurrentPayment() != null);
 
         activity.viewModel.pushScreen(StatusKind.sixth);
         settle();
@@ -136,5 +142,7 @@ public class AccountFlowTest {
         click("Sign out");
         String signIn = tree();
         assertTrue(signIn, signIn.contains("\"Create an account\"") && signIn.contains("\"Your password\""));
+        // The form starts on the last number and its country.
+        assertTrue(signIn, signIn.contains("CI +225") && signIn.contains("[field: \"07 07 12 34 56\"]"));
     }
 }

@@ -26,13 +26,15 @@ public class LockFlowTest {
     public final ServerRule server = new ServerRule();
 
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     private String tree() { return activity.composition.printTree(); }
 
     private void click(String text) { activity.composition.click(text); settle(); }
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ComponentActivityKt.setContent(activity, null, new MainScreenContent(activity, 1));
         settle();
     }
@@ -41,6 +43,11 @@ public class LockFlowTest {
     public void signedIn() {
         RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
         server.signIn(RuntimeEnvironment.getApplication(), 0);
+        // A fresh process: locked, no prompt or credential screen under way.
+        app.guard.BiometricHelper.lockedState.setValue(Boolean.TRUE);
+        app.guard.BiometricHelper.authenticating = false;
+        app.guard.BiometricHelper.awaitingCredential = false;
+        app.guard.BiometricHelper.pendingUnlock = false;
     }
 
     private void enter(String code) {
@@ -96,5 +103,33 @@ public class LockFlowTest {
         org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         settle();
         assertTrue(tree(), !locked());
+    }
+
+    /** The lock's alarms: when each fires (the five-minute return to locked). */
+    private java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> relockAlarms() {
+        return org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms();
+    }
+
+    @Test
+    public void leftForFiveMinutesTheAppLocksAgainButNotWhenItComesBackBefore() {
+        start();
+        enter("2590");
+        enter("2590");
+        assertTrue(tree(), tree().contains("Hello"));
+        controller.pause().stop();
+        assertEquals(1, relockAlarms().size());
+        controller.restart().resume();
+        settle();
+        assertTrue(relockAlarms().isEmpty() && !locked());
+        controller.pause().stop();
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = relockAlarms().get(0);
+        assertEquals(5 * 60_000L, alarm.getTriggerAtMs() - android.os.SystemClock.elapsedRealtime());
+        // It fires: the system hands it to the receiver it names.
+        android.content.Intent fired = org.robolectric.Shadows.shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(AttemptResetReceiver.class.getName(), fired.getComponent().getClassName());
+        new AttemptResetReceiver().onReceive(activity, fired);
+        controller.restart().resume();
+        settle();
+        assertTrue(tree(), locked());
     }
 }

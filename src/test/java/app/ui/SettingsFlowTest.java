@@ -70,6 +70,13 @@ public class SettingsFlowTest {
         assertTrue(tree(), tree().contains("\"Réglages\"") && tree().contains("\"Langue\""));
         click("English");
         assertTrue(tree(), tree().contains("\"Settings\"") && tree().contains("\"Language\""));
+        click("Français");
+        // A new process starts in the saved language.
+        LanguageUtils.languageState.setValue("auto");
+        start();
+        activity.viewModel.pushScreen(StatusKind.sixth);
+        settle();
+        assertTrue(tree(), tree().contains("\"Réglages\""));
     }
 
     @Test
@@ -122,6 +129,11 @@ public class SettingsFlowTest {
         click("Get started");
         for (int i = 0; i < 3; i++) settle();
         assertEquals(spoken, engine.getSpokenTextList().size());
+        // Still muted in a new process.
+        TtsManager.muted.setValue(false);
+        start();
+        click("Get started");
+        assertEquals(spoken, engine.getSpokenTextList().size());
         click("Listen");
         assertTrue(engine.getLastSpokenText(), engine.getLastSpokenText().startsWith("To post for you, IfiStatut needs one permission."));
 
@@ -136,6 +148,9 @@ public class SettingsFlowTest {
         click("Campaigns");
         settle();
         assertEquals(null, engine.getLastSpokenText());
+        click("Account");
+        settle();
+        assertTrue(engine.getLastSpokenText(), engine.getLastSpokenText().startsWith("This is your account."));
     }
 
     @Test
@@ -182,6 +197,7 @@ public class SettingsFlowTest {
         settle();
         click("About IfiStatut");
         assertTrue(tree(), tree().contains("\"About\"") && tree().contains("IfiStatut is up to date."));
+        assertTrue(tree(), tree().contains("Installed version: 0.3.5") && !tree().contains("UPDATES") && tree().split("\"UPDATE\"").length == 2);
     }
 
     @Test

@@ -73,6 +73,10 @@ fun AccountScreen(viewModel: AppViewModel, composer: B.p_2, changed: Int) {
         LoadStatusFlowsJob(viewModel, tariffsState, movementsState, null)
     }
     B.d_2.f(composer, load, viewModel)
+    // The account's spoken tip, once, as the library starts CampaignsIntroJob.
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val tip: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.ui.AccountNotifier(context)() }
+    B.d_2.f(composer, tip, context)
     val payment = PaymentTracker.getCurrentPayment()
     val note = if (payment != null && payment.nature == "abonnement" && payment.statut == "en_attente") {
         localized("Paiement de « ${payment.libelle} » en attente", "Payment for “${payment.libelle}” pending")
