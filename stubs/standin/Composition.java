@@ -25,6 +25,8 @@ import kotlinx.coroutines.JobKt;
 public final class Composition {
     private static final Map<Composition, Boolean> ACTIVE = Collections.synchronizedMap(new WeakHashMap<>());
     private static volatile boolean posted;
+    /** The wall-clock time (nanoTime) before which the next frame waits. */
+    private static volatile long notBefore = System.nanoTime();
 
     public final Node root = new Node();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
@@ -89,25 +91,43 @@ public final class Composition {
         JobKt.cancel(scope.getCoroutineContext(), null);
     }
 
-    /** Called when a state is written: every active composition runs again soon. */
+    /**
+     * Called when a state is written: every active composition runs again at the next frame, as
+     * Compose does, so that work already handed to the main thread (an effect resuming) runs first.
+     * After a write on the main thread that work is already queued; after a write from another
+     * thread, which may still be handing work on, the frame is 16 ms away on the main looper's
+     * clock and on the wall clock both (a test's looper clock may jump ahead of that thread).
+     */
     public static void invalidateAll() {
         synchronized (ACTIVE) {
             for (Composition c : ACTIVE.keySet()) {
                 if (c.composing) c.dirty = true;
             }
         }
+        boolean offMain = Looper.myLooper() != Looper.getMainLooper();
+        if (offMain) {
+            notBefore = System.nanoTime() + 16_000_000L;
+        }
         if (posted) return;
         posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
-            List<Composition> all;
-            synchronized (ACTIVE) {
-                all = new ArrayList<>(ACTIVE.keySet());
+        Handler main = new Handler(Looper.getMainLooper());
+        main.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (System.nanoTime() - notBefore < 0) {
+                    main.postDelayed(this, 16);
+                    return;
+                }
+                posted = false;
+                List<Composition> all;
+                synchronized (ACTIVE) {
+                    all = new ArrayList<>(ACTIVE.keySet());
+                }
+                for (Composition c : all) {
+                    if (!c.composing) c.compose();
+                }
             }
-            for (Composition c : all) {
-                if (!c.composing) c.compose();
-            }
-        });
+        }, offMain ? 16 : 0);
     }
 
     // ── reading and acting on the tree ──────────────────────────────────────
@@ -225,6 +245,7 @@ public final class Composition {
                 if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) input = (androidx.compose.ui.input.pointer.SuspendPointerInputElement) e;
             }
         }
+        if (input == null && nestedDrag(node, dy)) return;
         if (input == null) throw new IllegalArgumentException("\"" + text + "\" can't be dragged");
         f0.D_2 pointer = new f0.D_2();
         kotlinx.coroutines.Job job = Pointer.start(scope, input.block, pointer);
@@ -243,6 +264,28 @@ public final class Composition {
         if (d.get("onDragEnd") != null) ((kotlin.jvm.functions.Function0) d.get("onDragEnd")).invoke();
         job.cancel(null);
         settle();
+    }
+
+    /**
+     * A drag on a page under a nested-scroll parent (pull-to-refresh): the page is at its top, so
+     * the whole drag is left over to the parent, then the finger lifts with no speed.
+     */
+    private boolean nestedDrag(Node node, float dy) {
+        for (Node n = node; n != null; n = n.parent) {
+            for (Object e : n.elements()) {
+                if (!(e instanceof Modifiers.Kept) || !((Modifiers.Kept) e).name.equals("nestedScroll")) continue;
+                androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection =
+                        (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) ((Modifiers.Kept) e).values[0];
+                connection.onPostScroll(androidx.compose.ui.geometry.Offset.Zero, new androidx.compose.ui.geometry.Offset(0f, dy),
+                        androidx.compose.ui.input.nestedscroll.NestedScrollSource.Drag);
+                settle();
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (s, c) -> connection.onPreFling(androidx.compose.ui.unit.Velocity.Zero, (kotlin.coroutines.Continuation) c));
+                settle();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types into the text field that shows the text (its value, label or placeholder), or the only field. */

@@ -595,9 +595,9 @@ class LicenseManager(private val context: Context) {
     /** The licence carries no media cap per campaign. */
     fun maxMedias(): Int = Int.MAX_VALUE
 
-    /** Series may be posted while the licence is not suspended. */
+    /** The last quote was estimated on this phone, without the server (fetchQuote sets it). */
     val canPost: Boolean
-        get() = !checkLicence().suspended
+        get() = fetching
 
     private fun parseQuote(json: JSONObject): Quote {
         return Quote(

@@ -441,12 +441,9 @@ public final class AppViewModel {
         bumpRevision();
     }
 
-    /** Reads the app's data again; a pull-to-refresh in progress ends with it. */
+    /** Reads the app's data again. */
     public final void refreshState() {
         refresh();
-        if (Boolean.TRUE.equals(refreshing.getValue())) {
-            refreshing.setValue(Boolean.FALSE);
-        }
     }
 
     /** The revision counter, read as a state. */

@@ -55,7 +55,7 @@ class PullRefreshConnection(
         // animates.
         if (trigger && !vm.isRunning) {
             vm.menuState.value = true
-            vm.scope.launch { vm.refreshState() }
+            vm.scope.launch { SyncStatusJob(vm); AnimateScrollTask(vm) }
         }
         // A triggered pull rests at 80% of threshold. Any other pull returns to 0.
         val target = if (trigger) threshold * 0.8f else 0f

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 // Rafraîchissement LÉGER de l'accueil : réseau et synchro serveur → état.
-private suspend fun SyncStatusJob(vm: AppViewModel) {
+internal suspend fun SyncStatusJob(vm: AppViewModel) {
     val ok = withContext(Dispatchers.IO) {
         StatusSupportCheckJob(vm)
     }

@@ -107,6 +107,7 @@ public class ServerJobsTest {
         kotlin.Pair<Quote, String> result = licence.fetchQuote(8);
         assertEquals(new Quote(8, 0, 8, "", 250L, "XOF", 0L, 250L), result.getFirst());
         assertNull(result.getSecond());
+        assertTrue(!licence.getCanPost());
     }
 
     @Test

@@ -57,7 +57,6 @@ public class ServerRulesTest {
         assertEquals(403, ((Refusal) response).code);
         licence.refreshLicence();
         assertEquals(Rights.FREE, licence.checkLicence());
-        assertTrue(licence.getCanPost());
     }
 
     @Test
@@ -109,7 +108,8 @@ public class ServerRulesTest {
         assertNotNull(quote);
         assertEquals(100L, quote.price);
         assertEquals(100L, quote.shortfall);
-        assertTrue(licence.getFetching());
+        // The launch screen says the price was estimated offline.
+        assertTrue(licence.getCanPost());
     }
 
     @Test

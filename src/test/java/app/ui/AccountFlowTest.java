@@ -26,6 +26,7 @@ public class AccountFlowTest {
     public final ServerRule server = new ServerRule();
 
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     private String tree() { return activity.composition.printTree(); }
 
@@ -40,7 +41,8 @@ public class AccountFlowTest {
     @Before
     public void pastTheGate() {
         RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putBoolean("tutoriel_vu", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ComponentActivityKt.setContent(activity, null, new MainScreenContent(activity, 1));
         settle();
     }
@@ -92,6 +94,8 @@ public class AccountFlowTest {
     @Test
     public void paymentsStayPendingTheBalanceShowsAndTheProfileChangesUntilSignOut() throws Exception {
         server.signIn(activity, 0);
+        // The user chose the app's code and opened it.
+        app.guard.BiometricHelper.lockedState.setValue(Boolean.FALSE);
         click("Account");
         waitFor("100 F / series");
         click("+  Top up my balance");
@@ -102,30 +106,56 @@ public class AccountFlowTest {
         app.licence.PaymentRecord topUp = app.licence.PaymentTracker.getCurrentPayment();
         assertEquals("recharge", topUp.nature);
         assertEquals("en_attente", topUp.statut);
+        // Paid (by the test, on the server): the app says so, and the balance and its movement show.
+        assertTrue(server.server.settlePayment(topUp.reference));
+        waitFor("Payment received · balance credited with 1 000 F");
+        assertTrue(tree(), tree().contains("Payment received · balance credited with 1 000 F"));
         activity.back();
         settle();
-        // Paid (by the test, on the server): the balance and its movement show.
-        assertTrue(server.server.settlePayment(topUp.reference));
         click("History");
         click("Account");
         waitFor("Balance: 1 000 F");
-        assertTrue(tree(), tree().contains("Recharge " + topUp.reference));
+        assertTrue(tree(), tree().contains("Today · ") && tree().contains(" · Recharge " + topUp.reference));
 
         click("Choose a plan ›");
         click("5 000 F");
         clickOperator();
         click("Pay 5 000 F");
         waitFor("Approve the payment");
-        assertEquals("abonnement", app.licence.PaymentTracker.getCurrentPayment().nature);
-        assertEquals("en_attente", app.licence.PaymentTracker.getCurrentPayment().statut);
+        app.licence.PaymentRecord plan = app.licence.PaymentTracker.getCurrentPayment();
+        assertEquals("abonnement", plan.nature);
+        assertEquals("en_attente", plan.statut);
+        // "I approved: check" asks about this payment; it sends no new one.
+        click("I approved: check");
+        settle();
+        assertEquals(plan.reference, app.licence.PaymentTracker.getCurrentPayment().reference);
         activity.back();
         settle();
+        // The banner's sheet, from Home: changing the number leads back to the plan's form, and the payment can be let go.
+        click("Home");
+        click("See the payment");
+        click("Change the number");
+        assertTrue(tree(), tree().contains("\"Plans\"") && tree().contains("[field: \"0707123456\"]"));
+        activity.back();
+        settle();
+        click("See the payment");
+        click("Stop following this payment");
+        assertTrue(tree(), tree().contains("Payment stopped.") && !tree().contains("See the payment"));
+        assertEquals(null, app.licence.PaymentTracker.getCurrentPayment());
         // A new process: back in the app, the tracker knows it is open and picks the followed payment up.
+        click("Account");
+        click("Choose a plan ›");
+        click("5 000 F");
+        clickOperator();
+        click("Pay 5 000 F");
+        waitFor("Approve the payment");
+        activity.back();
+        controller.pause().stop().destroy();
+        assertTrue(!app.licence.PaymentTracker.appInForeground);
         app.licence.PaymentTracker.paymentState.setValue(null);
-        app.licence.PaymentTracker.appInForeground = false;
         pastTheGate();
-        for (int i = 0; i < 20 && app.licence.PaymentTracker.getCurrentPayment() == null; i++) settle();
-        assertTrue(app.licence.PaymentTracker.appInForeground && app.licence.PaymentTracker.getCurrentPayment() != null);
+        waitFor("See the payment");
+        assertTrue(tree(), app.licence.PaymentTracker.appInForeground && tree().contains("See the payment"));
 
         activity.viewModel.pushScreen(StatusKind.sixth);
         settle();
@@ -144,5 +174,16 @@ public class AccountFlowTest {
         assertTrue(signIn, signIn.contains("\"Create an account\"") && signIn.contains("\"Your password\""));
         // The form starts on the last number and its country.
         assertTrue(signIn, signIn.contains("CI +225") && signIn.contains("[field: \"07 07 12 34 56\"]"));
+    }
+
+    @Test
+    public void aPullOnTheAccountPageSyncsAndEndsWithItsNotice() {
+        server.signIn(activity, 0);
+        app.guard.BiometricHelper.lockedState.setValue(Boolean.FALSE);
+        click("Account");
+        waitFor("100 F / series");
+        activity.composition.drag("PAY-AS-YOU-GO BALANCE", 0, 1000);
+        waitFor("Everything is up to date.");
+        assertTrue(tree(), tree().contains("Everything is up to date.") && !tree().contains("Pull to refresh") && !tree().contains("Refreshing"));
     }
 }

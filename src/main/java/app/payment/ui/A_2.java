@@ -22,11 +22,13 @@ import app.licence.PaymentTracker;
 import app.licence.PhoneNumberRule;
 import app.licence.Tariffs;
 import app.ui.ActionDispatcher;
+import app.ui.ActionDispatcher2;
 import app.ui.AppViewModel;
 import app.ui.ClickActionHandler;
 import app.ui.ComponentsKt;
 import app.ui.ComposeWrapper;
 import app.ui.ContentLayout;
+import app.ui.CopyTextAction;
 import app.ui.LabelComposable;
 import app.ui.LoadStatusFlowsJob;
 import app.ui.MainTab;
@@ -194,7 +196,8 @@ public final class A_2 {
 
     /**
      * The sheet the payment banner opens: the payment being followed, or a line saying there is
-     * none. Sending it again reopens the top-up sheet with the same operator, or the plan sheet.
+     * none. Sending it again is PaymentCheck's (CopyTextAction 0); changing the number reopens the
+     * top-up sheet with the same operator, or the plan sheet; it can also stop being followed.
      */
     public static final void p(AppViewModel viewModel, B.p_2 composer, int changed) {
         composer.W(1741205433);
@@ -204,7 +207,10 @@ public final class A_2 {
             viewModel.showSheet(null);
             return x1.m_2.a;
         };
-        J1.a_2 again = () -> {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        B.f0_2 sending = (B.f0_2) remember(composer, 1741205434, () -> B.d_2.M(Boolean.FALSE));
+        J1.a_2 again = new CopyTextAction(viewModel, sending, context);
+        J1.a_2 changeNumber = () -> {
             viewModel.showSheet(null);
             if (payment != null && "abonnement".equals(payment.nature)) {
                 viewModel.setDialog(new J.a_2(348743051, new PinScreenContent(viewModel, (runtime.MutableState) B.d_2.M(null), 1), true));
@@ -218,7 +224,9 @@ public final class A_2 {
             if (payment == null) {
                 PaymentScreensKt.text(r("Aucun paiement en cours.", "No payment in progress."), TextStyles.bodyStyle, colors.gris, inner);
             } else {
-                PaymentScreensKt.PendingPayment(viewModel, payment.reference, again, close, inner, 0);
+                PaymentScreensKt.PendingPayment(viewModel, payment.reference, again, changeNumber, inner, 0);
+                PaymentScreensKt.link(r("Ne plus suivre ce paiement", "Stop following this payment"),
+                        new ActionDispatcher2(context, () -> x1.m_2.a, viewModel), inner);
             }
             return x1.m_2.a;
         }, composer), composer, 0);

@@ -33,7 +33,6 @@ import app.ui.ColorScheme
 import app.ui.ComposableCallWrapper
 import app.ui.ComposableCaller
 import app.ui.ComponentsKt
-import app.ui.CopyTextAction
 import app.ui.DelegatingComposable
 import app.ui.IconPainter
 import app.ui.IconRenderer
@@ -173,8 +172,8 @@ fun PaymentStatus(viewModel: AppViewModel, missingAmount: Long, methodCode: Stri
 
 /**
  * A payment request sent to the payer's phone: what it is, its reference and where it stands.
- * While it waits, the person can ask for a check now or let it be followed in the background;
- * once refused or expired, onRetry sends it again and onBack goes back to the form.
+ * While it waits, the person can ask for a check now or let it be followed in the background, and
+ * onBack goes back to the number; once refused or expired, onRetry sends it again.
  */
 fun PendingPayment(viewModel: AppViewModel, reference: String, onRetry: J1.a_2, onBack: J1.a_2, composer: B.p_2, changed: Int) {
     composer.W(1126400877)
@@ -185,8 +184,8 @@ fun PendingPayment(viewModel: AppViewModel, reference: String, onRetry: J1.a_2, 
     // While the request waits, the one-minute alarm goes on checking it; a final status disarms it.
     val armAlarm = remembered(composer, 1126404101, status) { TextTransform(3, status) }
     B.d_2.c(status, armAlarm, composer)
-    val checking = remembered(composer, 1126405987) { B.d_2.M(false) }
-    val onCheck = remembered(composer, 1126406948, viewModel) { CopyTextAction(viewModel, checking, context) }
+    // "I approved" checks the followed payment, as the banner's "Check now" does.
+    val onCheck = remembered(composer, 1126406948, context) { J1.a_2 { PaymentTracker.verify(context); x1.m_2.a } }
     column(composer, N.l_2.a, 10f) {
         text(localized("Validez le paiement", "Approve the payment"), TextStyles.subtitleStyle, colors.encre, composer)
         if (record != null) {
@@ -211,11 +210,7 @@ fun PendingPayment(viewModel: AppViewModel, reference: String, onRetry: J1.a_2, 
                     },
                     TextStyles.bodyStyle, colors.encre, composer,
                 )
-                val busy = checking.value == true
-                button(
-                    if (busy) localized("Vérification…", "Checking…") else localized("J’ai validé : vérifier", "I approved: check"),
-                    !busy, onCheck, composer,
-                )
+                button(localized("J’ai validé : vérifier", "I approved: check"), true, onCheck, composer)
                 chip(localized("Continuer en arrière-plan", "Continue in the background"), false, ActionDispatcher(viewModel, 15), composer)
                 link(localized("Changer de numéro", "Change the number"), onBack, composer)
             }
@@ -419,7 +414,8 @@ fun movementRow(movement: Movement, currency: String?, last: Boolean, composer: 
         column(composer, r.f0_2.a(), 2f) {
             text(movementLabel(movement.type), TextStyles.labelStyle, colors.encre, composer)
             val note = movement.note
-            text(if (note.isNullOrBlank()) movement.date else movement.date + " · " + note, TextStyles.smallStyle, colors.gris, composer)
+            val date = movementDate(movement.date)
+            text(if (note.isNullOrBlank()) date else "$date · $note", TextStyles.smallStyle, colors.gris, composer)
         }
         column(composer, N.l_2.a, 2f) {
             val sign = if (movement.amount >= 0L) "+" else "−"
@@ -510,6 +506,12 @@ private fun movementLabel(type: String): String = when (type) {
     "abonnement" -> localized("Formule", "Plan")
     else -> type.replaceFirstChar { it.uppercase() }
 }
+
+/** A movement's server time as the history writes its rows: "Today · 09:05". */
+private fun movementDate(date: String): String = runCatching {
+    val at = java.time.OffsetDateTime.parse(date).atZoneSameInstant(java.time.ZoneId.systemDefault())
+    app.ui.dayLabel(at.toInstant().toEpochMilli()).replaceFirstChar { it.uppercase() } + " · " + clock(at.hour * 60 + at.minute)
+}.getOrDefault(date)
 
 private fun clock(minutes: Int): String = String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60)
 

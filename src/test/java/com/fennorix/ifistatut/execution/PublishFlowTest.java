@@ -205,7 +205,8 @@ public class PublishFlowTest {
         app.campaign.Campaign campaign = campaignOfThree();
         activity.viewModel.pushScreen(new app.ui.LaunchEvent(campaign.id));
         settle();
-        assertTrue(tree(), tree().contains("Top up 100 F to launch") && !tree().contains("START POSTING"));
+        // The price comes from the server: no offline estimate.
+        assertTrue(tree(), tree().contains("Top up 100 F to launch") && !tree().contains("START POSTING") && !tree().contains("Offline ·"));
         click("Top up 100 F to launch");
         assertTrue(tree(), tree().contains("100 F is missing to launch this series.") && tree().contains("[field: \"100\"]"));
         assertTrue(activity.viewModel.seriesList().isEmpty());
