@@ -78,9 +78,7 @@ public final class d_2 {
 
     /** rememberCoroutineScope. */
     public static Y1.d_2 z(p_2 composer) {
-        z_2 holder = (z_2) Effects.remember(composer, 773894976, new Object[0], () -> new z_2(new Y1.d_2(
-                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()))));
-        return holder.e;
+        return new Y1.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     public static Object V(String message) { throw new IllegalStateException(message); }

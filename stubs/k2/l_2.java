@@ -1,4 +1,4 @@
-/* Compose stand-in for an R8 merge under its shrunk name: TextUnit helpers (C(int)/B(double) = sp, I(type, value) = pack, G = isUnspecified, k = checkArithmetic), value equals for Hyphens x and TextOverflow y, the Image composable b (an "image" node), a new-id maker H(prefix), and two pointer-input helpers (f awaits input that never comes in the stand-in; g detects no gesture). */
+/* Compose stand-in for an R8 merge under its shrunk name: TextUnit helpers (C(int)/B(double) = sp, I(type, value) = pack, G = isUnspecified, k = checkArithmetic), value equals for Hyphens x and TextOverflow y, the Image composable b (an "image" node), a new-id maker H(prefix), and two pointer-input helpers (f awaits input that never comes in the stand-in; g, the horizontal drag detector, keeps its callbacks). */
 package k2;
 
 import java.util.concurrent.ThreadLocalRandom;
@@ -55,8 +55,14 @@ public final class l_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    /** A gesture detector over pointer input with callbacks; there is no pointer input in the stand-in. */
+    /** detectHorizontalDragGestures: keeps the callbacks (app.flow.C_2) on the pointer scope by name, for Composition.drag. */
     public static Object g(Object scope, Object callbacks) {
+        java.util.Map<String, Object> detectors = ((androidx.compose.ui.input.pointer.PointerInputScope) scope).getDetectors();
+        app.flow.C_2 c = (app.flow.C_2) callbacks;
+        detectors.put("onDragStart", c.onDragStart);
+        detectors.put("onHorizontalDrag", c.onDrag);
+        detectors.put("onDragEnd", c.onDragEnd);
+        detectors.put("onDragCancel", c.onDragCancel);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -248,22 +248,42 @@ public final class Composition {
         if (input == null && nestedDrag(node, dy)) return;
         if (input == null) throw new IllegalArgumentException("\"" + text + "\" can't be dragged");
         f0.D_2 pointer = new f0.D_2();
+        // Nothing is measured: the node is as wide as the screen, and a row high.
+        Object density = rootLocals.get(m0.l0_2.f);
+        Object configuration = rootLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        if (density != null && configuration != null) {
+            long width = Math.round(((G0.b_2) density).O(((android.content.res.Configuration) configuration).screenWidthDp));
+            pointer.A = width << 32 | (long) s.p_2.ROW;
+        }
         kotlinx.coroutines.Job job = Pointer.start(scope, input.block, pointer);
         java.util.Map<String, Object> d = pointer.getDetectors();
-        long start = T.c_2.pack(0f, 0f);
-        if (d.get("onDragStart") != null) ((kotlin.jvm.functions.Function1) d.get("onDragStart")).invoke(new T.Offset(start));
-        settle();
         int steps = (int) Math.max(1, Math.ceil(Math.max(Math.abs(dx), Math.abs(dy)) / (s.p_2.ROW / 2f)));
-        for (int i = 0; i < steps; i++) {
-            Object step = new T.Offset(T.c_2.pack(dx / steps, dy / steps));
-            f0.t_2 change = new f0.t_2(start);
-            if (d.get("onDrag") != null) ((Function2) d.get("onDrag")).invoke(change, step);
-            else ((Function2) d.get("onHorizontalDrag")).invoke(change, dx / steps);
-            settle();
-        }
-        if (d.get("onDragEnd") != null) ((kotlin.jvm.functions.Function0) d.get("onDragEnd")).invoke();
-        job.cancel(null);
-        settle();
+        // Like input events, each step is a message on the main looper, so what a step launched
+        // has run when the next one comes: the drag goes on as the main looper runs.
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            int i = -1;
+
+            @Override
+            public void run() {
+                if (i < 0) {
+                    if (d.get("onDragStart") != null) ((kotlin.jvm.functions.Function1) d.get("onDragStart")).invoke(new T.Offset(T.c_2.pack(0f, 0f)));
+                } else if (i < steps) {
+                    Object step = new T.Offset(T.c_2.pack(dx / steps, dy / steps));
+                    f0.t_2 change = new f0.t_2(T.c_2.pack(dx * (i + 1) / steps, dy * (i + 1) / steps));
+                    if (d.get("onDrag") != null) ((Function2) d.get("onDrag")).invoke(change, step);
+                    else ((Function2) d.get("onHorizontalDrag")).invoke(change, dx / steps);
+                } else {
+                    if (d.get("onDragEnd") != null) ((kotlin.jvm.functions.Function0) d.get("onDragEnd")).invoke();
+                    job.cancel(null);
+                    settle();
+                    return;
+                }
+                i++;
+                settle();
+                main.post(this);
+            }
+        });
     }
 
     /**

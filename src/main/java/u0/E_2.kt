@@ -32,7 +32,6 @@ import app.ui.CapturedAction
 import app.ui.ComponentsKt
 import app.ui.ComposeUtils
 import app.ui.TimeOfDayCallback
-import app.ui.DescriptionResult
 import app.ui.Destination
 import app.ui.EditorId
 import app.ui.EmptyMarker
@@ -75,6 +74,7 @@ import app.ui.ThemeColors
 import app.ui.ClearPullIndicatorJob
 import app.ui.ActionDispatcher
 import app.ui.MediaSyncCoroutine
+import app.ui.UriPickedHandler
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -1426,18 +1426,18 @@ abstract class E_2 : w0.e_2 {
                 val contextChanged = composer.h(a) or composer.h(context)
                 val idFlags = dirty and 0x70
                 val mediaFlags = dirty and 0x380
-                // DescriptionResult captures a, campagneId, context, m and text. It is rebuilt
+                // UriPickedHandler captures a, campagneId, context, m and text. It is rebuilt
                 // when composer.h reports a or context changed, when the id field equals 32, or
                 // when the media field equals 256.
                 val resultChanged = (mediaFlags == 256) or (contextChanged or (idFlags == 32))
                 var onResult = composer.K()
                 if (resultChanged || onResult == empty) {
-                    val result = DescriptionResult(a, campagneId, context, m, text)
+                    val result = UriPickedHandler(a, campagneId, context, m, text as compose.MutableState)
                     composer.e0(result)
                     onResult = result
                 }
                 composer.p(false)
-                // launcher pairs the f.a_2(4) contract with the DescriptionResult callback, and
+                // launcher pairs the f.a_2(4) contract with the UriPickedHandler callback, and
                 // ScreenContent receives it.
                 val launcher = M1.a_2.S(contract, onResult as Function1<*, *>, composer, 0)
                 composer.U(-1775116902)

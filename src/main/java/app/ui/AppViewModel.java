@@ -100,7 +100,7 @@ public final class AppViewModel {
     /** The pull distance of pull-to-refresh, in pixels. */
     public final B.i0 zoomState;
     public final B.i0 sliderValue;
-    /** The entry the library filter indicator shows (a Pair), or null. */
+    /** The undo banner's state, under the name PreferenceResetAction clears. */
     public final B.m0_2 filterState;
     /** The key of the campaign row swiped open (one at a time), or null. */
     public final B.m0_2 openRowKey;
@@ -157,7 +157,7 @@ public final class AppViewModel {
         this.menuState = refreshing;
         this.zoomState = B.d_2.J(0.0F);
         this.sliderValue = zoomState;
-        this.filterState = B.d_2.M(null);
+        this.filterState = undo;
         this.openRowKey = B.d_2.M(null);
         this.themeState = B.d_2.M(readTheme(reglages));
         // The saved language and the guide's mute, as Settings and TtsManager wrote them.

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ButtonClickAction implements J1.a_2 {
+public final class ButtonClickAction implements NoArgAction {
     public final int actionIndex;
     public final AppViewModel viewModel;
     public final B.f0_2 state;
@@ -27,6 +27,11 @@ public final class ButtonClickAction implements J1.a_2 {
         this.actionIndex = i;
         viewModel = appViewModel;
         state = mutableState;
+    }
+
+    @Override
+    public final Object call() {
+        return c();
     }
 
     @Override

@@ -231,7 +231,15 @@ public final class ScreenContent extends ContentBody {
         boolean pickerChanged = composer.h(viewModel) | composer.h(launcher);
         Object onReplace = composer.K();
         if (pickerChanged || onReplace == B.l_2.a) {
-            onReplace = new PickMediaAction(viewModel, launcher, 0);
+            // The picker opens over this sheet, which holds its launcher: the sheet stays open
+            // (PickMediaAction would close it), and the picked file replaces the media here.
+            c.i_2 picker = launcher;
+            onReplace = (J1.a_2) () -> {
+                e.h_2 request = new e.h_2();
+                request.a = f.b_2.a;
+                picker.Z(request);
+                return x1.m_2.a;
+            };
             composer.e0(onReplace);
         }
         composer.p(false);

@@ -114,6 +114,15 @@ public class CampaignsFlowTest {
         return hex.toString();
     }
 
+    /** Imports one poster from the Library: its new campaign opens in the editor. */
+    private void importOnePoster() throws IOException {
+        click("Campaigns");
+        click("Import");
+        click("Files (photos and videos)");
+        answerPicker(picked("a.png", new byte[]{1, 2, 3}));
+        waitFor("1 media · 1 posters · 0 videos");
+    }
+
     private static int indexOf(String tree, String text) {
         int at = tree.indexOf(text);
         assertTrue(text + " not shown in\n" + tree, at >= 0);
@@ -122,11 +131,7 @@ public class CampaignsFlowTest {
 
     @Test
     public void aCaptionIsFormattedWithTheToolbar() throws Exception {
-        click("Campaigns");
-        click("Import");
-        click("Files (photos and videos)");
-        answerPicker(picked("a.png", new byte[]{1, 2, 3}));
-        waitFor("1 media · 1 posters · 0 videos");
+        importOnePoster();
         click("Campaign 1");
         clickNear("Move media 1", "Write");
         activity.composition.type("Write the status text…", "Promo today only");
@@ -246,5 +251,65 @@ public class CampaignsFlowTest {
         String tree = tree();
         assertTrue(tree, tree.contains("The free plan includes 3 campaigns: upgrade to Premium for more."));
         assertEquals(3, activity.viewModel.campaigns().size());
+    }
+
+    @Test
+    public void aCampaignRowSwipesToItsActionsAndTheSpacingSlides() throws Exception {
+        importOnePoster();
+        click("Back");
+        // Right: Start and Schedule show; past the threshold the launch screen opens.
+        activity.composition.drag("Campaign 1", 150, 0);
+        settle();
+        assertTrue(tree(), tree().contains("\"Start\"") && tree().contains("\"Schedule\""));
+        activity.composition.drag("Campaign 1", 300, 0);
+        settle();
+        assertTrue(tree(), tree().contains("Launch the series"));
+        click("Back");
+        // Left: Archive and Delete show; past the threshold the campaign is deleted, with Undo.
+        activity.composition.drag("Campaign 1", -150, 0);
+        settle();
+        assertTrue(tree(), tree().contains("\"Archive\"") && tree().contains("\"Delete\""));
+        click("Archive");
+        assertTrue(tree(), indexOf(tree(), "ARCHIVED") < indexOf(tree(), "Campaign 1"));
+        activity.composition.drag("Campaign 1", -300, 0);
+        settle();
+        assertTrue(tree(), tree().contains("0 campaigns") && tree().contains("\u201cCampaign 1\u201d deleted"));
+        click("Undo");
+        assertTrue(tree(), tree().contains("1 campaigns") && !tree().contains("Undo"));
+        // The planning's spacing slider: half its track is 33 s.
+        activity.viewModel.pushScreen(StatusKind.second);
+        settle();
+        activity.composition.drag("27 %", 160, 0);
+        settle();
+        assertTrue(tree(), tree().contains("\"33 s\""));
+        assertEquals(33, activity.getSharedPreferences("reglages", 0).getInt("espacement", 0));
+    }
+
+    @Test
+    public void aMediaIsReplacedInPlaceAndKeepsItsCaption() throws Exception {
+        importOnePoster();
+        click("Write");
+        activity.composition.type("Write the status text…", "Kept caption");
+        click("Replace the media");
+        byte[] b = {7, 8, 9};
+        answerPicker(picked("b.png", b));
+        waitFor("Media replaced.");
+        app.campaign.CampaignMedia media = (app.campaign.CampaignMedia) activity.viewModel.campaigns().get(0).medias.get(0);
+        assertEquals(sha256(b), media.fingerprint);
+        assertEquals("Kept caption", media.caption);
+        assertTrue(tree(), tree().contains("Media replaced."));
+    }
+
+    @Test
+    public void aSavedTextIsDeleted() {
+        // Past the Premium check, as the text library opens it: a saved text's sheet.
+        app.campaign.SavedText saved = new app.campaign.SavedText("t1", "Promo", "Promo today only", 0L);
+        activity.viewModel.repository.saveText(saved);
+        B.f0_2 texts = B.d_2.M(activity.viewModel.repository.currentText());
+        activity.viewModel.setDialog(new J.a_2(1, new ComposableContentLambda(activity.viewModel, saved, texts, 1), true));
+        settle();
+        click("Delete");
+        assertTrue(activity.viewModel.repository.currentText().isEmpty() && ((java.util.List<?>) texts.getValue()).isEmpty());
+        assertTrue(tree(), !tree().contains("Edit text"));
     }
 }
