@@ -45,7 +45,8 @@ public final class j_2 {
         HttpURLConnection connection = null;
         try {
             if (!dir.isDirectory() && !dir.mkdirs()) return null;
-            connection = (HttpURLConnection) new URL(url).openConnection();
+            // Through the host redirect of the app's other requests.
+            connection = (HttpURLConnection) new URL(network.NetworkSelector.resolve(url)).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(30000);
             if (connection.getResponseCode() / 100 != 2) return null;

@@ -2,8 +2,9 @@
 /*
  * Serves /api/app/v1/<endpoint> with the JSON the app's client (app.api.ApiClient,
  * app.licence.LicenseManager and the loaders beside them) reads, the version file of the update
- * check (/api/app/v1/version) and the trial poster files (/affiches/<file>, the path of
- * https://posters.example/affiches/<file>). Tariffs, countries, posters and the version come from
+ * check (/api/app/v1/version), the trial poster files (/affiches/<file>, the path of
+ * https://posters.example/affiches/<file>) and a placeholder package for each version
+ * (/ifistatut-<code>.apk, the path of https://download.example/ifistatut-<code>.apk). Tariffs, countries, posters and the version come from
  * the data files in stubs/server/data (on the class path under server/data, else read from the
  * source tree). What the app sends (accounts and profile, campaigns, series and their reports,
  * issues, payment requests) is kept in memory.
@@ -53,6 +54,8 @@ import org.json.JSONObject;
 public final class ReplacementServer {
     public static final String API_PATH = "/api/app/v1/";
     public static final String POSTER_PATH = "/affiches/";
+    /** Where a version's package is downloaded: https://download.example/ifistatut-<code>.apk. */
+    public static final String APK_URL = "https://download.example/ifistatut-";
     /** The poster host the app accepts; NetworkSelector sends it here. */
     public static final String POSTER_URL = "https://posters.example" + POSTER_PATH;
     private static final int FREE_CAMPAIGNS = 3;
@@ -131,7 +134,7 @@ public final class ReplacementServer {
      * tests only: the update path.
      */
     public synchronized void publishVersion(int code, String name, int minimum) throws JSONException {
-        version.put("code", code).put("nom", name).put("minimale", minimum);
+        version.put("code", code).put("nom", name).put("minimale", minimum).put("apk", APK_URL + code + ".apk");
     }
 
     /**
@@ -166,6 +169,11 @@ public final class ReplacementServer {
                 } else {
                     send(exchange, 200, "image/jpeg", bytes);
                 }
+                return;
+            }
+            if (path.matches("/ifistatut-\\d+\\.apk")) {
+                // A placeholder package: the app downloads it and hands it to the installer.
+                send(exchange, 200, "application/vnd.android.package-archive", ("IfiStatut " + path).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (!path.startsWith(API_PATH)) {
@@ -467,7 +475,7 @@ public final class ReplacementServer {
         if (charged > 0) {
             account.movement("serie", -charged, "Série " + series.optString("campagne"));
         }
-        series.put("statut", "terminee")
+        series.put("statut", "reglee")
                 .put("confirmees", report.optInt("confirmees"))
                 .put("non_confirmees", report.optInt("non_confirmees"))
                 .put("echouees", report.optInt("echouees"))

@@ -1,8 +1,9 @@
 /*
  * What the phone's system does with the app's own services in tests: a service started with
  * startService or startForegroundService is created once and given the intent on the main thread,
- * right after the current message (Robolectric only records the request). Other apps' services
- * are only recorded. Use with @Config(shadows = StartedServices.class).
+ * right after the current message (Robolectric only records the request; its
+ * startForegroundService goes through startService, so each start is delivered once). Other apps'
+ * services are only recorded. Use with @Config(shadows = StartedServices.class).
  */
 package testsupport;
 
@@ -42,14 +43,6 @@ public class StartedServices extends ShadowContextImpl {
     @Override
     protected ComponentName startService(Intent intent) {
         ComponentName name = super.startService(intent);
-        deliver(intent);
-        return name;
-    }
-
-    @Implementation
-    @Override
-    protected ComponentName startForegroundService(Intent intent) {
-        ComponentName name = super.startForegroundService(intent);
         deliver(intent);
         return name;
     }

@@ -996,7 +996,7 @@ class LicenseManager(private val context: Context) {
         // Seules les affiches hébergées chez nous et avec une empreinte SHA-256 complète sont gardées.
         return posters.filter { poster ->
             poster.url.startsWith("https://posters.example/") && poster.empreinte.length == 64
-        }
+        }.also { kept -> storePref("essai_empreintes", kept.joinToString(",") { it.empreinte }) }
     }
 
     companion object {

@@ -56,7 +56,9 @@ public final class ActionRunner1 implements J1.e_2, J1.f_2 {
                 // it replaces this dialog by the schedule sheet, or by the Premium screen.
                 B.d_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                     viewModel.setDialog(null);
-                    return new ActionDispatcher2(viewModel, campaign, B.d_2.L(campaign.target, B.Z_2.j), 7).call();
+                    // A blank target package means WhatsApp Business.
+                    String target = S1.i_2.D0(campaign.target) ? "com.whatsapp.w4b" : campaign.target;
+                    return new ActionDispatcher2(viewModel, campaign, B.d_2.L(target, B.Z_2.j), 7).call();
                 }, campaign);
                 return x1.m_2.a;
             case 6:

@@ -157,7 +157,10 @@ public final class ScreenContent extends ContentBody {
         composer.U(-1922975432);
         Object onAdd = composer.K();
         if (onAdd == B.l_2.a) {
-            onAdd = new ButtonClickAction(viewModel, selectedDay, 9);
+            // Through the Premium check, as every way to schedule (ActionDispatcher2 7 refuses).
+            J1.a_2 pick = new ButtonClickAction(viewModel, selectedDay, 9);
+            onAdd = (J1.a_2) () -> viewModel.appSettings.getSettings().rights.contains("planification") ? pick.c()
+                    : new ActionDispatcher2(viewModel, null, null, 7).call();
             composer.e0(onAdd);
         }
         composer.p(false);

@@ -239,6 +239,32 @@ public class ScheduleFlowTest {
         click("Schedule");
         assertTrue(tree(), tree().contains("Scheduling is included in Premium."));
         assertEquals(NoneState.INSTANCE, activity.viewModel.getCurrentScreen());
+        // Planning's button goes through the same check.
+        activity.viewModel.setScreen(StatusKind.second);
+        settle();
+        click("Schedule a series");
+        assertTrue(tree(), tree().contains("Scheduling is included in Premium."));
+        assertEquals(NoneState.INSTANCE, activity.viewModel.getCurrentScreen());
         assertTrue(activity.viewModel.serviceA.loadReminders().isEmpty());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = testsupport.StartedServices.class)
+    public void aScheduleWithoutTargetIsPostedOnceToWhatsAppBusinessAsTheHomeSays() {
+        testsupport.StartedServices.reset();
+        server.signIn(activity, 1000);
+        Campaign campaign = campaignWithOnePoster("Soldes");
+        activity.viewModel.serviceA.deleteReminder(new app.campaign.Schedule("p1", campaign.id, 7 * 60 + 30, java.util.Collections.emptySet(), 0L, "", true, 0L, "jour", 0, 0));
+        assertTrue(tree(), tree().contains("WhatsApp Business"));
+        deliver(new Intent("com.fennorix.ifistatut.DEPART").setClassName(activity, "com.fennorix.ifistatut.planif.RecepteurPlanif").putExtra("prog", "p1"));
+        for (int i = 0; i < 20 && activity.viewModel.seriesList().isEmpty(); i++) {
+            settle();
+            activity.viewModel.refresh();
+        }
+        for (int i = 0; i < 5; i++) settle();
+        activity.viewModel.refresh();
+        // One start, one series (reserved once), for WhatsApp Business.
+        assertEquals(1, activity.viewModel.seriesList().size());
+        assertEquals("com.whatsapp.w4b", activity.viewModel.seriesList().get(0).target);
     }
 }

@@ -163,6 +163,13 @@ public class SettingsFlowTest {
         assertTrue(tree(), tree().contains("Version 23 available"));
         click("Version 23 available");
         assertTrue(tree(), tree().contains("\"New version\"") && tree().contains("\"IfiStatut 23\""));
+        // Update (the app may install packages): the version's package is downloaded from the
+        // replacement server and handed to the installer.
+        Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        click("Update");
+        android.content.pm.PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
+        for (int i = 0; i < 10 && installer.getAllSessions().isEmpty(); i++) settle();
+        assertEquals(1, installer.getAllSessions().size());
         click("Later");
         assertTrue(tree(), tree().contains("Hello"));
         // The banner's close: later, for a day.

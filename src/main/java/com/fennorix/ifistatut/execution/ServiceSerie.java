@@ -290,7 +290,8 @@ public final class ServiceSerie extends Service {
                     mainPost(new StopIfIdle(ServiceSerie.this));
                     return;
                 }
-                String target = p.target.trim().isEmpty() ? (c.target.trim().isEmpty() ? "com.whatsapp" : c.target) : p.target;
+                // A blank target package means WhatsApp Business.
+                String target = p.target.trim().isEmpty() ? (c.target.trim().isEmpty() ? "com.whatsapp.w4b" : c.target) : p.target;
                 Series s = SerieReports.buildSerie(c, target, c.spacing, true);
                 PurchaseOutcome outcome = SerieReports.sendSerie(ctx, s);
                 for (int attempt = 1; !(outcome instanceof Approved) && !(outcome instanceof InsufficientFunds)
@@ -1352,7 +1353,8 @@ public final class ServiceSerie extends Service {
 
     /**
      * The free test status only posts IfiStatut's own posters: each media must be one of the
-     * posters bundled with the app, still unchanged on disk.
+     * posters bundled with the app or one the server offered for it (whose SHA-256 the app kept
+     * when it listed them, and checked the download against), still unchanged on disk.
      */
     final boolean trialConforms(Series s) {
         Set<String> posters = new HashSet<>();
@@ -1365,6 +1367,10 @@ public final class ServiceSerie extends Service {
                     PaymentScreensKt.createFailure(e);
                 }
             }
+        }
+        String offered = LicenseManager.Companion.getInstance(this).readPref("essai_empreintes");
+        if (offered != null && !offered.isEmpty()) {
+            posters.addAll(java.util.Arrays.asList(offered.split(",")));
         }
         File dir = new File(getFilesDir(), "medias");
         for (Object item : s.medias) {

@@ -246,6 +246,14 @@ public class PublishFlowTest {
         settle();
         String report = tree();
         assertTrue(report, report.contains("2 of 3 posts confirmed") && report.contains("Media 3 · unconfirmed"));
+        // Settled by the server (its result is sent after the run): reopened, the report shows the three posted files charged.
+        for (int i = 0; i < 10 && !tree().contains("Charged to your balance"); i++) {
+            activity.viewModel.goBack();
+            settle();
+            activity.viewModel.pushScreen(new app.ui.SeriesReport(id));
+            settle();
+        }
+        assertTrue(tree(), tree().contains("Charged to your balance: 100 F · no failure to refund"));
 
         // Repost the unconfirmed one: a new series of it, reserved, and run.
         click("Repost");
@@ -261,12 +269,20 @@ public class PublishFlowTest {
     public void theFreeTestStatusPostsTheTrialPostersThroughTheRunner() {
         activity.viewModel.pushScreen(StatusKind.third);
         settle();
+        // Tick the apps the server offers posters for (their chips show no name).
+        List<standin.Node> nodes = activity.composition.nodes();
+        for (int i = nodes.indexOf(activity.composition.find("Also introduce the Nordapps apps")) + 1; i < nodes.size(); i++) {
+            if ("".equals(nodes.get(i).label())) activity.composition.click(nodes.get(i));
+        }
+        settle();
         click("Post a test status");
         // The runner's own check stays in force: this copy is not the official one.
         Series refused = (Series) ServiceSerie.currentSeries.getValue();
         assertEquals(RunState.EN_PAUSE, refused.state);
         assertEquals("copie_non_officielle", refused.pauseReason);
         assertEquals(new app.ui.SeriesReport(refused.id), activity.viewModel.getCurrentScreen());
+        // Its media, the bundled posters and those the server offered (downloaded and checked), pass the trial rule.
+        assertTrue(refused.medias.size() > 2 && StartedServices.running(ServiceSerie.class).trialConforms(refused));
         List<String> overlay = runBehindTheChecks(refused.id, 10);
         assertTrue(overlay.toString(), overlay.contains("Posting in progress") && overlay.contains("Pause"));
         Series done = activity.viewModel.findSeries(refused.id);
@@ -277,6 +293,8 @@ public class PublishFlowTest {
             MediaEntry poster = (MediaEntry) done.medias.get(i);
             assertEquals(SendStatus.CONFIRME, poster.state);
             assertEquals(poster.caption, posts.get(i).caption);
+            // JPEG files, as they are named and typed.
+            assertTrue(posts.get(i).mime.equals("image/jpeg") && posts.get(i).bytes[0] == (byte) 0xFF && posts.get(i).bytes[1] == (byte) 0xD8);
         }
         String report = tree();
         assertTrue(report, report.contains(posts.size() + " of " + posts.size() + " posts confirmed"));
