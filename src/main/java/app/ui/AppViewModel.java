@@ -194,8 +194,9 @@ public final class AppViewModel {
         return size == 0 ? Screen.Menu : (Destination) screenStack.get(size - 1);
     }
 
-    /** Opens destination over the current screen. */
+    /** Opens destination over the current screen; a dialog or sheet open over it closes. */
     public final void pushScreen(Destination destination) {
+        setDialog(null);
         if (!destination.equals(getCurrentScreen())) {
             screenStack.add(destination);
         }

@@ -191,6 +191,9 @@ public class ScheduleFlowTest {
         // The bell's sheet tells of the next series, over the home page.
         click("Notifications");
         assertTrue(tree(), tree().contains("\"“Soldes” starts tomorrow at 18:00\"") && !tree().contains("PAY-AS-YOU-GO BALANCE"));
+        // Its notice opens the planning, in place of the sheet.
+        click("“Soldes” starts tomorrow at 18:00");
+        assertTrue(tree(), tree().startsWith("\"Planning\"") && activity.viewModel.getDialog() == null);
         // Back (the app is locked behind its overlay, so through the view model's back action).
         activity.viewModel.reload();
         settle();

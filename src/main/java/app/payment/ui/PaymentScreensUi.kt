@@ -2,7 +2,7 @@
  * The composables of PaymentScreensKt: the account page (AccountScreen), the notifications sheet
  * (PaymentScreen), the top-up sheet (PaymentStatus), the plan sheet
  * (TariffScreen), the "how is a series paid" sheet (BalanceScreen), a payment waiting for the
- * payer's approval (PendingPayment) and its status line, the pickers of a payment method, a time
+ * payer's approval (PendingPayment), the pickers of a payment method, a time
  * and a platform, and the small rows the account, home and onboarding screens draw (notices,
  * steps, labelled values, balance movements). They emit through the app's own components
  * (ComponentsKt) and the Compose stand-in; the sheets' bodies are the first commit's content
