@@ -21,11 +21,8 @@ public final class c_2 {
         if ((defaults & 2) != 0 || contentAlignment == null) contentAlignment = N.b_2.e;
         if ((defaults & 4) != 0) propagateMinConstraints = false;
         N.o_2 materialized = N.a_2.d(composer, modifier);
-        // Nothing is measured: the box may be as wide as the screen, and as high as it likes.
-        G0.b_2 density = (G0.b_2) composer.k(m0.l0_2.f);
-        int width = Math.round(density.O(((android.content.res.Configuration) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).screenWidthDp));
-        u_2 scope = new u_2(density, G0.a_2.make(0, width, 0, G0.a_2.Infinity));
+        // The box may be as wide as the screen, and as high as it likes.
+        u_2 scope = new u_2((G0.b_2) composer.k(m0.l0_2.f), G0.a_2.make(0, composer.composition.screenWidthPx(), 0, G0.a_2.Infinity));
         Node node = composer.emit(Node::new, () -> content.h(scope, composer, 0));
         node.modifier = materialized;
         node.measurePolicy = o_2.e(contentAlignment, propagateMinConstraints);

@@ -248,13 +248,8 @@ public final class Composition {
         if (input == null && nestedDrag(node, dy)) return;
         if (input == null) throw new IllegalArgumentException("\"" + text + "\" can't be dragged");
         f0.D_2 pointer = new f0.D_2();
-        // Nothing is measured: the node is as wide as the screen, and a row high.
-        Object density = rootLocals.get(m0.l0_2.f);
-        Object configuration = rootLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-        if (density != null && configuration != null) {
-            long width = Math.round(((G0.b_2) density).O(((android.content.res.Configuration) configuration).screenWidthDp));
-            pointer.A = width << 32 | (long) s.p_2.ROW;
-        }
+        // The node is as wide as the screen, and a row high.
+        pointer.A = (long) screenWidthPx() << 32 | s.p_2.ROW;
         kotlinx.coroutines.Job job = Pointer.start(scope, input.block, pointer);
         java.util.Map<String, Object> d = pointer.getDetectors();
         int steps = (int) Math.max(1, Math.ceil(Math.max(Math.abs(dx), Math.abs(dy)) / (s.p_2.ROW / 2f)));
@@ -284,6 +279,14 @@ public final class Composition {
                 main.post(this);
             }
         });
+    }
+
+    /** Nothing is measured: where the code reads a size, a node is as wide as the screen, in pixels. */
+    public int screenWidthPx() {
+        Object density = rootLocals.get(m0.l0_2.f);
+        Object configuration = rootLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return density == null || configuration == null ? 0
+                : Math.round(((G0.b_2) density).O(((android.content.res.Configuration) configuration).screenWidthDp));
     }
 
     /**

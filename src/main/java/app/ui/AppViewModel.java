@@ -252,17 +252,22 @@ public final class AppViewModel {
      * minimum above this build, 22) stays.
      */
     public final void reload() {
-        Object version = session.versionInfo.getValue() != null ? session.versionInfo.getValue()
-                : com.fennorix.ifistatut.ui.MainActivity.latestVersionInfo.getValue();
         if (dialogState.getValue() != null) {
             setDialog(null);
-        } else if (getCurrentScreen().equals(StatusKind.fifth) && version != null && ((app.status.VersionInfo) version).minVersion > 22) {
+        } else if (getCurrentScreen().equals(StatusKind.fifth) && updateRequired()) {
             return;
         } else if (screenStack.size() > 1) {
             goBack();
         } else if (!getCurrentScreen().equals(Screen.Menu) && !getCurrentScreen().equals(Screen.WELCOME)) {
             setScreen(Screen.Menu);
         }
+    }
+
+    /** The known version (the session's, else the update check's, as the update screen picks it) needs more than build 22. */
+    private boolean updateRequired() {
+        Object version = session.versionInfo.getValue() != null ? session.versionInfo.getValue()
+                : com.fennorix.ifistatut.ui.MainActivity.latestVersionInfo.getValue();
+        return version != null && ((app.status.VersionInfo) version).minVersion > 22;
     }
 
     // ------------------------------------------------------------------ dialogs and notices

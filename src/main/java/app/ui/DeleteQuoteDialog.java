@@ -8,7 +8,7 @@ package app.ui;
 import app.licence.Quote;
 import app.payment.ui.PaymentScreensKt;
 
-public final class DeleteQuoteDialog implements J1.e_2 {
+public final class DeleteQuoteDialog extends ContentBody {
     public final AppViewModel viewModel;
     public final Quote quote;
     public final int kind;
@@ -20,14 +20,8 @@ public final class DeleteQuoteDialog implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        B.p_2 composer = (B.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else {
-            // No operator chosen yet (default bit 4).
-            PaymentScreensKt.PaymentStatus(viewModel, quote.shortfall, null, composer, 0, 4);
-        }
-        return x1.m_2.a;
+    protected void show(B.p_2 composer) {
+        // No operator chosen yet (default bit 4).
+        PaymentScreensKt.PaymentStatus(viewModel, quote.shortfall, null, composer, 0, 4);
     }
 }

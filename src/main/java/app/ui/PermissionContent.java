@@ -5,19 +5,13 @@
  */
 package app.ui;
 
-public final class PermissionContent implements J1.f_2 {
+public final class PermissionContent extends ContentBody {
     public static final PermissionContent INSTANCE = new PermissionContent();
 
     private PermissionContent() {}
 
     @Override
-    public final Object h(Object itemScope, Object composerArg, Object changedArg) {
-        B.p_2 composer = (B.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
-        } else {
-            r.c_2.b(composer, androidx.compose.foundation.layout.a_2.e(N.l_2.a, 120));
-        }
-        return x1.m_2.a;
+    protected void show(B.p_2 composer) {
+        r.c_2.b(composer, androidx.compose.foundation.layout.a_2.e(N.l_2.a, 120));
     }
 }
