@@ -5,8 +5,9 @@
  * screen change transition (fade in, fade out); 3 to 6 give the vertical slide offset of the
  * speaking indicator and the notice, which come in from and leave by the bottom edge (their full
  * height); 17 gives the upper-case first letter of a word (initials); 18 and 27 are screen
- * DisposableEffects that stop the spoken guidance when the screen leaves; 19 to 22 give a lazy
- * list item's content type (none).
+ * DisposableEffects that stop the spoken guidance when the screen leaves; 19 to 22 give the key of
+ * a library row (ItemListContent): a campaign's id (19 active, 20 archived), the first media's id
+ * of a row of tiles (21) and a saved text's id (22), so a row's state stays with its item.
  */
 package app.licence;
 
@@ -48,9 +49,11 @@ public final class ResultMapper implements J1.c_2 {
                 return new DisposeAction(0);
             case 19:
             case 20:
+                return ((app.campaign.Campaign) obj).id;
             case 21:
+                return ((app.campaign.CampaignMedia) ((java.util.List) obj).get(0)).id;
             case 22:
-                return null;
+                return ((app.campaign.SavedText) obj).id;
             default:
                 throw new IllegalStateException("ResultMapper kind " + this.kind);
         }

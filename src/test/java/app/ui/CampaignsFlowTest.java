@@ -265,17 +265,22 @@ public class CampaignsFlowTest {
         settle();
         assertTrue(tree(), tree().contains("Launch the series"));
         click("Back");
-        // Left: Archive and Delete show; past the threshold the campaign is deleted, with Undo.
-        activity.composition.drag("Campaign 1", -150, 0);
+        // Left: Archive and Delete show on the row swiped, and go with it; past the threshold the campaign is deleted, with Undo.
+        click("Import");
+        click("Files (photos and videos)");
+        answerPicker(picked("b.png", new byte[]{4, 5, 6}));
+        waitFor("1 media · 1 posters · 0 videos");
+        click("Back");
+        activity.composition.drag("Campaign 2", -150, 0);
         settle();
         assertTrue(tree(), tree().contains("\"Archive\"") && tree().contains("\"Delete\""));
         click("Archive");
-        assertTrue(tree(), indexOf(tree(), "ARCHIVED") < indexOf(tree(), "Campaign 1"));
+        assertTrue(tree(), indexOf(tree(), "ARCHIVED") < indexOf(tree(), "Campaign 2") && !tree().contains("\"Delete\""));
         activity.composition.drag("Campaign 1", -300, 0);
         settle();
-        assertTrue(tree(), tree().contains("0 campaigns") && tree().contains("\u201cCampaign 1\u201d deleted"));
+        assertTrue(tree(), tree().contains("1 campaigns") && tree().contains("\u201cCampaign 1\u201d deleted"));
         click("Undo");
-        assertTrue(tree(), tree().contains("1 campaigns") && !tree().contains("Undo"));
+        assertTrue(tree(), tree().contains("2 campaigns") && !tree().contains("Undo"));
         // The planning's spacing slider: half its track is 33 s.
         activity.viewModel.pushScreen(StatusKind.second);
         settle();
