@@ -190,9 +190,9 @@ public final class SerieReports {
                     if (notificationManager.getNotificationChannel("fin") == null) {
                         notificationManager.createNotificationChannel(new NotificationChannel("fin", app.payment.ui.A_2.r("Fin des s\u00e9ries", "Series results"), 3));
                     }
-                    // Every series uses request code 41 and passes its id in the "serie" extra for
-                    // MainActivity.
-                    PendingIntent activity = PendingIntent.getActivity(ctx, 41, new Intent(ctx, (Class<?>) MainActivity.class).putExtra("serie", seriesId).addFlags(335544320), 67108864 | 134217728);
+                    // Each series uses its own request code (its id's hash, as the notification
+                    // id) and passes its id in the "serie" extra for MainActivity.
+                    PendingIntent activity = PendingIntent.getActivity(ctx, seriesId.hashCode(), new Intent(ctx, (Class<?>) MainActivity.class).putExtra("serie", seriesId).addFlags(335544320), 67108864 | 134217728);
                     int confirmedCount = s.countMediaInState(SendStatus.CONFIRME);
                     int ordinal = runState.ordinal();
                     String title;

@@ -233,15 +233,6 @@ public class PublishFlowTest {
             assertEquals(i < 2 ? SendStatus.CONFIRME : SendStatus.NON_CONFIRME, ((MediaEntry) done.medias.get(i)).state);
         }
 
-        // The end notification opens the report of this series.
-        android.app.NotificationManager notifications = activity.getSystemService(android.app.NotificationManager.class);
-        android.content.Intent opens = null;
-        for (android.app.Notification n : Shadows.shadowOf(notifications).getAllNotifications()) {
-            if (n.contentIntent != null && id.equals(Shadows.shadowOf(n.contentIntent).getSavedIntent().getStringExtra("serie"))) {
-                opens = Shadows.shadowOf(n.contentIntent).getSavedIntent();
-            }
-        }
-        assertTrue("an end notification for the series", opens != null);
         activity.viewModel.pushScreen(new app.ui.SeriesReport(id));
         settle();
         String report = tree();
@@ -263,6 +254,12 @@ public class PublishFlowTest {
         runBehindTheChecks(retry.id, 10);
         assertEquals(RunState.TERMINEE, activity.viewModel.findSeries(retry.id).state);
         assertEquals("Offer 3", MessagingApp.get(MessagingApp.WHATSAPP).posted().get(3).caption);
+        // Each series' end notification opens its own report.
+        android.app.NotificationManager notifications = activity.getSystemService(android.app.NotificationManager.class);
+        for (String ended : new String[]{id, retry.id}) {
+            android.app.Notification n = Shadows.shadowOf(notifications).getNotification(ended.hashCode());
+            assertEquals(ended, Shadows.shadowOf(n.contentIntent).getSavedIntent().getStringExtra("serie"));
+        }
     }
 
     @Test
