@@ -53,6 +53,12 @@ public final class d_2 {
                 () -> new Effects.Launched(composer.composition.scope, block));
     }
 
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void h(Object key1, Object key2, Object key3, Object block, p_2 composer) {
+        Effects.remember(composer, 1429097729, new Object[]{key1, key2, key3},
+                () -> new Effects.Launched(composer.composition.scope, block));
+    }
+
     /** DisposableEffect(key, effect). */
     public static void c(Object key, Object effect, p_2 composer) {
         Effects.remember(composer, -1371986847, new Object[]{key}, () -> new Effects.Disposable(effect));

@@ -138,9 +138,10 @@ public final class MainScreenContent implements J1.e_2 {
                 }
                 kotlin.jvm.functions.Function2 postSeriesStatus = (kotlin.jvm.functions.Function2) seriesEffect;
                 composer2.p(false);
-                // SeriesStatusPoster is keyed on both seriesId and runState. The same series
-                // moving to a new RunState changes the key pair just as a new seriesId does.
-                B.d_2.g(seriesId, runState, postSeriesStatus, composer2);
+                // SeriesStatusPoster is keyed on seriesId, runState and the settlement time. The
+                // same series moving to a new RunState, or settled, changes the keys just as a new
+                // seriesId does.
+                B.d_2.h(seriesId, runState, series2 != null ? series2.settledAt : 0L, postSeriesStatus, composer2);
                 VersionInfo versionInfo = (VersionInfo) versionState.getValue();
                 composer2.U(1588401663);
                 boolean versionChanged = composer2.f(versionState) | composer2.h(activity);

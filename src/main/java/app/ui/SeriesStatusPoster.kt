@@ -22,9 +22,11 @@ internal class SeriesStatusPoster(
         if (done.state == RunState.EN_COURS && activity.viewModel.currentScreen != StatusKind.liveSeries)
             activity.viewModel.pushScreen(StatusKind.liveSeries)
 
-        // Draft and running series stop here. Other states reach the report only on liveSeries, with
-        // ServiceSerie.running2 false, after 600 ms.
+        // Draft and running series stop here, and so does an ended one until the runner has settled
+        // it. Other states reach the report only on liveSeries, with ServiceSerie.running2 false,
+        // after 600 ms.
         if (done.state == RunState.EN_COURS || done.state == RunState.BROUILLON) return
+        if ((done.state == RunState.TERMINEE || done.state == RunState.ARRETEE) && done.settledAt == 0L) return
         if (activity.viewModel.currentScreen != StatusKind.liveSeries) return
 
         if (ServiceSerie.running2) return

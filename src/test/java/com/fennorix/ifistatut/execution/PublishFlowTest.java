@@ -163,7 +163,8 @@ public class PublishFlowTest {
         if (s.state == RunState.EN_COURS) s = service.setState(s, RunState.EN_PAUSE, "coupure");
         service.runningId = null;
         service.settle(s, true);
-        settle();
+        // Once settled, the live screen turns into the report.
+        for (int i = 0; i < 20 && !new app.ui.SeriesReport(serieId).equals(activity.viewModel.getCurrentScreen()); i++) settle();
         return shown;
     }
 
@@ -233,18 +234,12 @@ public class PublishFlowTest {
             assertEquals(i < 2 ? SendStatus.CONFIRME : SendStatus.NON_CONFIRME, ((MediaEntry) done.medias.get(i)).state);
         }
 
-        activity.viewModel.pushScreen(new app.ui.SeriesReport(id));
-        settle();
+        // The live screen turned into the report, which shows the three posted files charged once the runner has settled.
+        for (int i = 0; i < 10 && !tree().contains("Charged to your balance"); i++) settle();
+        assertEquals(new app.ui.SeriesReport(id), activity.viewModel.getCurrentScreen());
         String report = tree();
         assertTrue(report, report.contains("2 of 3 posts confirmed") && report.contains("Media 3 · unconfirmed"));
-        // Settled by the server (its result is sent after the run): reopened, the report shows the three posted files charged.
-        for (int i = 0; i < 10 && !tree().contains("Charged to your balance"); i++) {
-            activity.viewModel.goBack();
-            settle();
-            activity.viewModel.pushScreen(new app.ui.SeriesReport(id));
-            settle();
-        }
-        assertTrue(tree(), tree().contains("Charged to your balance: 100 F · no failure to refund"));
+        assertTrue(report, report.contains("Charged to your balance: 100 F · no failure to refund"));
 
         // Repost the unconfirmed one: a new series of it, reserved, and run.
         click("Repost");
