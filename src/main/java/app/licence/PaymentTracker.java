@@ -44,7 +44,8 @@ public abstract class PaymentTracker {
      */
     public static final m0_2 paymentState = B.d_2.L(null, Z_2.j);
     /**
-     * Carries the last outcome as an x1.f_2 of the reference and "payee", "echouee" or "expire".
+     * Carries the last outcome as an x1.f_2 of the payment record and "payee", "echouee" or
+     * "expire", for the app to announce (PaymentOutcomeNotice) and the payment sheet to show.
      * startPayment sets it to null so a new request does not inherit an old outcome.
      */
     public static final m0_2 paymentEvent = B.d_2.L(null, Z_2.j);
@@ -285,7 +286,7 @@ public abstract class PaymentTracker {
             }
         }
         if (K1.i_2.a(str, "payee")) {
-            paymentEvent.setValue(new x1.f_2(payment.reference, "payee"));
+            paymentEvent.setValue(new x1.f_2(payment, "payee"));
             // A paid request leaves no record behind: clearPayment also cancels the alarm, so a
             // later call returns null.
             clearPayment(ctx);
@@ -293,7 +294,7 @@ public abstract class PaymentTracker {
                 showNotification(ctx, payment, true);
             }
         } else if (K1.i_2.a(str, "echouee")) {
-            paymentEvent.setValue(new x1.f_2(payment.reference, "echouee"));
+            paymentEvent.setValue(new x1.f_2(payment, "echouee"));
             // The failed request is kept with statut "echouee", so later calls return "echouee"
             // from the check above without a network call. The alarm is then cancelled.
             savePayment(ctx, PaymentRecord.withStatus(payment, "echouee"));
@@ -306,7 +307,7 @@ public abstract class PaymentTracker {
                 showNotification(ctx, payment, false);
             }
         } else if (System.currentTimeMillis() - payment.debut > 900000) {
-            paymentEvent.setValue(new x1.f_2(payment.reference, "expire"));
+            paymentEvent.setValue(new x1.f_2(payment, "expire"));
             savePayment(ctx, PaymentRecord.withStatus(payment, "expire"));
             return "expire";
         }

@@ -170,6 +170,9 @@ public final class MainScreenContent implements J1.e_2 {
                 kotlin.jvm.functions.Function2 handlePayment = (kotlin.jvm.functions.Function2) paymentEffect;
                 composer2.p(false);
                 B.d_2.g(paymentId, paymentStatus, handlePayment, composer2);
+                // The outcome of whichever check settled the payment is announced once.
+                Object paymentOutcome = PaymentTracker.paymentEvent.getValue();
+                B.d_2.f(composer2, new PaymentOutcomeNotice((x1.f_2) paymentOutcome, activity, null), paymentOutcome);
                 AppViewModel accountViewModel3 = activity.viewModel;
                 if (accountViewModel3 == null) {
                     K1.i_2.i("a");

@@ -106,10 +106,11 @@ public class AccountFlowTest {
         app.licence.PaymentRecord topUp = app.licence.PaymentTracker.getCurrentPayment();
         assertEquals("recharge", topUp.nature);
         assertEquals("en_attente", topUp.statut);
-        // Paid (by the test, on the server): the app says so, and the balance and its movement show.
+        // Paid (by the test, on the server): "I approved: check" finds it, the sheet and a notice say so, and the balance and its movement show.
         assertTrue(server.server.settlePayment(topUp.reference));
+        click("I approved: check");
         waitFor("Payment received · balance credited with 1 000 F");
-        assertTrue(tree(), tree().contains("Payment received · balance credited with 1 000 F"));
+        assertTrue(tree(), tree().contains("Payment received · balance credited with 1 000 F") && tree().contains("Payment received. Thank you!"));
         activity.back();
         settle();
         click("History");

@@ -179,8 +179,10 @@ fun PendingPayment(viewModel: AppViewModel, reference: String, onRetry: J1.a_2, 
     composer.W(1126400877)
     val colors = themeColors(composer)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-    val record = PaymentTracker.getCurrentPayment()?.takeIf { it.reference == reference }
-    val status = record?.statut ?: "en_attente"
+    // A paid request leaves no record: its outcome, published by whichever check found it, tells.
+    val outcome = (PaymentTracker.paymentEvent.value as x1.f_2<*, *>?)?.takeIf { (it.e as PaymentRecord).reference == reference }
+    val record = PaymentTracker.getCurrentPayment()?.takeIf { it.reference == reference } ?: outcome?.e as PaymentRecord?
+    val status = outcome?.f as String? ?: record?.statut ?: "en_attente"
     // While the request waits, the one-minute alarm goes on checking it; a final status disarms it.
     val armAlarm = remembered(composer, 1126404101, status) { TextTransform(3, status) }
     B.d_2.c(status, armAlarm, composer)
