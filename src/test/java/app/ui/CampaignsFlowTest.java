@@ -116,10 +116,14 @@ public class CampaignsFlowTest {
 
     /** Imports one poster from the Library: its new campaign opens in the editor. */
     private void importOnePoster() throws IOException {
+        importOnePoster("a.png", new byte[]{1, 2, 3});
+    }
+
+    private void importOnePoster(String name, byte[] bytes) throws IOException {
         click("Campaigns");
         click("Import");
         click("Files (photos and videos)");
-        answerPicker(picked("a.png", new byte[]{1, 2, 3}));
+        answerPicker(picked(name, bytes));
         waitFor("1 media · 1 posters · 0 videos");
     }
 
@@ -266,10 +270,7 @@ public class CampaignsFlowTest {
         assertTrue(tree(), tree().contains("Launch the series"));
         click("Back");
         // Left: Archive and Delete show on the row swiped, and go with it; past the threshold the campaign is deleted, with Undo.
-        click("Import");
-        click("Files (photos and videos)");
-        answerPicker(picked("b.png", new byte[]{4, 5, 6}));
-        waitFor("1 media · 1 posters · 0 videos");
+        importOnePoster("b.png", new byte[]{4, 5, 6});
         click("Back");
         activity.composition.drag("Campaign 2", -150, 0);
         settle();
