@@ -145,7 +145,7 @@ public final class BubbleOverlay {
         // The first call after buildLayout adds the view and later calls only update it, because
         // adding a view that is already attached would throw.
         try {
-            if (c.isAttachedToWindow()) windowManager.updateViewLayout(c, lp);
+            if (c.getParent() != null) windowManager.updateViewLayout(c, lp);
             else windowManager.addView(c, lp);
         } catch (Throwable e) {
             PaymentScreensKt.createFailure(e);
