@@ -600,6 +600,8 @@ class MediaStore {
 
         val context = state as Context
 
+        var createdTmp: File? = null
+
         return runCatching {
 
             // A null mimeType falls back to the resolver's type and then to image/jpeg.
@@ -619,6 +621,7 @@ class MediaStore {
             val mediaDir = owner as File
 
             val tmpFile = File(mediaDir, "import-${System.nanoTime()}.tmp")
+            createdTmp = tmpFile
 
             val digest = MessageDigest.getInstance("SHA-256")
 
@@ -660,7 +663,7 @@ class MediaStore {
 
             // The reference carries the resolved MIME type even when the caller passed null.
             MediaEntry(hash, target.name, resolvedMime, "", 240)
-        }.getOrNull()
+        }.onFailure { createdTmp?.delete() }.getOrNull()
     }
 
     fun isCurrent(): Boolean {
