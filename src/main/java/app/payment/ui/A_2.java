@@ -330,7 +330,13 @@ public final class A_2 {
                     confirmedCount, postCount, first, locale, today, recent, unconfirmedCount, missedCount, zone);
             return x1.m_2.a;
         });
-        composer.t();
+        B.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (J1.e_2) (c, force) -> {
+                j(viewModel, (B.p_2) c, changed);
+                return x1.m_2.a;
+            };
+        }
     }
 
     // ── Shared ──────────────────────────────────────────────────────────────
