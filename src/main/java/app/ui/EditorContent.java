@@ -49,6 +49,6 @@ public final class EditorContent extends ContentBody {
         LazyListContent content = new LazyListContent(mediaLimit, selected, dragOffset, filter, openPicker, order, visible, presence,
                 campaign, listState, colors, viewModel);
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, true, content,
-                composer, 0, 0);
+                composer, 0, 116);
     }
 }
