@@ -32,7 +32,7 @@ internal class MediaImportJob(
         // Même média déjà présent (reçu en double, ou redéposé) : on ne l'ajoute pas une
         // deuxième fois.
         val have = campaign.medias.map { it.fingerprint }.toSet()
-        val fresh = imported.filter { it.fingerprint !in have }
+        val fresh = imported.filter { it.fingerprint !in have }.distinctBy { it.fingerprint }
         val updated = Campaign.copy(campaign, "", "", "", "", campaign.medias + fresh, false, false, 0L, 0L, 0L, "", false, 0L, 0x3FEF)
         vm.upsertSorted(updated)
         vm.refreshState()

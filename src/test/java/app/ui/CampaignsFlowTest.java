@@ -1,4 +1,4 @@
-/* Campaigns and media, as a new user (past the official-copy gate): import through the picker, edit, archive, delete, undo, split. */
+/* Campaigns and media, as a new user (past the official-copy gate): import through the picker or a share, edit, archive, delete, undo, split. */
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -304,6 +304,17 @@ public class CampaignsFlowTest {
         assertEquals(sha256(b), media.fingerprint);
         assertEquals("Kept caption", media.caption);
         assertTrue(tree(), tree().contains("Media replaced."));
+    }
+
+    @Test
+    public void mediaSharedFromAnotherAppJoinTheOpenCampaignOnce() throws Exception {
+        importOnePoster();
+        // The same file shared twice, with the poster the campaign already holds.
+        Uri again = picked("b.png", new byte[]{4, 5, 6});
+        controller.newIntent(new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM,
+                new java.util.ArrayList<>(java.util.Arrays.asList(again, again, picked("a.png", new byte[]{1, 2, 3})))));
+        waitFor("1 added · 2 found again");
+        assertEquals(2, activity.viewModel.campaigns().get(0).medias.size());
     }
 
     @Test
