@@ -24,7 +24,7 @@ internal class SeriesStatusPoster(
 
         // Draft and running series stop here, and so does an ended one until the runner has settled
         // it. Other states reach the report only on liveSeries, with ServiceSerie.running2 false,
-        // after 600 ms.
+        // both before and after a 600 ms pause.
         if (done.state == RunState.EN_COURS || done.state == RunState.BROUILLON) return
         if ((done.state == RunState.TERMINEE || done.state == RunState.ARRETEE) && done.settledAt == 0L) return
         if (activity.viewModel.currentScreen != StatusKind.liveSeries) return
@@ -32,6 +32,7 @@ internal class SeriesStatusPoster(
         if (ServiceSerie.running2) return
 
         delay(600)
+        if (activity.viewModel.currentScreen != StatusKind.liveSeries || ServiceSerie.running2) return
         activity.viewModel.refreshState()
         activity.viewModel.replaceScreen(SeriesReport(done.seriesId))
     }

@@ -107,6 +107,9 @@ public class PublishFlowTest {
         return runBehindTheChecks(serieId, minutes, -1, -1);
     }
 
+    /** Whether the user goes back twice as the runner settles the series, before the report replaces its live screen. */
+    private boolean backAsItSettles;
+
     /** Taps the overlay's button that shows the text. */
     private void tapOverlay(String text) {
         org.robolectric.shadows.ShadowWindowManagerImpl wm = org.robolectric.shadow.api.Shadow.extract(publication.overlay.windowManager);
@@ -163,8 +166,16 @@ public class PublishFlowTest {
         if (s.state == RunState.EN_COURS) s = service.setState(s, RunState.EN_PAUSE, "coupure");
         service.runningId = null;
         service.settle(s, true);
+        if (backAsItSettles) {
+            // The settlement reaches the screen, whose clock stands still.
+            for (int i = 0; i < 200 && ((Series) ServiceSerie.currentSeries.getValue()).settledAt == 0L; i++) java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The back action twice (the app lock, on while signed in, would keep the press itself).
+            activity.viewModel.reload();
+            activity.viewModel.reload();
+        }
         // Once settled, the live screen turns into the report.
-        for (int i = 0; i < 20 && !new app.ui.SeriesReport(serieId).equals(activity.viewModel.getCurrentScreen()); i++) settle();
+        for (int i = 0; i < 20 && !backAsItSettles && !new app.ui.SeriesReport(serieId).equals(activity.viewModel.getCurrentScreen()); i++) settle();
         return shown;
     }
 
@@ -246,8 +257,12 @@ public class PublishFlowTest {
         Series retry = (Series) ServiceSerie.currentSeries.getValue();
         assertTrue(retry.reserved && !retry.id.equals(id));
         assertEquals(1, retry.medias.size());
+        backAsItSettles = true;
         runBehindTheChecks(retry.id, 10);
+        settle();
         assertEquals(RunState.TERMINEE, activity.viewModel.findSeries(retry.id).state);
+        // Back past its live screen and the report it started from, to the first report, which its own report does not replace.
+        assertEquals(new app.ui.SeriesReport(id), activity.viewModel.getCurrentScreen());
         assertEquals("Offer 3", MessagingApp.get(MessagingApp.WHATSAPP).posted().get(3).caption);
         // Each series' end notification opens its own report.
         android.app.NotificationManager notifications = activity.getSystemService(android.app.NotificationManager.class);
