@@ -1,13 +1,14 @@
 /*
  * Fetches version info and publishes it on the main thread only when its code is above 22. For a
  * logged-in user it then refreshes the licence, flushes pending items and syncs campaigns, in that
- * order. Any thrown error turns the whole result into false.
+ * order. Any thrown error but a cancellation turns the whole result into false.
  */
 package app.ui
 
 import app.status.StatusLambda
 import network.NetworkSelector
 import app.status.VersionInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,6 +32,8 @@ suspend fun StatusSupportCheckJob(vm: AppViewModel): Boolean {
         // The result reflects only whether version info arrived; the sync steps change it only by
         // throwing.
         info != null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         false
     }
