@@ -77,10 +77,15 @@ public final class VideoSplitter extends D1.j_2 implements J1.e_2 {
         long segmentUs = (seconds < 5 ? 5 : seconds) * 1000000L;
 
         List parts;
+        MediaExtractor extractor = null;
+        MediaExtractor partExtractor = null;
+        MediaMuxer muxer = null;
+        ArrayList<File> produced = null;
+        File part = null;
         try {
             int rotation;
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 retriever.setDataSource(source.getPath());
                 // 24: video rotation in degrees
                 String rotationText = retriever.extractMetadata(24);
@@ -90,12 +95,17 @@ public final class VideoSplitter extends D1.j_2 implements J1.e_2 {
                 } else {
                     rotation = 0;
                 }
-                retriever.release();
             } catch (Throwable th) {
                 rotation = 0;
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Throwable ignored) {
+                    // nothing more to free
+                }
             }
 
-            MediaExtractor extractor = new MediaExtractor();
+            extractor = new MediaExtractor();
             extractor.setDataSource(source.getPath());
             Integer videoTrack = null;
             // Tracks are scanned in index order, and the first whose mime type starts with
@@ -144,7 +154,7 @@ public final class VideoSplitter extends D1.j_2 implements J1.e_2 {
                     parts = u0.G_2.t(source);
                 } else {
                     cutDir.mkdirs();
-                    ArrayList<File> produced = new ArrayList<>();
+                    produced = new ArrayList<>();
                     parts = produced;
                     int last = cuts.size() - 1;
                     // With cuts [0, 10 s, 20 s, 25 s], last is 3 and the parts span 0 to 10 s, 10
@@ -156,10 +166,10 @@ public final class VideoSplitter extends D1.j_2 implements J1.e_2 {
                         boolean isLast = index == cuts.size() - 2;
                         // System.nanoTime in the name varies file names between runs in the shared
                         // folder, and the 0 given to MediaMuxer selects MPEG-4 output.
-                        File part = new File(cutDir, "decoupe-" + System.nanoTime() + "-" + partNumber + ".mp4");
-                        MediaExtractor partExtractor = new MediaExtractor();
+                        part = new File(cutDir, "decoupe-" + System.nanoTime() + "-" + partNumber + ".mp4");
+                        partExtractor = new MediaExtractor();
                         partExtractor.setDataSource(source.getPath());
-                        MediaMuxer muxer = new MediaMuxer(part.getPath(), 0);
+                        muxer = new MediaMuxer(part.getPath(), 0);
                         // The rotation is set before start(), as MediaMuxer requires, and only
                         // when it is non-zero.
                         if (rotation != 0) {
@@ -250,8 +260,30 @@ public final class VideoSplitter extends D1.j_2 implements J1.e_2 {
             }
         } catch (Throwable e) {
             // Any exception during extraction or muxing is logged with its message and turns into
-            // a null result.
+            // a null result, once the extractors and muxer are released and the parts deleted.
             Logger.log("D\u00e9coupe", "Vid\u00e9o non d\u00e9coup\u00e9e : " + e.getMessage());
+            if (extractor != null) {
+                extractor.release();
+            }
+            if (partExtractor != null) {
+                partExtractor.release();
+            }
+            if (muxer != null) {
+                try {
+                    muxer.stop();
+                } catch (Throwable ignored) {
+                    // not started or already stopped
+                }
+                muxer.release();
+            }
+            if (produced != null) {
+                for (File file : produced) {
+                    file.delete();
+                }
+            }
+            if (part != null) {
+                part.delete();
+            }
             parts = null;
         }
 
