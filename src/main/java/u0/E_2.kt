@@ -1038,12 +1038,14 @@ abstract class E_2 : w0.e_2 {
                 var statsHolder = composer.K()
                 if (statsChanged || statsHolder == empty) {
                     // The threshold is the start of the current month in the default time zone:
-                    // the calendar is moved to day 1, hour 0, minute 0, and its millisecond value
-                    // is used.
+                    // the calendar is moved to day 1, hour 0, minute 0, second 0, millisecond 0,
+                    // and its millisecond value is used.
                     val calendar = Calendar.getInstance()
                     calendar.set(Calendar.DAY_OF_MONTH, 1)
                     calendar.set(Calendar.HOUR_OF_DAY, 0)
                     calendar.set(Calendar.MINUTE, 0)
+                    calendar.set(Calendar.SECOND, 0)
+                    calendar.set(Calendar.MILLISECOND, 0)
                     val monthStart = calendar.timeInMillis
                     // Cancelled broadcasts are left out. The Triple holds the confirmed count, the
                     // sum of the media counts and the unconfirmed count, in that order, and MainScreenContent2
