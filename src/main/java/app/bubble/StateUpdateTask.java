@@ -38,7 +38,7 @@ public final class StateUpdateTask implements Runnable {
         overlay.mainHandler.removeCallbacks(overlay.dispatchTask);
         if (this.totalCount <= 0) {
             // Nothing to follow any more: the window leaves the screen until the next series.
-            if (overlay.container != null && overlay.container.isAttachedToWindow()) {
+            if (overlay.container != null && overlay.container.getParent() != null) {
                 try {
                     overlay.windowManager.removeView(overlay.container);
                 } catch (Throwable e) {
