@@ -40,7 +40,7 @@ public final class LibraryContent extends ContentBody {
     protected void show(B.p_2 composer) {
         ItemListContent content = new ItemListContent(viewModel, media, colors, tab, texts, pick, filter, keysWithoutText);
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, true, content,
-                composer, 0, 0);
+                composer, 0, 116);
     }
 
     @Override

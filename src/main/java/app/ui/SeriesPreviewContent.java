@@ -75,7 +75,7 @@ public final class SeriesPreviewContent extends ContentBody {
             return x1.m_2.a;
         };
         LazyDslKt.LazyRow(androidx.compose.foundation.layout.a_2.d(base), listState, null, false, r.j_2.g(8), null, null, true, chips,
-                composer, 0, 0);
+                composer, 0, 100);
 
         ContentLayout.row(composer, androidx.compose.foundation.layout.a_2.d(base), 12);
         composer.U(-1570032251);
