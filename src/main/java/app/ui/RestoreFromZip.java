@@ -105,13 +105,14 @@ public final class RestoreFromZip extends D1.j_2 implements J1.e_2 {
                                 if (!file2.exists()) {
                                     // Bytes go to a .tmp sibling and are renamed only after the
                                     // copy and close succeed, so a failed copy never leaves a file
-                                    // under the final name.
+                                    // under the final name, and its partial .tmp is deleted.
                                     File file3 = new File(file, fileName + ".tmp");
                                     FileOutputStream fileOutputStream = new FileOutputStream(file3);
                                     try {
                                         a.a_2.q(zipInputStream, fileOutputStream, 65536);
                                     } catch (Throwable copyError) {
                                         S1.j_2.p(fileOutputStream, copyError);
+                                        file3.delete();
                                         throw copyError;
                                     }
                                     S1.j_2.p(fileOutputStream, null);
