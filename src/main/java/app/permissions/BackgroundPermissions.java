@@ -109,7 +109,7 @@ public final class BackgroundPermissions {
     }
 
     /** True when the phone has a network that reaches the Internet. */
-    public static boolean isNetworkUnmetered(Context ctx) {
+    public static boolean isOnline(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         ConnectivityManager connectivity = ctx.getSystemService(ConnectivityManager.class);
         if (connectivity == null) {

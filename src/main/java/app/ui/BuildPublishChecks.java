@@ -159,7 +159,7 @@ public final class BuildPublishChecks extends SuspendLambda implements TwoArgAct
       checks.add(ScreenComponents.hasPublisher()
               ? new CheckPoint(true, PaymentScreensKt.localized("Pilote actif, aucun doublon", "Control active, no duplicates"), "", false, null, null, 56)
               : new CheckPoint(false, PaymentScreensKt.localized("Pilotage d\u2019Orbiply coup\u00e9", "Orbiply control is off"), PaymentScreensKt.localized("Accessibilit\u00e9 \u203a Orbiply \u203a Activer", "Accessibility \u203a Orbiply \u203a Turn on"), true, BackgroundPermissions.getAccessibilitySettingsIntent(), null, 32));
-      checks.add(BackgroundPermissions.isNetworkUnmetered(ctx)
+      checks.add(BackgroundPermissions.isOnline(ctx)
               ? new CheckPoint(true, PaymentScreensKt.localized("Connexion Internet", "Internet connection"), "", false, null, null, 56)
               : new CheckPoint(false, PaymentScreensKt.localized("Hors ligne", "Offline"), PaymentScreensKt.localized("La s\u00e9rie se paie tout de suite sur votre quota ou votre solde gard\u00e9s sur ce t\u00e9l\u00e9phone ; WhatsApp publiera au retour du r\u00e9seau, et le serveur sera mis \u00e0 jour \u00e0 ce moment-l\u00e0.", "The series is paid right away from the quota or balance kept on this phone; WhatsApp posts when the network returns, and the server is updated then."), false, null, null, 56));
       if (!BackgroundPermissions.isBatteryUnrestricted(ctx)) {
