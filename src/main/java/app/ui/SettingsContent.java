@@ -263,8 +263,8 @@ public final class SettingsContent implements Function3 {
                     // gives 2 (English), and any other value, null included, gives 0 (Auto).
                     // Intrinsics.areEqual accepts null on either side.
                     int selectedLanguage = Intrinsics.areEqual(language, "fr") ? 1 : Intrinsics.areEqual(language, "en") ? 2 : 0;
-                    // The language list is enabled only while colors.sombre is false.
-                    boolean enabled = !colors.sombre;
+                    // The language list takes the muted fill only while colors.sombre is false.
+                    boolean muted = !colors.sombre;
                     composer2.startReplaceGroup(-260242590);
                     boolean changed4 = composer2.changed(appState);
                     Object nextSlot4 = composer2.rememberedValue();
@@ -276,7 +276,7 @@ public final class SettingsContent implements Function3 {
                     }
                     J1.c_2 onLanguage = (J1.c_2) nextSlot4;
                     composer2.end(false);
-                    ComponentsKt.choiceList(languages, selectedLanguage, null, true, false, enabled, onLanguage, composer2, 3078, 20);
+                    ComponentsKt.choiceList(languages, selectedLanguage, null, true, false, muted, onLanguage, composer2, 3078, 20);
                     // Closes the language row node.
                     composer2.end(true);
                 } else {
