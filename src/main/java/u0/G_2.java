@@ -60,7 +60,7 @@ import app.ui.StatusKind;
 import app.ui.TextStyles;
 import app.ui.TextFieldInvoker;
 import app.ui.ThemeColors;
-import app.ui.ThumbnailWarmupJob;
+import app.ui.StatusChipScrollJob;
 import app.ui.UpdateDialogContent;
 import app.ui.screens.IfiComposablesKt;
 
@@ -266,16 +266,16 @@ public abstract class G_2 {
             Integer currentIndex = selectedIndex.h();
             composer.U(-1834494747);
             boolean listStateChanged = composer.f(listState);
-            Object warmupValue = composer.K();
-            // ThumbnailWarmupJob is rebuilt only when the list state object changes. The current
+            Object scrollValue = composer.K();
+            // StatusChipScrollJob is rebuilt only when the list state object changes. The current
             // selection is handed to B.d_2.f beside it as currentIndex.
-            if (listStateChanged || warmupValue == empty) {
-                warmupValue = new ThumbnailWarmupJob(listState, selectedIndex, null);
-                composer.e0(warmupValue);
+            if (listStateChanged || scrollValue == empty) {
+                scrollValue = new StatusChipScrollJob(listState, selectedIndex, null);
+                composer.e0(scrollValue);
             }
-            kotlin.jvm.functions.Function2 warmup = (kotlin.jvm.functions.Function2) warmupValue;
+            kotlin.jvm.functions.Function2 scrollToChip = (kotlin.jvm.functions.Function2) scrollValue;
             composer.p(false);
-            B.d_2.f(composer, warmup, currentIndex);
+            B.d_2.f(composer, scrollToChip, currentIndex);
             // Initials from the first two non-blank words of the account name.
             Iterable words = S1.i_2.L0(((AccountState) accountState.getValue()).name, new char[]{' '}, 0, 6);
             ArrayList nonBlankWords = new ArrayList<>();

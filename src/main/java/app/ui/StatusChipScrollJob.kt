@@ -5,7 +5,7 @@
 package app.ui
 
 // Fait défiler la liste jusqu'à trois éléments au-dessus de l'élément retenu ; les erreurs sont ignorées.
-internal class ThumbnailWarmupJob(
+internal class StatusChipScrollJob(
     private val listState: s.w_2,
     private val holder: B.j0_2,
     completion: kotlin.coroutines.Continuation<*>?
