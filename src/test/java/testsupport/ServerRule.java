@@ -69,7 +69,7 @@ public final class ServerRule extends ExternalResource {
         forgetLicenseManager();
         // A fresh process: no payment followed, no newer version known yet.
         app.licence.PaymentTracker.paymentState.setValue(null);
-        com.fennorix.ifistatut.ui.MainActivity.selectedSerieState.setValue(null);
+        com.fennorix.ifistatut.ui.MainActivity.latestVersionInfo.setValue(null);
         app.ui.TtsManager.tts = null;
         app.ui.TtsManager.ready = false;
         app.ui.TtsManager.muted.setValue(false);

@@ -281,7 +281,7 @@ public final class MainScreenContent implements J1.e_2 {
                 // is enabled only while showLock holds, so outside that condition only the first
                 // handler is enabled.
                 a.a_2.c(showLock, onLockBack, composer2, 0);
-                VersionInfo versionInfo2 = (VersionInfo) MainActivity.selectedSerieState.getValue();
+                VersionInfo versionInfo2 = (VersionInfo) MainActivity.latestVersionInfo.getValue();
                 // Only an update with code above 22 and minVersion at most 22 is kept. For
                 // example, code 25 with minVersion 20 is kept, code 22 is dropped, and code 30
                 // with minVersion 23 is dropped; a dropped or absent entry makes versionInfo2

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that writes a captured VersionInfo into MainActivity.selectedSerieState when it
+ * Coroutine body that writes a captured VersionInfo into MainActivity.latestVersionInfo when it
  * runs, so the write happens in whatever context starts it. i() builds a new instance bound to the
  * given continuation through b() and runs k() with the unit value.
  */
@@ -31,7 +31,7 @@ public final class PublishStateCoroutine extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object k(Object obj) {
         app.payment.ui.A_2.N(obj);
-        MainActivity.selectedSerieState.setValue(this.state);
+        MainActivity.latestVersionInfo.setValue(this.state);
         return x1.m_2.a;
     }
 }

@@ -39,7 +39,7 @@ internal class ServerStatusLoader(
             serverInfo.value = result
             // For example, code 23 is copied to the shared selected state, while code 22 is not.
             if (result.code > 22) {
-                MainActivity.selectedSerieState.value = result
+                MainActivity.latestVersionInfo.value = result
             }
         }
     }

@@ -526,7 +526,7 @@ public final class SettingsScreen implements J1.f_2 {
             composer.p(true);
             // Its value is cast to VersionInfo and may be null. It is read twice: here for the
             // badge and later for the account row.
-            B.m0_2 updateState = MainActivity.selectedSerieState;
+            B.m0_2 updateState = MainActivity.latestVersionInfo;
             VersionInfo latest = (VersionInfo) updateState.getValue();
             // Badge only for builds newer than version code 22
             VersionInfo updateInfo = latest != null && latest.code > 22 ? latest : noUpdate;

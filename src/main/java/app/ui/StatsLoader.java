@@ -1,7 +1,7 @@
 /*
  * When an account is signed in, refreshes the licence and syncs the campaigns, then fetches a VersionInfo and compares it with
- * build 22 to either launch ClearHistorySuspendAction or publish the info in
- * MainActivity.selectedSerieState. b makes a fresh instance for a continuation with the scope kept
+ * build 22 to either launch RequiredUpdateAction or publish the info in
+ * MainActivity.latestVersionInfo. b makes a fresh instance for a continuation with the scope kept
  * in value, and i runs that copy's k with x1.m_2.a.
  */
 package app.ui;
@@ -88,9 +88,9 @@ public final class StatsLoader extends D1.j_2 implements J1.e_2 {
             int code = versionInfo.code;
             // 22 is the build number of this release
             if (minVersion > 22 && code > 22) {
-                T1.w_2.q(androidx.lifecycle.O_2.c(mainActivity), null, 0, new ClearHistorySuspendAction(mainActivity, versionInfo, null), 3);
+                T1.w_2.q(androidx.lifecycle.O_2.c(mainActivity), null, 0, new RequiredUpdateAction(mainActivity, versionInfo, null), 3);
             } else if (code > 22) {
-                MainActivity.selectedSerieState.setValue(versionInfo);
+                MainActivity.latestVersionInfo.setValue(versionInfo);
             }
         }
         return x1.m_2.a;

@@ -719,11 +719,11 @@ public abstract class IfiComposablesKt {
             Z_2 empty = B.l_2.a;
             Z_2 policy = Z_2.j;
             if (rememberedVersion == empty) {
-                // This runs only while the slot is empty. MainActivity.latestVersion wins when
+                // This runs only while the slot is empty. MainActivity.latestVersionInfo wins when
                 // set, otherwise the view model's stored version is used; later changes to either
                 // source do not replace this holder, which is passed on to StartPublishOnce and
                 // UpdatePanelContent.
-                VersionInfo latest = (VersionInfo) MainActivity.latestVersion.getValue();
+                VersionInfo latest = (VersionInfo) MainActivity.latestVersionInfo.getValue();
                 rememberedVersion = B.d_2.L(
                         latest == null ? (VersionInfo) viewModel.session.getResponseState().getValue() : latest, policy);
                 composer.e0(rememberedVersion);

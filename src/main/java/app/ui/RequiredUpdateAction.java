@@ -1,7 +1,7 @@
 /*
- * Suspendable action that, unless the current screen already equals StatusKind.variant5, stores
- * the given VersionInfo in the shared selectedSerieState and then passes variant5 to the view
- * model's pushScreen. b makes a copy bound to a new continuation, and i runs that copy with Unit
+ * Suspendable action for a version this build may no longer run: unless the update page
+ * (StatusKind.variant5) is already shown, it stores the given VersionInfo in the shared
+ * latestVersionInfo and then passes variant5 to the view model's pushScreen. b makes a copy bound to a new continuation, and i runs that copy with Unit
  * and always returns Unit.
  */
 package app.ui;
@@ -11,25 +11,25 @@ import app.status.VersionInfo;
 import com.fennorix.ifistatut.ui.MainActivity;
 import kotlin.Unit;
 
-public final class ClearHistorySuspendAction extends D1.j_2 implements J1.e_2 {
+public final class RequiredUpdateAction extends D1.j_2 implements J1.e_2 {
     public final MainActivity activity;
-    public final VersionInfo repository;
+    public final VersionInfo versionInfo;
 
-    public ClearHistorySuspendAction(MainActivity activity, VersionInfo repository, kotlin.coroutines.Continuation continuation) {
+    public RequiredUpdateAction(MainActivity activity, VersionInfo versionInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.repository = repository;
+        this.versionInfo = versionInfo;
     }
 
     @Override
     public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
-        return new ClearHistorySuspendAction(activity, repository, continuation);
+        return new RequiredUpdateAction(activity, versionInfo, continuation);
     }
 
     @Override
     public final Object i(Object o, Object o2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        ClearHistorySuspendAction action = (ClearHistorySuspendAction) b((kotlin.coroutines.Continuation) o2, scope);
+        RequiredUpdateAction action = (RequiredUpdateAction) b((kotlin.coroutines.Continuation) o2, scope);
         Unit unit = Unit.INSTANCE;
         action.k(unit);
         return unit;
@@ -51,11 +51,9 @@ public final class ClearHistorySuspendAction extends D1.j_2 implements J1.e_2 {
         // When variant5 is already the current screen, neither the selection nor the navigation
         // changes. Running this twice in a row therefore pushes the screen only once.
         if (!Intrinsics.areEqual(current, variant5)) {
-            B.m0_2 selectedSerieState = MainActivity.selectedSerieState;
-            VersionInfo repository = this.repository;
             // The selection is written before navigating, so it is already in place when
             // pushScreen runs.
-            MainActivity.selectedSerieState.setValue(repository);
+            MainActivity.latestVersionInfo.setValue(versionInfo);
             AppViewModel viewModel2 = activity.viewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("a");
