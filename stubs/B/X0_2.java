@@ -4,6 +4,7 @@ package B;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class X0_2 extends D1.j_2 implements J1.e_2 {
     public final Object block;
@@ -24,7 +25,7 @@ public final class X0_2 extends D1.j_2 implements J1.e_2 {
 
     @Override
     public Object i(Object collector, Object continuation) {
-        return ((X0_2) b((Continuation) continuation, collector)).k(x1.m_2.a);
+        return ((X0_2) b((Continuation) continuation, collector)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class X0_2 extends D1.j_2 implements J1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

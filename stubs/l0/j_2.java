@@ -7,24 +7,25 @@
 package l0;
 
 import standin.Node;
+import kotlin.Unit;
 
 public final class j_2 {
     public static final i_2 b = Node::new;
     public static final h_2 f = (node, value) -> {
         ((Node) node).measurePolicy = value;
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     };
     public static final h_2 e = (node, value) -> {
         ((Node) node).locals = value;
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     };
     public static final h_2 g = (node, value) -> {
         ((Node) node).keyHash = (Integer) value;
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     };
     public static final h_2 d = (node, value) -> {
         ((Node) node).modifier = value;
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     };
 
     public static i_2 a() { return b; }

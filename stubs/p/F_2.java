@@ -2,11 +2,12 @@
 package p;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class F_2 {
     private F_2() {}
 
-    public static Object e(Object scope, long pointerId, Object callback, Continuation continuation) { return x1.m_2.a; }
+    public static Object e(Object scope, long pointerId, Object callback, Continuation continuation) { return Unit.INSTANCE; }
 
-    public static Object f(Object scope, long pointerId, Object callback, Continuation continuation) { return x1.m_2.a; }
+    public static Object f(Object scope, long pointerId, Object callback, Continuation continuation) { return Unit.INSTANCE; }
 }

@@ -2,6 +2,7 @@
 package p;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class U_2 {
     public boolean f;
@@ -9,10 +10,10 @@ public final class U_2 {
     public final Lock h = new Lock();
 
     /** A suspending wait on this scope: completes at once with Unit. */
-    public Object a(Continuation continuation) { return x1.m_2.a; }
+    public Object a(Continuation continuation) { return Unit.INSTANCE; }
 
     /** A second suspending wait on this scope: completes at once with Unit. */
-    public Object c(Continuation continuation) { return x1.m_2.a; }
+    public Object c(Continuation continuation) { return Unit.INSTANCE; }
 
     /** The scope's lock: d(owner) unlocks it (a no-op when it is not held). */
     public static final class Lock {

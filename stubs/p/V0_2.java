@@ -2,9 +2,10 @@
 package p;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class V0_2 {
     private V0_2() {}
 
-    public static Object e(Object scope, Object value, Continuation continuation) { return x1.m_2.a; }
+    public static Object e(Object scope, Object value, Continuation continuation) { return Unit.INSTANCE; }
 }

@@ -2,7 +2,8 @@
 package p;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class Y0_2 {
-    public Object a(Object first, Object second, Continuation continuation) { return x1.m_2.a; }
+    public Object a(Object first, Object second, Continuation continuation) { return Unit.INSTANCE; }
 }

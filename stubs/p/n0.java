@@ -2,6 +2,7 @@
 package p;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public class n0 extends N.n_2 {
     /** channel the node posts r_2.a to; null when none was made */
@@ -11,11 +12,11 @@ public class n0 extends N.n_2 {
     /** the fling behaviour, whose decay spec a is rebuilt from the density */
     public final Fling F = new Fling();
 
-    public static Object N0(n0 node, Continuation continuation) { return x1.m_2.a; }
+    public static Object N0(n0 node, Continuation continuation) { return Unit.INSTANCE; }
 
-    public static Object O0(n0 node, Object value, Continuation continuation) { return x1.m_2.a; }
+    public static Object O0(n0 node, Object value, Continuation continuation) { return Unit.INSTANCE; }
 
-    public static Object P0(n0 node, Object value, Continuation continuation) { return x1.m_2.a; }
+    public static Object P0(n0 node, Object value, Continuation continuation) { return Unit.INSTANCE; }
 
     /** Fling behaviour: keeps its decay spec a. */
     public static final class Fling {

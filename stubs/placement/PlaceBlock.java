@@ -1,6 +1,8 @@
 /* Compose stand-in for a placement block (PlacementScope.() -> Unit) under the made-up name placement.PlaceBlock: keeps the placeable and variant; placing does nothing. */
 package placement;
 
+import kotlin.Unit;
+
 public final class PlaceBlock implements J1.c_2 {
     public final measure.Placeable placeable;
     public final int variant;
@@ -11,5 +13,5 @@ public final class PlaceBlock implements J1.c_2 {
     }
 
     @Override
-    public Object j(Object placementScope) { return x1.m_2.a; }
+    public Object j(Object placementScope) { return Unit.INSTANCE; }
 }

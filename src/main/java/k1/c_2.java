@@ -5,6 +5,7 @@
 package k1;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class c_2 implements J1.c_2 {
     public final int kind;
@@ -16,6 +17,6 @@ public final class c_2 implements J1.c_2 {
     @Override
     public final Object j(Object receiver) {
         s0.s_2.d((s0.j_2) receiver, PaymentScreensKt.localized("Nouvelle campagne", "New campaign"));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package l1;
 
+import kotlin.Unit;
+
 public final class e_2 implements J1.c_2 {
     public final int kind;
     public final boolean flag;
@@ -17,6 +19,6 @@ public final class e_2 implements J1.c_2 {
     public final Object j(Object receiver) {
         // The semantics receiver of the Compose stand-in carries the selected flag on its node.
         ((s0.k_2.Receiver) receiver).semantics.selected = this.flag;
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.ui.MainTab;
 import app.ui.NoneState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Navigator {
     /** The page a tab opens on. */
@@ -35,11 +36,11 @@ public abstract class Navigator {
     /** Shows the tab's page as the only screen; a tab already shown alone is left as it is. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void selectTab(AppViewModel viewModel, MainTab tab) {
-        K1.i_2.e(viewModel, "a");
-        K1.i_2.e(tab, "onglet");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
+        Intrinsics.checkNotNullParameter(tab, "onglet");
         Destination root = rootOf(tab);
         List stack = viewModel.screenStack;
-        if (stack.size() == 1 && K1.i_2.a(stack.get(0), root)) {
+        if (stack.size() == 1 && Intrinsics.areEqual(stack.get(0), root)) {
             return;
         }
         stack.clear();
@@ -48,8 +49,8 @@ public abstract class Navigator {
 
     /** Opens the campaign's editor over the current screen. */
     public static void openCampaign(AppViewModel viewModel, Campaign campaign) {
-        K1.i_2.e(viewModel, "a");
-        K1.i_2.e(campaign, "campagne");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
+        Intrinsics.checkNotNullParameter(campaign, "campagne");
         viewModel.pushScreen(new EditorId(campaign.id));
     }
 }

@@ -76,6 +76,8 @@ import java.util.Locale;
 import app.accessibility.R0_2;
 
 import w.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No instance state: everything is static, and the only mutable shared state touched here is
@@ -87,8 +89,8 @@ public abstract class G_2 {
      * 0xe) on, so each callee sees only the view model's change bits.
      */
     public static final void a(AppViewModel viewModel, Destination destination, B.p_2 composer, int changed) {
-        K1.i_2.e(viewModel, "a");
-        K1.i_2.e(destination, "e");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
+        Intrinsics.checkNotNullParameter(destination, "e");
         composer.W(1762258968);
         int dirty;
         // Bits 0x6 of changed describe viewModel. When the caller sent none, h(viewModel) decides:
@@ -192,8 +194,8 @@ public abstract class G_2 {
      * empty item list only starts the refresh effect.
      */
     public static final void b(AppViewModel viewModel, String id, int index, B.p_2 composer, int changed) {
-        K1.i_2.e(viewModel, "a");
-        K1.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.W(957777101);
         int dirty;
         if ((changed & 6) == 0) {
@@ -219,7 +221,7 @@ public abstract class G_2 {
             // only for a non-null series.
             if (series == null || (items = series.items).isEmpty()) {
                 // Nothing to preview: run the refresh effect and stop here.
-                kotlin.Unit unit = x1.m_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composer.U(-1834503764);
                 // The RefreshCoroutine is rebuilt whenever h(viewModel) reports true, so a new
                 // view model gets a coroutine bound to it, not to the old one.
@@ -319,7 +321,7 @@ public abstract class G_2 {
      * draws StatusNoticeContent.
      */
     public static final void c(AppViewModel viewModel, B.p_2 composer, int changed) {
-        K1.i_2.e(viewModel, "a");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
         composer.W(-1742457861);
         // The dirty value is computed inline. The body is skipped only when its low bits equal 2
         // (view model reported unchanged) and B() is true.
@@ -395,12 +397,12 @@ public abstract class G_2 {
             }
             f0_2 menuExpanded = (f0_2) menuExpandedValue;
             composer.p(false);
-            kotlin.Unit unit = x1.m_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.U(-503735038);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadValue = composer.K();
             // The loader is keyed on the view model and gets the countries holder so it can write
-            // the fetched list into it. B.d_2.f is given the unit value x1.m_2.a as its key.
+            // the fetched list into it. B.d_2.f is given the unit value Unit.INSTANCE as its key.
             if (viewModelChanged || loadValue == empty) {
                 loadValue = new LoadCountriesTask(viewModel, countries, null);
                 composer.e0(loadValue);
@@ -457,7 +459,7 @@ public abstract class G_2 {
      * state for UpdateDialogContent.
      */
     public static final void d(AppViewModel viewModel, B.p_2 composer, int changed) {
-        K1.i_2.e(viewModel, "a");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
         composer.W(-1625472445);
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -518,8 +520,8 @@ public abstract class G_2 {
      * runs a refresh task, and computes the summary figures.
      */
     public static final void e(AppViewModel viewModel, String id, B.p_2 composer, int changed) {
-        K1.i_2.e(viewModel, "a");
-        K1.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.W(-8416164);
         int dirty;
         if ((changed & 6) == 0) {
@@ -552,7 +554,7 @@ public abstract class G_2 {
             // With no report for id, only RefreshLambda runs. The group is closed and the
             // updater tagged 2 is recorded before returning, while the full path records tag 3.
             if (report == null) {
-                kotlin.Unit unit = x1.m_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composer.U(1053219327);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object missingValue = composer.K();
@@ -609,7 +611,7 @@ public abstract class G_2 {
             // Entries that are not confirmed or have failed, with their positions.
             ArrayList problemEntries = new ArrayList<>();
             Iterator iterator = entries.iterator();
-            K1.i_2.e(iterator, "iterator");
+            Intrinsics.checkNotNullParameter(iterator, "iterator");
             // position starts at 0 and rises by one per entry, so each kept pair carries the
             // entry's index. For statuses CONFIRME, ECHOUE, NON_CONFIRME the list holds positions
             // 1 and 2.
@@ -698,7 +700,7 @@ public abstract class G_2 {
             l0.h_2 setCompositeKey = l0.j_2.g;
             // The composite key is written only for a new node or when the value read back differs
             // from compositeKey, so an unchanged key costs no write.
-            if (composer.O || !K1.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.m_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B.d_2.T(composer, l0.j_2.d, materializedModifier);
@@ -786,7 +788,7 @@ public abstract class G_2 {
             B.d_2.T(composer, l0.j_2.f, columnPolicy);
             B.d_2.T(composer, l0.j_2.e, localMap);
             l0.h_2 setCompositeKey = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.m_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B.d_2.T(composer, l0.j_2.d, materializedModifier);
@@ -844,8 +846,8 @@ public abstract class G_2 {
     // Adds a suppressed exception, through reflection on old API levels.
     public static void j(Throwable throwable, Throwable exception) {
         try {
-            K1.i_2.e(throwable, "<this>");
-            K1.i_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // A throwable is never added to itself, since Throwable.addSuppressed rejects
             // self-suppression with IllegalArgumentException.
             if (throwable != exception) {
@@ -887,15 +889,15 @@ public abstract class G_2 {
 
     // Reuses the given or the last cached instance when all inputs match.
     public static z.b_2 m(z.b_2 previous, G0.k_2 layoutDirection, F_2 style, G0.b_2 density, z0.m_2 fontFamilyResolver) {
-        // Direction and font resolver are matched by identity, style by K1.i_2.a, and density by
+        // Direction and font resolver are matched by identity, style by Intrinsics.areEqual, and density by
         // its b() value against the stored c.e.
-        if (previous != null && layoutDirection == previous.a && K1.i_2.a(style, previous.b) && density.b() == previous.c.e && fontFamilyResolver == previous.d) {
+        if (previous != null && layoutDirection == previous.a && Intrinsics.areEqual(style, previous.b) && density.b() == previous.c.e && fontFamilyResolver == previous.d) {
             return previous;
         }
         // z.b_2.h holds the last instance built here, so a caller with no previous instance can
         // still reuse one made elsewhere with the same inputs.
         z.b_2 last = z.b_2.h;
-        if (last != null && layoutDirection == last.a && K1.i_2.a(style, last.b) && density.b() == last.c.e && fontFamilyResolver == last.d) {
+        if (last != null && layoutDirection == last.a && Intrinsics.areEqual(style, last.b) && density.b() == last.c.e && fontFamilyResolver == last.d) {
             return last;
         }
         F_2 resolvedStyle = u(style, layoutDirection);
@@ -993,7 +995,7 @@ public abstract class G_2 {
      */
     public static List t(Object element) {
         List list = Collections.singletonList(element);
-        K1.i_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -1115,7 +1117,7 @@ public abstract class G_2 {
      * length-based index.
      */
     public static void v(int index, Object[] array) {
-        K1.i_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         if (index < array.length) {
             array[index] = null;
         }

@@ -7,6 +7,8 @@
  */
 package app.bubble;
 
+import kotlin.Unit;
+
 public final class ActionTask implements J1.a_2 {
     public final BubbleOverlay overlay;
     public final int code;
@@ -41,6 +43,6 @@ public final class ActionTask implements J1.a_2 {
                 overlay.bubbleListeners.c();
                 break;
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.common;
 
 import app.licence.PaymentMethod;
+import kotlin.Unit;
 
 public final class DescriptionSemantics implements J1.c_2 {
     public final int kind;
@@ -25,6 +26,6 @@ public final class DescriptionSemantics implements J1.c_2 {
                 s0.s_2.d((s0.j_2) receiver, String.valueOf(this.value));
                 break;
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.net.Uri;
 import app.payment.ui.PaymentScreensKt;
 import app.permissions.BackgroundPermissions;
 import app.ui.TtsManager;
+import kotlin.Unit;
 
 public final class ContextAction implements J1.a_2 {
     public final Context context;
@@ -47,6 +48,6 @@ public final class ContextAction implements J1.a_2 {
         } catch (Throwable e) {
             PaymentScreensKt.createFailure(e);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

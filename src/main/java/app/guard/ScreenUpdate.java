@@ -7,6 +7,7 @@
 package app.guard;
 
 import app.ui.ComponentsKt;
+import kotlin.Unit;
 
 public final class ScreenUpdate implements J1.e_2 {
     public final int changed;
@@ -35,6 +36,6 @@ public final class ScreenUpdate implements J1.e_2 {
                 UnofficialCopyScreen.VerifiedBadge((runtime.ComposerImpl) composer, updated);
                 break;
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

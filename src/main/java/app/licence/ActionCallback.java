@@ -2,7 +2,7 @@
  * Bundles nine unrelated one-argument callbacks behind J1.c_2.j and picks the body by selector.
  * Each body reads its two captured values from first and second. A caller must pair each selector
  * with the types that case casts to, or j throws ClassCastException. Every case except 0 runs for
- * its side effect and returns x1.m_2.a. Case 0 returns the result of ApiClient.download.
+ * its side effect and returns Unit.INSTANCE. Case 0 returns the result of ApiClient.download.
  */
 package app.licence;
 
@@ -32,6 +32,8 @@ import app.accessibility.N0_2;
 import app.accessibility.m0_2;
 
 import w.Y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lambdas à un argument regroupées, choisies par {@code selector}. */
 public final class ActionCallback implements J1.c_2 {
@@ -52,7 +54,7 @@ public final class ActionCallback implements J1.c_2 {
     @Override
     public final Object j(Object obj) {
         Float f = null;
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.selector) {
@@ -63,7 +65,7 @@ public final class ActionCallback implements J1.c_2 {
                 return ((ApiClient) obj3).download(network, (String) obj2, null);
             case 1:
                 W.d_2 drawScope = (W.d_2) obj;
-                K1.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Each factor is a value read from drawScope.e() divided by 24. For example, 48
                 // gives 2.0, so paths drawn on a 24-unit grid are stretched to fit.
                 float scaleX = T.f_2.d(drawScope.e()) / 24.0f;
@@ -87,7 +89,7 @@ public final class ActionCallback implements J1.c_2 {
                 }
                 return unit;
             case 2:
-                K1.i_2.e((Y_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((Y_2) obj, "$this$KeyboardActions");
                 // The controller in first may be null and is then skipped. The J1.a_2 in second is
                 // always invoked.
                 N0_2 controller = (N0_2) obj3;
@@ -98,7 +100,7 @@ public final class ActionCallback implements J1.c_2 {
                 return unit;
             case 3:
                 S.s_2 focusState = (S.s_2) obj;
-                K1.i_2.e(focusState, "f");
+                Intrinsics.checkNotNullParameter(focusState, "f");
                 boolean focused = focusState.a();
                 f0_2 focusedState = (f0_2) obj2;
                 // Gaining focus sets the flag to TRUE. Losing focus runs the callback in first
@@ -112,7 +114,7 @@ public final class ActionCallback implements J1.c_2 {
                 return unit;
             case 4:
                 l0.F_2 contentScope = (l0.F_2) obj;
-                K1.i_2.e(contentScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 float inset = ComponentsKt.sharedValue;
                 Float insetValue = inset;
                 // A positive ComponentsKt.sharedValue is used as the height. When it is zero or
@@ -163,14 +165,14 @@ public final class ActionCallback implements J1.c_2 {
                 ((f0_2) obj2).setValue(enabled);
                 BiometricHelper biometricHelper = BiometricHelper.instance;
                 Context ctx = (Context) obj3;
-                K1.i_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The UI state in second is updated first. The choice is then saved as "empreinte"
                 // in the "ifistatut-verrou" preferences, keyed by the Context held in first.
                 ctx.getSharedPreferences("ifistatut-verrou", 0).edit().putBoolean("empreinte", booleanValue).apply();
                 return unit;
             case 8:
                 s0.j_2 semantics = (s0.j_2) obj;
-                K1.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Combines the two captured lists through y1.l_2.Y. Each resulting QuickAction
                 // becomes one custom action labelled with its label and bound to
                 // QuickActionClick(item, 1).

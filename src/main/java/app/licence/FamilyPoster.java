@@ -6,6 +6,7 @@
 package app.licence;
 
 import app.ui.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilyPoster {
     public final String app;
@@ -31,19 +32,19 @@ public final class FamilyPoster {
             return false;
         }
         FamilyPoster other = (FamilyPoster) o;
-        if (!K1.i_2.a(app, other.app)) {
+        if (!Intrinsics.areEqual(app, other.app)) {
             return false;
         }
-        if (!K1.i_2.a(nom, other.nom)) {
+        if (!Intrinsics.areEqual(nom, other.nom)) {
             return false;
         }
-        if (!K1.i_2.a(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!K1.i_2.a(empreinte, other.empreinte)) {
+        if (!Intrinsics.areEqual(empreinte, other.empreinte)) {
             return false;
         }
-        if (!K1.i_2.a(legende, other.legende)) {
+        if (!Intrinsics.areEqual(legende, other.legende)) {
             return false;
         }
         return true;

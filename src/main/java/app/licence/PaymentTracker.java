@@ -32,6 +32,7 @@ import java.util.Arrays;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suivi d'une demande de paiement : enregistrement local, relance par alarme
@@ -102,12 +103,12 @@ public abstract class PaymentTracker {
      * calls return it without rereading disk.
      */
     public static PaymentRecord loadPayment(Context ctx) {
-        K1.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         if (getCurrentPayment() == null) {
             Object o;
             try {
                 String raw = ctx.getSharedPreferences("ifistatut-paiement", 0).getString("suivi", null);
-                K1.i_2.b(raw);
+                Intrinsics.checkNotNull(raw);
                 // Malformed JSON or a missing "reference" makes this throw, and the catch then
                 // keeps whatever A_2.C returns for that Throwable.
                 o = parsePayment(new JSONObject(raw));
@@ -127,7 +128,7 @@ public abstract class PaymentTracker {
      * 134217728, the flag value used there.
      */
     public static void clearPayment(Context ctx) {
-        K1.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         ctx.getSharedPreferences("ifistatut-paiement", 0).edit().remove("suivi").apply();
         paymentState.setValue(null);
         alarmArmed = false;
@@ -146,22 +147,22 @@ public abstract class PaymentTracker {
      */
     public static PaymentRecord parsePayment(JSONObject o) throws JSONException {
         String reference = o.getString("reference");
-        K1.i_2.d(reference, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(reference, "getString(...)");
         String nature = o.optString("nature", "recharge");
-        K1.i_2.d(nature, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(nature, "optString(...)");
         long montant = o.optLong("montant");
         String devise = o.optString("devise", "XOF");
-        K1.i_2.d(devise, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(devise, "optString(...)");
         String libelle = o.optString("libelle");
-        K1.i_2.d(libelle, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(libelle, "optString(...)");
         long formule = o.optLong("formule");
         String methode = o.optString("methode");
-        K1.i_2.d(methode, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(methode, "optString(...)");
         String telephone = o.optString("telephone");
-        K1.i_2.d(telephone, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(telephone, "optString(...)");
         long debut = o.optLong("debut");
         String statut = o.optString("statut", "en_attente");
-        K1.i_2.d(statut, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(statut, "optString(...)");
         return new PaymentRecord(reference, nature, montant, devise, libelle, formule, methode, telephone, debut, statut);
     }
 
@@ -170,8 +171,8 @@ public abstract class PaymentTracker {
      * saved with debut set to now and statut "en_attente", or no alarm is armed.
      */
     public static void startPayment(Context ctx, String refCourte, String nature, long montant, String devise, String libelle, long formule, String methode, String tel) {
-        K1.i_2.e(ctx, "ctx");
-        K1.i_2.e(tel, "telephone");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(tel, "telephone");
         PaymentRecord p = new PaymentRecord(refCourte, nature, montant, devise, libelle, formule, methode, tel, System.currentTimeMillis(), "en_attente");
         savePayment(ctx, p);
         paymentEvent.setValue(null);
@@ -179,12 +180,12 @@ public abstract class PaymentTracker {
     }
 
     public static void scheduleReminder(Context ctx) {
-        K1.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         PaymentRecord currentPayment = getCurrentPayment();
         // Arms nothing unless a record exists, is still "en_attente" and is at most 900000 ms (15
         // minutes) old. Example: debut at 10:00:00 and a call at 10:14:30 gives 870000, so an
         // alarm is armed for 10:15:30. A call at 10:15:30 gives 930000 and returns without arming.
-        if (currentPayment == null || !K1.i_2.a(currentPayment.statut, "en_attente") || System.currentTimeMillis() - currentPayment.debut > 900000) {
+        if (currentPayment == null || !Intrinsics.areEqual(currentPayment.statut, "en_attente") || System.currentTimeMillis() - currentPayment.debut > 900000) {
             return;
         }
         try {
@@ -253,14 +254,14 @@ public abstract class PaymentTracker {
      */
     public static String checkPaymentStatus(Context ctx) {
         String str = null;
-        K1.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         PaymentRecord payment = loadPayment(ctx);
         if (payment == null) {
             return null;
         }
         // Final statuses stored locally, such as "echouee" or "expire", are returned without
         // contacting the server.
-        if (!K1.i_2.a(payment.statut, "en_attente")) {
+        if (!Intrinsics.areEqual(payment.statut, "en_attente")) {
             return payment.statut;
         }
         LicenseManager manager = LicenseManager.Companion.getInstance(ctx);
@@ -274,18 +275,18 @@ public abstract class PaymentTracker {
         if (success != null) {
             JSONObject paiementJson = success.json.optJSONObject("paiement");
             str = paiementJson != null ? paiementJson.optString("statut") : null;
-            if (K1.i_2.a(str, "payee")) {
+            if (Intrinsics.areEqual(str, "payee")) {
                 // Only a paid request passes the full response to applyServerState.
                 manager.applyServerState(success.json);
             }
             String redirectUrl;
             // A still-pending payment opens its redirect_url only while appInForeground is true
             // and the response contains a "paiement" object.
-            if (K1.i_2.a(str, "en_attente") && appInForeground && paiementJson != null && (redirectUrl = paiementJson.optString("redirect_url")) != null) {
+            if (Intrinsics.areEqual(str, "en_attente") && appInForeground && paiementJson != null && (redirectUrl = paiementJson.optString("redirect_url")) != null) {
                 manager.openUrl(redirectUrl);
             }
         }
-        if (K1.i_2.a(str, "payee")) {
+        if (Intrinsics.areEqual(str, "payee")) {
             paymentEvent.setValue(new x1.f_2(payment, "payee"));
             // A paid request leaves no record behind: clearPayment also cancels the alarm, so a
             // later call returns null.
@@ -293,7 +294,7 @@ public abstract class PaymentTracker {
             if (!appInForeground) {
                 showNotification(ctx, payment, true);
             }
-        } else if (K1.i_2.a(str, "echouee")) {
+        } else if (Intrinsics.areEqual(str, "echouee")) {
             paymentEvent.setValue(new x1.f_2(payment, "echouee"));
             // The failed request is kept with statut "echouee", so later calls return "echouee"
             // from the check above without a network call. The alarm is then cancelled.
@@ -319,7 +320,7 @@ public abstract class PaymentTracker {
      * failure is handed to A_2.C.
      */
     public static void verify(Context ctx) {
-        K1.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         Context appCtx = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
         new Thread(() -> {
             try {

@@ -12,6 +12,8 @@
 package app.licence;
 
 import app.ui.DisposeAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lambdas à un argument sans capture, choisies par {@code kind}. */
 public final class ResultMapper implements J1.c_2 {
@@ -30,7 +32,7 @@ public final class ResultMapper implements J1.c_2 {
             case 25:
                 return String.format("%02x", (Byte) obj);
             case 1:
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Kept by the AnimatedContent stand-in as the (enter, exit) pair.
                 return new kotlin.Pair(l.E_2.b(null, 1), l.E_2.c(null, 1));
@@ -45,7 +47,7 @@ public final class ResultMapper implements J1.c_2 {
             }
             case 18:
             case 27:
-                K1.i_2.e(obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
                 return new DisposeAction(0);
             case 19:
             case 20:

@@ -25,6 +25,7 @@ import java.security.UnrecoverableEntryException;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SecureStore {
     /**
@@ -39,7 +40,7 @@ public abstract class SecureStore {
     public static byte[] getDevicePublicKey() throws InvalidAlgorithmParameterException, KeyStoreException,
             NoSuchAlgorithmException, NoSuchProviderException {
         Object value = keyStore.getValue();
-        K1.i_2.d(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         KeyStore keyStore2 = (KeyStore) value;
         // The alias check ensures that only the first call generates the key pair. Later calls
         // reuse it, so the public key stays the same until the alias is removed.
@@ -51,10 +52,10 @@ public abstract class SecureStore {
             generator.generateKeyPair();
         }
         Object value2 = keyStore.getValue();
-        K1.i_2.d(value2, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
         // The public key is read from the certificate that the keystore holds for the alias.
         byte[] encoded = ((KeyStore) value2).getCertificate("ifistatut-appareil").getPublicKey().getEncoded();
-        K1.i_2.d(encoded, "getEncoded(...)");
+        Intrinsics.checkNotNullExpressionValue(encoded, "getEncoded(...)");
         return encoded;
     }
 
@@ -66,7 +67,7 @@ public abstract class SecureStore {
         // The fingerprint changes only if the key pair is replaced. The 32 digest bytes are joined
         // by y1.k_2.k0 using ResultMapper(0).
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(getDevicePublicKey());
-        K1.i_2.d(digest, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         return y1.k_2.k0(digest, new ResultMapper(0));
     }
 
@@ -76,7 +77,7 @@ public abstract class SecureStore {
     public static SecretKey getOrCreateKey() throws InvalidAlgorithmParameterException, KeyStoreException,
             NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException {
         Object value = keyStore.getValue();
-        K1.i_2.d(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         KeyStore keyStore2 = (KeyStore) value;
         KeyStore.Entry entry2 = keyStore2.getEntry("ifistatut-compte", null);
         // Only a secret-key entry under the alias is reused. A missing entry, or any other entry
@@ -84,7 +85,7 @@ public abstract class SecureStore {
         if (entry2 instanceof KeyStore.SecretKeyEntry) {
             KeyStore.SecretKeyEntry secretKeyEntry = (KeyStore.SecretKeyEntry) entry2;
             SecretKey secretKey = secretKeyEntry.getSecretKey();
-            K1.i_2.d(secretKey, "getSecretKey(...)");
+            Intrinsics.checkNotNullExpressionValue(secretKey, "getSecretKey(...)");
             return secretKey;
         }
         KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("ifistatut-compte", 1 | 2);
@@ -96,7 +97,7 @@ public abstract class SecureStore {
         // Generating the key also stores it under "ifistatut-compte", so the next call finds it
         // through getEntry.
         SecretKey generatedKey = generator.generateKey();
-        K1.i_2.d(generatedKey, "run(...)");
+        Intrinsics.checkNotNullExpressionValue(generatedKey, "run(...)");
         return generatedKey;
     }
 
@@ -113,13 +114,13 @@ public abstract class SecureStore {
             // Each call encrypts with a fresh IV produced by this init, read back with getIV().
             cipher.init(1, getOrCreateKey());
             byte[] bytes = token.getBytes(S1.a_2.a);
-            K1.i_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] encrypted = cipher.doFinal(bytes);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             byte[] iv = cipher.getIV();
-            K1.i_2.d(iv, "getIV(...)");
+            Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
             String encodedIv = Base64Codec.encode(iv);
-            K1.i_2.b(encrypted);
+            Intrinsics.checkNotNull(encrypted);
             // Stored as "<iv>:<ciphertext>", each part passed through Base64Codec.encode. A reader
             // must split at ':' and must use the same IV for decryption.
             editor.putString("jeton", encodedIv + ":" + Base64Codec.encode(encrypted)).apply();

@@ -14,6 +14,7 @@ import app.ui.ProgressState;
 
 import java.security.KeyStore;
 import java.util.List;
+import kotlin.Unit;
 
 /** Fournisseurs de valeurs sans argument, choisis par {@code kind}. */
 public final class ValueSupplier implements J1.a_2 {
@@ -26,7 +27,7 @@ public final class ValueSupplier implements J1.a_2 {
     @Override
     public final Object c() {
         try {
-            kotlin.Unit unit = x1.m_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");

@@ -4,6 +4,8 @@
  */
 package app.licence;
 
+import kotlin.Unit;
+
 /** Action qui en lance une autre. */
 public final class WrappedAction implements J1.a_2 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class WrappedAction implements J1.a_2 {
     @Override
     public final Object c() {
         ((kotlin.jvm.functions.Function1) this.wrapped).invoke(null);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

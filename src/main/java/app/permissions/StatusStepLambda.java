@@ -9,6 +9,7 @@ package app.permissions;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class StatusStepLambda implements J1.e_2 {
     public final Object first;
@@ -45,7 +46,7 @@ public final class StatusStepLambda implements J1.e_2 {
                 ((B.j0_2) this.third).i(((Number) b).intValue());
                 break;
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The day in that month, or its last day when the month is shorter. */

@@ -7,6 +7,7 @@
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class AboutSingletons implements J1.f_2 {
     public static final J.a_2 lambda = new J.a_2(-1404571346, new AboutSingletons(), false);
@@ -21,7 +22,7 @@ public final class AboutSingletons implements J1.f_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         // White at 14 % on the dark hero gradient, text in the hero's light grey-white.
         long fill = U.u_2.c(U.u_2.c, 0.14F);
@@ -35,6 +36,6 @@ public final class AboutSingletons implements J1.f_2 {
             // defaults 8: no modifier of its own.
             ComponentsKt.subtitle(badge, fill, text, null, composer, 0, 8);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionContentLambda implements J1.e_2 {
     public final int kind;
     public final Object label;
@@ -67,7 +69,7 @@ public final class ActionContentLambda implements J1.e_2 {
                 J1.a_2 upperCase = (J1.a_2) this.modifier;
                 int i5 = this.changedFlags;
                 ComponentsKt.textButton((String) this.label, (N.o_2) this.onAction, composerU, upperCase, composer, composerZoomable, i5);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.p_2 composer = (B.p_2) obj;
@@ -75,7 +77,7 @@ public final class ActionContentLambda implements J1.e_2 {
                 J1.a_2 k = (J1.a_2) this.style;
                 int i3 = this.changedFlags;
                 u0.E_2.CampaignCard((AppViewModel) this.label, (app.campaign.Campaign) this.onAction, (kotlin.jvm.functions.Function0) this.modifier, (kotlin.jvm.functions.Function0) k, composer, i2, i3);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B.p_2 composer = (B.p_2) obj;
@@ -84,7 +86,7 @@ public final class ActionContentLambda implements J1.e_2 {
                 J1.a_2 upperCase = (J1.a_2) this.modifier;
                 int i5 = this.changedFlags;
                 app.payment.ui.ScreenComponents.ResultCard((String) this.label, (String) this.onAction, composerU, upperCase, composer, composerZoomable, i5);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Unlike cases 0 to 2, here changedFlags, not flags, goes through B.d_2.W with bit 0
             // set.
@@ -95,7 +97,7 @@ public final class ActionContentLambda implements J1.e_2 {
                 int changedFlags1 = this.flags;
                 J1.c_2 cancelColorAction = (J1.c_2) this.modifier;
                 FormatToolbar.FormattingEditor((String) this.label, (J1.c_2) this.onAction, style, changedFlags1, cancelColorAction, composer, updatedFlags);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,14 @@
  * operation on the AppViewModel runs when c is called. Most codes go back, close the dialog,
  * navigate through u0.E_2.createCampaign or push a screen. A few open a ScreenContentLambda3
  * dialog, settle payment follow-up through PaymentTracker, or send "pause" to the series service.
- * Several codes behave the same, and every branch returns x1.m_2.a.
+ * Several codes behave the same, and every branch returns Unit.INSTANCE.
  */
 package app.ui;
 
 import app.licence.PaymentTracker;
 import app.payment.ui.PaymentScreensKt;
 import com.fennorix.ifistatut.execution.ServiceSerie;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements J1.a_2 {
     public final AppViewModel $n;
@@ -28,26 +29,26 @@ public final class ActionDispatcher implements J1.a_2 {
             // do.
             default:
                 u0.E_2.createCampaign(this.$n);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 0:
                 this.$n.goBack();
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             // Wraps ScreenContentLambda3 variant 0 in a J.a_2 and sets it as the dialog. The
             // integer here differs from the one in case 4, so each dialog keeps its own value.
             case 1: {
                 AppViewModel n = this.$n;
                 ScreenContentLambda3 content = new ScreenContentLambda3(n, 0);
                 n.setDialog(new J.a_2(653373157, content, true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Codes 2 and 19 both push StatusKind.variant6.
             case 2:
                 this.$n.pushScreen(StatusKind.variant6);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 NoneState obj3 = NoneState.INSTANCE;
                 this.$n.pushScreen(obj3);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Pushes NoneState first and then sets a ScreenContentLambda3 variant 1 dialog. Case 3
             // does the same push without the dialog.
@@ -57,36 +58,36 @@ public final class ActionDispatcher implements J1.a_2 {
                 n.pushScreen(obj2);
                 ScreenContentLambda3 content = new ScreenContentLambda3(n, 1);
                 n.setDialog(new J.a_2(187427555, content, true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 EmptyMarker obj = EmptyMarker.INSTANCE;
                 this.$n.pushScreen(obj);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LibraryTab libraryTab = new LibraryTab();
                 this.$n.pushScreen(libraryTab);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 u0.E_2.createCampaign(this.$n);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 u0.E_2.createCampaign(this.$n);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.$n.goBack();
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.$n.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.$n.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 u0.E_2.createCampaign(this.$n);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             // Closes the dialog only while PaymentTracker.alarmArmed is false; while it is true,
             // this code does nothing.
             case 13: {
@@ -95,11 +96,11 @@ public final class ActionDispatcher implements J1.a_2 {
                 if (!PaymentTracker.alarmArmed) {
                     r0.setDialog(null);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 this.$n.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             // Clears alarmArmed before closing the dialog, so a later code 13 would close it. The
             // notice text is picked by localized from a French and an English string.
             case 15: {
@@ -108,50 +109,50 @@ public final class ActionDispatcher implements J1.a_2 {
                 PaymentTracker.alarmArmed = false;
                 r1.setDialog(null);
                 r1.postNotice(PaymentScreensKt.localized("Le paiement reste suivi : vous serez prévenu dès qu’il est validé.", "The payment is still followed: you’ll be told as soon as it’s approved."), false);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 this.$n.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 u0.E_2.createCampaign(this.$n);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.$n.pushScreen(StatusKind.variant7);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.$n.pushScreen(StatusKind.variant6);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.$n.pushScreen(StatusKind.variant4);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.$n.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.$n.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.$n.goBack();
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.$n.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.$n.goBack();
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.$n.goBack();
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.$n.goBack();
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             // Sends "pause" to the series service with the view model's context and no series id.
             // It neither navigates nor touches the dialog.
             case 28: {
                 W1.F_2 currentState = ServiceSerie.currentState;
                 M1.a_2.s(this.$n.context, "pause", null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ package app.ui;
 import app.campaign.Campaign;
 import app.campaign.CampaignMedia;
 import app.campaign.SavedText;
+import kotlin.Unit;
 
 public final class ActionRunner implements J1.a_2 {
     public final int index;
@@ -34,7 +35,7 @@ public final class ActionRunner implements J1.a_2 {
                 AppViewModel appViewModel = this.viewModel;
                 ComposableContentLambda content = new ComposableContentLambda(appViewModel, savedText, tab, 1);
                 appViewModel.setDialog(new J.a_2(-499892474, content, true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Campaign campaign = (Campaign) this.value;
@@ -42,7 +43,7 @@ public final class ActionRunner implements J1.a_2 {
                 AppViewModel appViewModel2 = this.viewModel;
                 SwitchableContent content = new SwitchableContent(appViewModel2, campaign, campaignMedia, 2);
                 appViewModel2.setDialog(new J.a_2(-51942996, content, true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,8 @@ package app.ui;
 
 import app.campaign.Campaign;
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner1 implements J1.e_2, J1.f_2 {
     public final int kind;
@@ -32,7 +34,7 @@ public final class ActionRunner1 implements J1.e_2, J1.f_2 {
         B.p_2 composer = (B.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         AppViewModel viewModel = this.viewModel;
         Campaign campaign = this.campaign;
@@ -42,13 +44,13 @@ public final class ActionRunner1 implements J1.e_2, J1.f_2 {
                 J1.a_2 onLongClick = () -> {
                     viewModel.setDialog(new J.a_2(624324810, (J1.e_2) (c, changed) -> {
                         app.payment.ui.ScreenComponents.MessageBlock(viewModel, campaign, (B.p_2) c, 0);
-                        return x1.m_2.a;
+                        return Unit.INSTANCE;
                     }, true));
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 u0.E_2.CampaignCard(viewModel, campaign, (kotlin.jvm.functions.Function0) onLongClick,
                         (kotlin.jvm.functions.Function0) new CampaignActionRunnable(viewModel, campaign, 0), composer, 0, 0);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
             case 7:
@@ -60,10 +62,10 @@ public final class ActionRunner1 implements J1.e_2, J1.f_2 {
                     String target = S1.i_2.D0(campaign.target) ? "com.whatsapp.w4b" : campaign.target;
                     return new ActionDispatcher2(viewModel, campaign, B.d_2.L(target, B.Z_2.j), 7).call();
                 }, campaign);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 u0.E_2.CampaignSettingsScreen(viewModel, campaign, composer, 0);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -78,7 +80,7 @@ public final class ActionRunner1 implements J1.e_2, J1.f_2 {
         composer.p(false);
         int key = this.kind == 0 ? -1690188653 : this.kind == 2 ? -36362495 : -750008288;
         ComponentsKt.closeableSheet(onClose, J.f_2.b(key, this, composer), composer, 0);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The sheet's body, in the sheet's column. */
@@ -87,10 +89,10 @@ public final class ActionRunner1 implements J1.e_2, J1.f_2 {
         r.y_2 column = (r.y_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K1.i_2.e(column, "$this$Feuille");
+        Intrinsics.checkNotNullParameter(column, "$this$Feuille");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
         AppViewModel viewModel = this.viewModel;
@@ -113,11 +115,11 @@ public final class ActionRunner1 implements J1.e_2, J1.f_2 {
                 // Delete does not delete: it replaces this sheet by the confirmation (kind 3).
                 J1.a_2 askDelete = () -> {
                     viewModel.showSheet(new J.a_2(-750008289, new ActionRunner1(viewModel, campaign, 3), true));
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 ComponentsKt.textButton(PaymentScreensKt.localized("Supprimer", "Delete"), null, new U.u_2(colors.danger), askDelete,
                         composer, 0, 2);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComponentsKt.styledText(name, TextStyles.subtitleStyle, colors.encre, null, false, 0, composer, 0, 56);
@@ -143,7 +145,7 @@ public final class ActionRunner1 implements J1.e_2, J1.f_2 {
                 }
                 ComponentsKt.actionButton(PaymentScreensKt.localized("Modifier la campagne", "Edit the campaign"), null, 0.0F, false, false,
                         null, null, null, false, closeThen(viewModel, new CampaignActionRunnable(viewModel, campaign, 0)), composer, 0, 510);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComponentsKt.styledText(PaymentScreensKt.localized("Supprimer \u00ab " + name + " \u00bb ?", "Delete \u201c" + name + "\u201d?"),
@@ -157,7 +159,7 @@ public final class ActionRunner1 implements J1.e_2, J1.f_2 {
                         new U.Q_2(colors.danger), new U.u_2(U.u_2.c), null, false, new CampaignActionRunnable(viewModel, campaign, 7), composer,
                         1572864, 414);
                 ComponentsKt.textButton(PaymentScreensKt.localized("Annuler", "Cancel"), null, null, closeAction(viewModel), composer, 0, 6);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -174,7 +176,7 @@ public final class ActionRunner1 implements J1.e_2, J1.f_2 {
     private static J1.a_2 closeAction(AppViewModel viewModel) {
         return () -> {
             viewModel.setDialog(null);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -7,6 +7,7 @@
 package app.ui;
 
 import app.campaign.Campaign;
+import kotlin.Unit;
 
 public final class ActionRunner2 implements J1.a_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ActionRunner2 implements J1.a_2 {
                     AppViewModel appViewModel = this.viewModel;
                     ActionRunner1 actionRunner1 = new ActionRunner1(appViewModel, campaign, 0);
                     appViewModel.showSheet(new J.a_2(-1690188654, actionRunner1, true));
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -36,7 +37,7 @@ public final class ActionRunner2 implements J1.a_2 {
                     String id = this.campaign.id;
                     EditorId editorId = new EditorId(id);
                     this.viewModel.navigate(editorId);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -44,7 +45,7 @@ public final class ActionRunner2 implements J1.a_2 {
                     AppViewModel appViewModel = this.viewModel;
                     ActionRunner1 actionRunner12 = new ActionRunner1(appViewModel, campaign, 2);
                     appViewModel.showSheet(new J.a_2(-36362496, actionRunner12, true));
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +55,7 @@ public final class ActionRunner2 implements J1.a_2 {
                     AppViewModel appViewModel = this.viewModel;
                     ActionRunner1 actionRunner13 = new ActionRunner1(appViewModel, campaign, 3);
                     appViewModel.showSheet(new J.a_2(-750008289, actionRunner13, true));
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@
  * for the first campaign holding a matching media. Kinds 3, 7 and the default write a value into a
  * B.f0_2, kind 4 adds or removes an app in a stored set, kind 5 appends clipboard text, and kind 6
  * opens a delete dialog for a quote. A kind paired with the wrong target or argument types fails
- * with ClassCastException when c runs, and every branch returns x1.m_2.a.
+ * with ClassCastException when c runs, and every branch returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -26,6 +26,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner4 implements J1.a_2 {
     /**
@@ -48,17 +50,17 @@ public final class ActionRunner4 implements J1.a_2 {
             case 0:
                 {
                     ((J1.c_2) this.target).j((String) this.argument);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((J1.c_2) this.target).j(this.argument);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // Scans the view model's campaigns in order and keeps the first one whose
-                    // media list holds an entry whose fingerprint passes K1.i_2.a against the
+                    // media list holds an entry whose fingerprint passes Intrinsics.areEqual against the
                     // argument's fingerprint.
                     AppViewModel viewModel = (AppViewModel) this.target;
                     Iterator iterator = viewModel.getItems().iterator();
@@ -79,14 +81,14 @@ public final class ActionRunner4 implements J1.a_2 {
                             continue;
                         }
                         Iterator mediaIterator = medias.iterator();
-                        // Walks this campaign's media until K1.i_2.a returns true for the two
+                        // Walks this campaign's media until Intrinsics.areEqual returns true for the two
                         // fingerprints. If the media run out, continue search moves on to the next
                         // campaign.
                         do {
                             if (!mediaIterator.hasNext()) {
                                 continue search;
                             }
-                        } while (!K1.i_2.a(((CampaignMedia) mediaIterator.next()).fingerprint,
+                        } while (!Intrinsics.areEqual(((CampaignMedia) mediaIterator.next()).fingerprint,
                                 ((CampaignMedia) this.argument).fingerprint));
                         // Reached only on a fingerprint match, so found holds the campaign to
                         // open.
@@ -97,11 +99,11 @@ public final class ActionRunner4 implements J1.a_2 {
                         String id = campaign.id;
                         viewModel.pushScreen(new EditorId(id));
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 ((B.f0_2) this.argument).setValue((Plan) this.target);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     B.f0_2 state = (B.f0_2) this.argument;
@@ -117,7 +119,7 @@ public final class ActionRunner4 implements J1.a_2 {
                         collection = PaymentScreensKt.minus((Set) state.getValue(), app);
                     } else {
                         Set current = (Set) state.getValue();
-                        K1.i_2.e(current, "<this>");
+                        Intrinsics.checkNotNullParameter(current, "<this>");
                         // Sizes the copy for one more element than the current set, so adding app
                         // does not trigger a resize.
                         int capacity = kotlin.collections.MapsKt.mapCapacity(current.size() + 1);
@@ -126,7 +128,7 @@ public final class ActionRunner4 implements J1.a_2 {
                         collection.add(app);
                     }
                     state.setValue(collection);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -149,7 +151,7 @@ public final class ActionRunner4 implements J1.a_2 {
                             }
                         }
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -159,18 +161,18 @@ public final class ActionRunner4 implements J1.a_2 {
                     // The dialog content is a DeleteQuoteDialog of kind 0 bound to this quote and
                     // view model.
                     viewModel.setDialog(new J.a_2(-342656021, content, true));
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 ((B.f0_2) this.argument).setValue((LocalDate) this.target);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // Stores the campaign's id in the argument state. This also runs for any kind
                     // outside 0 to 7.
                     String id = ((Campaign) this.target).id;
                     ((B.f0_2) this.argument).setValue(id);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,8 @@ import app.ui.screens.IfiComposablesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies of the about screen, the campaign card and several sheets; {@link #kind} selects which one
@@ -177,8 +179,8 @@ public final class AppScreenContent implements J1.f_2 {
         B.d_2.T(composer, l0.j_2.e, locals);
         l0.h_2 setHash = l0.j_2.g;
         // The hash is written only on the composer.O path or when the value from composer.K()
-        // differs from hash according to K1.i_2.a.
-        if (composer.O || !K1.i_2.a(composer.K(), hash)) {
+        // differs from hash according to Intrinsics.areEqual.
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             A.m_2.p(hash, composer, hash, setHash);
         }
         B.d_2.T(composer, l0.j_2.d, materialized);
@@ -201,7 +203,7 @@ public final class AppScreenContent implements J1.f_2 {
         r.y_2 column = (r.y_2) scope;
         B.p_2 composer = (B.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K1.i_2.e(column, "$this$Feuille");
+        Intrinsics.checkNotNullParameter(column, "$this$Feuille");
         // Same skip test as the other branches written the other way round: it draws unless
         // (changed & 0x11) equals 16 and composer.B() is true. For example, changed 17 gives 17 &
         // 0x11 = 17, so it always draws.
@@ -267,7 +269,7 @@ public final class AppScreenContent implements J1.f_2 {
                 l0.h_2 setLocals = l0.j_2.e;
                 B.d_2.T(composer, setLocals, rowLocals);
                 l0.h_2 setHash = l0.j_2.g;
-                if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     A.m_2.p(rowHash, composer, rowHash, setHash);
                 }
                 l0.h_2 setModifier = l0.j_2.d;
@@ -294,7 +296,7 @@ public final class AppScreenContent implements J1.f_2 {
                 }
                 B.d_2.T(composer, setPolicy, boxPolicy);
                 B.d_2.T(composer, setLocals, boxLocals);
-                if (composer.O || !K1.i_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     A.m_2.p(boxHash, composer, boxHash, setHash);
                 }
                 B.d_2.T(composer, setModifier, boxMaterialized);
@@ -319,7 +321,7 @@ public final class AppScreenContent implements J1.f_2 {
                 }
                 B.d_2.T(composer, setPolicy, textPolicy);
                 B.d_2.T(composer, setLocals, textLocals);
-                if (composer.O || !K1.i_2.a(composer.K(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                     A.m_2.p(textHash, composer, textHash, setHash);
                 }
                 B.d_2.T(composer, setModifier, textMaterialized);
@@ -409,7 +411,7 @@ public final class AppScreenContent implements J1.f_2 {
         } else {
             composer.P();
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -420,7 +422,7 @@ public final class AppScreenContent implements J1.f_2 {
         r.y_2 column = (r.y_2) scope;
         B.p_2 composer = (B.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K1.i_2.e(column, "$this$Feuille");
+        Intrinsics.checkNotNullParameter(column, "$this$Feuille");
         // When (changed & 0x11) is 16 and composer.B() returns true, only composer.P() runs and
         // the body is not drawn.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -492,7 +494,7 @@ public final class AppScreenContent implements J1.f_2 {
             composer.p(false);
             ComponentsKt.actionButton(save, null, 0.0F, false, false, null, null, null, false, onSave, composer, 0, 510);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -503,7 +505,7 @@ public final class AppScreenContent implements J1.f_2 {
         r.y_2 column = (r.y_2) scope;
         B.p_2 composer = (B.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K1.i_2.e(column, "$this$Feuille");
+        Intrinsics.checkNotNullParameter(column, "$this$Feuille");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -559,18 +561,18 @@ public final class AppScreenContent implements J1.f_2 {
             // 510 used by the other sheets' buttons.
             ComponentsKt.actionButton(change, null, 0.0F, enabled, false, null, null, null, false, onChangePassword, composer, 0, 502);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point of J1.f_2. Kinds 4, 5 and 6 go to the private sheet methods. The others are
-     * drawn inline; each returns x1.m_2.a whether it drew or only called composer.P().
+     * drawn inline; each returns Unit.INSTANCE whether it drew or only called composer.P().
      */
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         N.l_2 modifier = N.l_2.a;
         B.Z_2 empty = B.l_2.a;
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The fields are copied to locals once so that every branch casts from the same snapshot.
         Object extraValue = extra;
         Object subjectValue = subject;
@@ -585,7 +587,7 @@ public final class AppScreenContent implements J1.f_2 {
                     r.s_2 column = (r.s_2) scope;
                     B.p_2 composer = (B.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.i_2.e(column, "$this$Fond");
+                    Intrinsics.checkNotNullParameter(column, "$this$Fond");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -615,7 +617,7 @@ public final class AppScreenContent implements J1.f_2 {
                         l0.h_2 setLocals = l0.j_2.e;
                         B.d_2.T(composer, setLocals, locals);
                         l0.h_2 setHash = l0.j_2.g;
-                        if (composer.O || !K1.i_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             A.m_2.p(hash, composer, hash, setHash);
                         }
                         l0.h_2 setModifier = l0.j_2.d;
@@ -676,7 +678,7 @@ public final class AppScreenContent implements J1.f_2 {
                         }
                         B.d_2.T(composer, setPolicy, heroPolicy);
                         B.d_2.T(composer, setLocals, heroLocals);
-                        if (composer.O || !K1.i_2.a(composer.K(), heroHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), heroHash)) {
                             A.m_2.p(heroHash, composer, heroHash, setHash);
                         }
                         B.d_2.T(composer, setModifier, heroMaterialized);
@@ -694,7 +696,7 @@ public final class AppScreenContent implements J1.f_2 {
                         }
                         B.d_2.T(composer, setPolicy, brandPolicy);
                         B.d_2.T(composer, setLocals, brandLocals);
-                        if (composer.O || !K1.i_2.a(composer.K(), brandHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), brandHash)) {
                             A.m_2.p(brandHash, composer, brandHash, setHash);
                         }
                         B.d_2.T(composer, setModifier, brandMaterialized);
@@ -717,7 +719,7 @@ public final class AppScreenContent implements J1.f_2 {
                         }
                         B.d_2.T(composer, setPolicy, boxPolicy);
                         B.d_2.T(composer, setLocals, logoLocals);
-                        if (composer.O || !K1.i_2.a(composer.K(), logoHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), logoHash)) {
                             A.m_2.p(logoHash, composer, logoHash, setHash);
                         }
                         B.d_2.T(composer, setModifier, logoMaterialized);
@@ -738,7 +740,7 @@ public final class AppScreenContent implements J1.f_2 {
                         }
                         B.d_2.T(composer, setPolicy, textPolicy);
                         B.d_2.T(composer, setLocals, textLocals);
-                        if (composer.O || !K1.i_2.a(composer.K(), textHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                             A.m_2.p(textHash, composer, textHash, setHash);
                         }
                         B.d_2.T(composer, setModifier, textMaterialized);
@@ -790,7 +792,7 @@ public final class AppScreenContent implements J1.f_2 {
                         }
                         B.d_2.T(composer, setPolicy, highlightsPolicy);
                         B.d_2.T(composer, setLocals, highlightsLocals);
-                        if (composer.O || !K1.i_2.a(composer.K(), highlightsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), highlightsHash)) {
                             A.m_2.p(highlightsHash, composer, highlightsHash, setHash);
                         }
                         B.d_2.T(composer, setModifier, highlightsMaterialized);
@@ -879,7 +881,7 @@ public final class AppScreenContent implements J1.f_2 {
                         B.d_2.T(composer, l0.j_2.f, footerPolicy);
                         B.d_2.T(composer, l0.j_2.e, footerLocals);
                         l0.h_2 footerSetHash = l0.j_2.g;
-                        if (composer.O || !K1.i_2.a(composer.K(), footerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), footerHash)) {
                             A.m_2.p(footerHash, composer, footerHash, footerSetHash);
                         }
                         B.d_2.T(composer, l0.j_2.d, footerMaterialized);
@@ -900,7 +902,7 @@ public final class AppScreenContent implements J1.f_2 {
                     r.y_2 card = (r.y_2) scope;
                     B.p_2 composer = (B.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.i_2.e(card, "$this$Carte");
+                    Intrinsics.checkNotNullParameter(card, "$this$Carte");
                     if ((changed & 0x11) != 16 || !composer.B()) {
                         N.f_2 centerVertically = N.b_2.o;
                         r.b_2 arrangementStart = r.j_2.a;
@@ -919,7 +921,7 @@ public final class AppScreenContent implements J1.f_2 {
                         B.d_2.T(composer, l0.j_2.f, rowPolicy);
                         B.d_2.T(composer, l0.j_2.e, locals);
                         l0.h_2 setHash = l0.j_2.g;
-                        if (composer.O || !K1.i_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             A.m_2.p(hash, composer, hash, setHash);
                         }
                         B.d_2.T(composer, l0.j_2.d, materialized);
@@ -1001,7 +1003,7 @@ public final class AppScreenContent implements J1.f_2 {
                         B.d_2.T(composer, l0.j_2.f, columnPolicy);
                         B.d_2.T(composer, l0.j_2.e, columnLocals);
                         l0.h_2 columnSetHash = l0.j_2.g;
-                        if (composer.O || !K1.i_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             A.m_2.p(columnHash, composer, columnHash, columnSetHash);
                         }
                         B.d_2.T(composer, l0.j_2.d, columnMaterialized);
@@ -1097,7 +1099,7 @@ public final class AppScreenContent implements J1.f_2 {
                     r.y_2 column = (r.y_2) scope;
                     B.p_2 composer = (B.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.i_2.e(column, "$this$Feuille");
+                    Intrinsics.checkNotNullParameter(column, "$this$Feuille");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -1240,7 +1242,7 @@ public final class AppScreenContent implements J1.f_2 {
                     r.y_2 column = (r.y_2) scope;
                     B.p_2 composer = (B.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.i_2.e(column, "$this$Feuille");
+                    Intrinsics.checkNotNullParameter(column, "$this$Feuille");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -1307,7 +1309,7 @@ public final class AppScreenContent implements J1.f_2 {
                     r.y_2 column = (r.y_2) scope;
                     B.p_2 composer = (B.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.i_2.e(column, "$this$Feuille");
+                    Intrinsics.checkNotNullParameter(column, "$this$Feuille");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -1336,7 +1338,7 @@ public final class AppScreenContent implements J1.f_2 {
                         B.d_2.T(composer, l0.j_2.f, columnPolicy);
                         B.d_2.T(composer, l0.j_2.e, locals);
                         l0.h_2 setHash = l0.j_2.g;
-                        if (composer.O || !K1.i_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             A.m_2.p(hash, composer, hash, setHash);
                         }
                         B.d_2.T(composer, l0.j_2.d, materialized);

@@ -2,12 +2,13 @@
  * Captures one argument and changed, and on i with a composer calls ComponentsKt.drawPulse,
  * u0.E_2.CampaignThumbnailGrid or IfiComposablesKt.ExplainerHeader according to variant. target is
  * cast to J.a_2, Campaign or N.o_2 to match. changed goes through B.d_2.W with its lowest bit set,
- * and the call returns x1.m_2.a.
+ * and the call returns Unit.INSTANCE.
  */
 package app.ui;
 
 import app.campaign.Campaign;
 import app.ui.screens.IfiComposablesKt;
+import kotlin.Unit;
 
 public final class ArgumentForwarder implements J1.e_2 {
     public final int variant;
@@ -31,15 +32,15 @@ public final class ArgumentForwarder implements J1.e_2 {
             case 0:
                 ((Integer) obj2).getClass();
                 ComponentsKt.drawPulse((J.a_2) this.target, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 u0.E_2.CampaignThumbnailGrid((Campaign) this.target, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 IfiComposablesKt.ExplainerHeader((N.o_2) this.target, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

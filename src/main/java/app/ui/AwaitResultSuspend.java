@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AwaitResultSuspend extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
 
@@ -21,13 +23,13 @@ public final class AwaitResultSuspend extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((AwaitResultSuspend) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(x1.m_2.a);
+        return ((AwaitResultSuspend) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object obj) {
         app.payment.ui.A_2.N(obj);
         this.viewModel.licenseManager.refreshLicence();
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

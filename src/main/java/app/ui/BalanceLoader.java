@@ -16,6 +16,8 @@ import app.licence.ApiResponse;
 import app.licence.LicenseManager;
 import app.licence.Movement;
 import app.licence.Success;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BalanceLoader extends D1.j_2 implements J1.e_2 {
     /**
@@ -36,7 +38,7 @@ public final class BalanceLoader extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((BalanceLoader) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(x1.m_2.a);
+        return ((BalanceLoader) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class BalanceLoader extends D1.j_2 implements J1.e_2 {
                 // missing, optJSONObject yields null and put with a null value leaves the new
                 // object empty.
                 JSONObject put = new JSONObject().put("solde", body.optJSONObject("solde"));
-                K1.i_2.d(put, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 service.applyServerState(put);
                 JSONArray optJSONArray = body.optJSONArray("mouvements");
                 // A missing or non-array "mouvements" gives an empty list of movements instead of
@@ -80,12 +82,12 @@ public final class BalanceLoader extends D1.j_2 implements J1.e_2 {
                     // whole load through the catch below.
                     JSONObject movement = optJSONArray.getJSONObject(iterator.a());
                     String optString = movement.optString("type");
-                    K1.i_2.d(optString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     // optLong yields 0 when "montant" or "solde_apres" is absent.
                     long optLong = movement.optLong("montant");
                     long optLong2 = movement.optLong("solde_apres");
                     String note = movement.optString("note");
-                    K1.i_2.b(note);
+                    Intrinsics.checkNotNull(note);
                     // Blank notes and the literal "null" mean there is no note
                     if (S1.i_2.D0(note) || note.equals("null")) {
                         note = null;
@@ -93,7 +95,7 @@ public final class BalanceLoader extends D1.j_2 implements J1.e_2 {
                     // optString yields an empty string for a missing "le", so every entry gets a
                     // non-null last field.
                     String optString2 = movement.optString("le");
-                    K1.i_2.d(optString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     arrayList.add(new Movement(optString, optLong, optLong2, note, optString2));
                 }
             }

@@ -6,6 +6,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapByteCountCache extends LruCache<Object, Object> {
     public BitmapByteCountCache(int maxSize) {
@@ -16,8 +17,8 @@ public final class BitmapByteCountCache extends LruCache<Object, Object> {
     public final int sizeOf(Object object, Object object2) {
         String key = (String) object;
         Bitmap value = (Bitmap) object2;
-        K1.i_2.e(key, "key");
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.getByteCount();
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import callbacks.TwoArgAction;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of {@link ComponentsKt#choiceList} and calls it again with the composer
@@ -66,6 +67,6 @@ public final class BoundComposable implements TwoArgAction {
                 $changed,
                 defaultBits);
         // Every call returns this same value.
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

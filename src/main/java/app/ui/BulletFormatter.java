@@ -7,6 +7,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BulletFormatter implements J1.c_2 {
     public final List lines;
@@ -24,7 +25,7 @@ public final class BulletFormatter implements J1.c_2 {
     @Override
     public final Object j(Object obj) {
         String l = (String) obj;
-        K1.i_2.e(l, "l");
+        Intrinsics.checkNotNullParameter(l, "l");
         // Blank lines inside a multi-line block are left as they are
         if (S1.i_2.D0(l) && this.lines.size() > 1) {
             return l;

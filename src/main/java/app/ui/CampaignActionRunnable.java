@@ -14,6 +14,7 @@ import java.util.Iterator;
 import app.data.Repository;
 import app.campaign.Campaign;
 import app.campaign.CampaignMedia;
+import kotlin.Unit;
 
 public final class CampaignActionRunnable implements J1.a_2 {
     /**
@@ -45,7 +46,7 @@ public final class CampaignActionRunnable implements J1.a_2 {
                 EditorId editorId = new EditorId(id);
                 // Always opens the editor, whether or not the campaign has media.
                 callback.pushScreen(editorId);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Campaign campaign = this.campaign;
                 boolean isEmpty = campaign.medias.isEmpty();
@@ -55,7 +56,7 @@ public final class CampaignActionRunnable implements J1.a_2 {
                 // launch; otherwise the launch screen is pushed.
                 Destination destination = isEmpty ? new EditorId(id2) : new LaunchEvent(id2);
                 callback2.pushScreen(destination);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppViewModel callback3 = this.callback;
                 String id3 = this.campaign.id;
@@ -63,7 +64,7 @@ public final class CampaignActionRunnable implements J1.a_2 {
                 // Uses replaceScreen rather than pushScreen, so the launch screen takes the place
                 // of the current screen instead of stacking on top of it.
                 callback3.replaceScreen(launchEvent);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AppViewModel callback4 = this.callback;
                 // Copy with favorite inverted, upserted so its place in the sorted list is updated,
@@ -71,7 +72,7 @@ public final class CampaignActionRunnable implements J1.a_2 {
                 Campaign copy$default = Campaign.copy(this.campaign, null, null, null, null, null, !this.campaign.favorite, false, 0L, 0L, 0L, null, false, 0L, 16319);
                 callback4.upsertSorted(copy$default);
                 callback4.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AppViewModel callback5 = this.callback;
                 Repository repository = callback5.repository;
@@ -99,7 +100,7 @@ public final class CampaignActionRunnable implements J1.a_2 {
                 callback5.refresh();
                 callback5.setDialog(null);
                 callback5.postNotice(app.payment.ui.A_2.r("Campagne dupliquée.", "Campaign duplicated."), false);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // The open dialog is closed first and then replaced by ActionRunner1
                 // variant 5.
@@ -107,7 +108,7 @@ public final class CampaignActionRunnable implements J1.a_2 {
                 AppViewModel callback13 = this.callback;
                 Campaign campaign2 = this.campaign;
                 callback13.setDialog(new J.a_2(-1983494136, new ActionRunner1(callback13, campaign2, 5), true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 AppViewModel callback14 = this.callback;
                 // Same archived toggle as case 14, but this case closes the dialog instead of
@@ -115,13 +116,13 @@ public final class CampaignActionRunnable implements J1.a_2 {
                 Campaign copy$default2 = Campaign.copy(this.campaign, null, null, null, null, null, false, !this.campaign.archived, 0L, 0L, 0L, null, false, 0L, 16255);
                 callback14.upsertSorted(copy$default2);
                 callback14.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // The dialog is closed before deleting, so it is not left open over the deleted
                 // campaign.
                 this.callback.setDialog(null);
                 u0.E_2.deleteCampaign(this.callback, this.campaign);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 AppViewModel callback6 = this.callback;
                 Campaign campaign3 = this.campaign;
@@ -132,7 +133,7 @@ public final class CampaignActionRunnable implements J1.a_2 {
                     Preview preview = new Preview(id4);
                     callback6.pushScreen(preview);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 AppViewModel callback7 = this.callback;
                 String id5 = this.campaign.id;
@@ -140,12 +141,12 @@ public final class CampaignActionRunnable implements J1.a_2 {
                 // Unlike cases 1 and 12, this pushes the launch screen even for a campaign with no
                 // media.
                 callback7.pushScreen(launchEvent2);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 AppViewModel callback8 = this.callback;
                 Campaign campaign4 = this.campaign;
                 callback8.setDialog(new J.a_2(743274461, new ActionRunner1(callback8, campaign4, 6), true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Campaign campaign9 = this.campaign;
                 // Linear search for the first media whose caption satisfies S1.i_2.D0. obj ends up
@@ -168,7 +169,7 @@ public final class CampaignActionRunnable implements J1.a_2 {
                     AppViewModel callback9 = this.callback;
                     callback9.setDialog(new J.a_2(1697185022, new SwitchableContent(callback9, campaign9, blankMessage, 1), true));
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 AppViewModel callback10 = this.callback;
                 Campaign campaign5 = this.campaign;
@@ -178,12 +179,12 @@ public final class CampaignActionRunnable implements J1.a_2 {
                 // otherwise.
                 Destination destination2 = isEmpty2 ? new EditorId(id6) : new LaunchEvent(id6);
                 callback10.pushScreen(destination2);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 AppViewModel callback11 = this.callback;
                 Campaign campaign6 = this.campaign;
                 callback11.setDialog(new J.a_2(-1400064336, new ActionRunner1(callback11, campaign6, 7), true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 AppViewModel callback12 = this.callback;
                 Campaign campaign8 = this.campaign;
@@ -192,10 +193,10 @@ public final class CampaignActionRunnable implements J1.a_2 {
                 // The notice text is chosen from the archived flag before the toggle. A campaign
                 // that was archived therefore reports being unarchived, and the reverse.
                 callback12.postNotice(app.payment.ui.A_2.r(campaign8.archived ? "Campagne sortie des archives." : "Campagne archivée.", campaign8.archived ? "Campaign unarchived." : "Campaign archived."), false);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.E_2.deleteCampaign(this.callback, this.campaign);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

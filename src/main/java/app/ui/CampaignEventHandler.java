@@ -12,6 +12,8 @@ import android.net.Uri;
 import java.util.List;
 
 import nav.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CampaignEventHandler implements J1.c_2 {
     public final int eventCase;
@@ -24,29 +26,29 @@ public final class CampaignEventHandler implements J1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppViewModel callback = this.callback;
         switch (this.eventCase) {
             case 0:
                 MainTab it = (MainTab) obj;
-                K1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Navigator.selectTab(callback, it);
                 return unit;
             case 1:
                 List uris = (List) obj;
-                K1.i_2.e(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 // Work is handed to T1.w_2.q on callback.scope with a CampaignCreator for the uris
                 // list, rather than done inline in the handler.
                 T1.w_2.q(callback.scope, null, 0, new CampaignCreator(callback, uris, null), 3);
                 return unit;
             case 2:
                 MainTab it2 = (MainTab) obj;
-                K1.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Navigator.selectTab(callback, it2);
                 return unit;
             case 3:
                 String it3 = (String) obj;
-                K1.i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Passes true as the second argument, whereas the campaign confirmations in
                 // CampaignActionRunnable pass false.
                 callback.postNotice(it3, true);
@@ -57,17 +59,17 @@ public final class CampaignEventHandler implements J1.c_2 {
                 return unit;
             case 5:
                 MainTab it5 = (MainTab) obj;
-                K1.i_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 Navigator.selectTab(callback, it5);
                 return unit;
             case 6:
                 String it6 = (String) obj;
-                K1.i_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 callback.postNotice(it6, true);
                 return unit;
             case 7:
                 MainTab it7 = (MainTab) obj;
-                K1.i_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 Navigator.selectTab(callback, it7);
                 return unit;
             case 8:

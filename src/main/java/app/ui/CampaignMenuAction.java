@@ -9,6 +9,7 @@ import android.content.Context;
 
 import alarm.AlarmScheduler;
 import app.campaign.Schedule;
+import kotlin.Unit;
 
 public final class CampaignMenuAction implements J1.a_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class CampaignMenuAction implements J1.a_2 {
                 Schedule campaign = this.campaign;
                 AppViewModel callback = this.callback;
                 callback.setDialog(new J.a_2(-1789969342, new SwitchableContentLambda(callback, 2, campaign), true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AppViewModel callback2 = this.callback;
                 callback2.schedules.y(this.campaign.id);
@@ -40,7 +41,7 @@ public final class CampaignMenuAction implements J1.a_2 {
                 // The count is bumped and the dialog closed last, after all alarm work is done.
                 callback2.setCount(callback2.getCount() + 1);
                 callback2.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasItemsDrawer implements J1.c_2 {
     public final List paths;
@@ -22,7 +24,7 @@ public final class CanvasItemsDrawer implements J1.c_2 {
     @Override
     public final Object j(Object obj) {
         W.d_2 drawScope = (W.d_2) obj;
-        K1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Icon paths are laid out on a 24-unit viewport.
         float scale = T.f_2.c(drawScope.e()) / 24.0f;
         A0.n_2 drawContext = drawScope.b0();
@@ -45,6 +47,6 @@ public final class CanvasItemsDrawer implements J1.c_2 {
             drawContext.j().a();
             drawContext.C(previousSize);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

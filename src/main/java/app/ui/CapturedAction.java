@@ -13,6 +13,7 @@ import java.util.List;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.Unit;
 
 public final class CapturedAction implements J1.c_2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class CapturedAction implements J1.c_2 {
                 List uris = (List) o;
                 AppViewModel viewModel = (AppViewModel) this.first;
                 T1.w_2.q(viewModel.scope, null, 0, new MediaImportJob(viewModel, (String) this.second, (Context) this.third, uris, null), 3);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // first is the lifecycle, second the Context, third the status state.

@@ -8,6 +8,7 @@ package app.ui;
 
 import app.licence.Tariffs;
 import app.payment.ui.ScreenComponents;
+import kotlin.Unit;
 
 public final class CardRecompose implements J1.e_2 {
     /** 0 for NoticeCard, 1 for BalanceCard. */
@@ -51,6 +52,6 @@ public final class CardRecompose implements J1.e_2 {
             ScreenComponents.BalanceCard(this.title, (String) this.second, (Tariffs) this.third, (Boolean) this.fourth,
                     (J1.c_2) this.action, composer, updated);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.ui;
 
 import android.content.Context;
 import runtime.MutableState;
+import kotlin.Unit;
 
 public final class ChangePinTask extends D1.j_2 implements J1.e_2 {
     public final Context context;
@@ -32,13 +33,13 @@ public final class ChangePinTask extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ChangePinTask) b((kotlin.coroutines.Continuation) continuation, scope)).k(x1.m_2.a);
+        return ((ChangePinTask) b((kotlin.coroutines.Continuation) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         new ChangePinAction(this.context, this.state, this.oldCode, this.newCode, this.confirmCode).invoke();
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class CircularSegmentsDrawer implements J1.c_2 {
     public final ArrayList segments;
@@ -67,6 +68,6 @@ public final class CircularSegmentsDrawer implements J1.c_2 {
             Canvas.k0(v, sweep, total, snapshot, gapValue, 1.0f, stroke, null, 3);
             i2 = i4;
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import app.payment.ui.PaymentScreensKt;
 import app.payment.ui.ScreenComponents;
 import com.fennorix.ifistatut.sauvegarde.ServiceSauvegarde;
+import kotlin.Unit;
 
 public final class ClickActionHandler implements J1.a_2 {
     /**
@@ -32,81 +33,81 @@ public final class ClickActionHandler implements J1.a_2 {
         switch (this.index) {
             case 0: {
                 this.viewModel.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.viewModel.goBack();
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.viewModel.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.viewModel.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.viewModel.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.viewModel.goBack();
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Cases 6, 14, 16 and 17 differ only in the J.a_2 number and the
                 // ScreenContentLambda3 index 2, 4, 5 or 6; each lambda gets this same view model.
                 this.viewModel.setDialog(new J.a_2(1594586555, new ScreenContentLambda3(this.viewModel, 2), true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.viewModel.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.viewModel.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.viewModel.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.viewModel.setDialog(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.viewModel.goBack();
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.viewModel.pushScreen(StatusKind.onboarding);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.viewModel.pushScreen(StatusKind.about);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.viewModel.setDialog(new J.a_2(-2022398199, new ScreenContentLambda3(this.viewModel, 4), true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.viewModel.pushScreen(StatusKind.catalog);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.viewModel.setDialog(new J.a_2(1289575720, new ScreenContentLambda3(this.viewModel, 5), true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.viewModel.setDialog(new J.a_2(-1570457967, new ScreenContentLambda3(this.viewModel, 6), true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.viewModel.pushScreen(StatusKind.settings);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 AppViewModel appViewModel = this.viewModel;
@@ -116,20 +117,20 @@ public final class ClickActionHandler implements J1.a_2 {
                 L.u_2 screenStack = appViewModel.screenStack;
                 screenStack.clear();
                 screenStack.add(StatusKind.home);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // Cases 20, 21 and 22 save CLAIR, AUTO and SOMBRE in that order.
                 ScreenComponents.saveTheme(this.viewModel, ThemeMode.CLAIR);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ScreenComponents.saveTheme(this.viewModel, ThemeMode.AUTO);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ScreenComponents.saveTheme(this.viewModel, ThemeMode.SOMBRE);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 AppViewModel appViewModel = this.viewModel;
@@ -142,11 +143,11 @@ public final class ClickActionHandler implements J1.a_2 {
                 } catch (Throwable e) {
                     PaymentScreensKt.createFailure(e);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PaymentScreensKt.resetState(this.viewModel);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 AppViewModel appViewModel = this.viewModel;
@@ -154,11 +155,11 @@ public final class ClickActionHandler implements J1.a_2 {
                 // alone.
                 PaymentScreensKt.resetState(appViewModel);
                 appViewModel.pushScreen(StatusKind.onboarding);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached only by indexes outside 0 to 25, since every case returns.
         this.viewModel.setDialog(null);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ColorBoxBlock implements J1.e_2 {
     public final ThemeColors colors;
     public final int kind;
@@ -21,7 +23,7 @@ public final class ColorBoxBlock implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         ThemeColors colors = this.colors;
         IconPainter icon;
@@ -44,6 +46,6 @@ public final class ColorBoxBlock implements J1.e_2 {
         ContentLayout.box(composer, box, N.b_2.i);
         IconRenderer.renderIcon(icon, tint, boxSize * 0.45F, 2.2F, null, composer, 3456, 16);
         composer.p(true);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.util.WeakHashMap;
 
 import app.broadcast.SendStatus;
 import app.status.VersionInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members. Every composable here takes the composer plus the changed bits as
@@ -90,8 +91,8 @@ public abstract class ComponentsKt {
             B.p_2 composer, int changed, int defaults) {
         // These null checks run before composer.W, so a null t or style fails before any composer
         // state is touched.
-        K1.i_2.e(t, "t");
-        K1.i_2.e(style, "style");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(style, "style");
         composer.W(-190033792);
         // Overflow value used when maxLines is finite; unlimited text passes 1 instead, as the
         // w.X_2.b call below shows.
@@ -236,8 +237,8 @@ public abstract class ComponentsKt {
      * so reordering the SendStatus constants changes which color each state gets.
      */
     public static final long colorForState(SendStatus e, ThemeColors c, boolean highlighted) {
-        K1.i_2.e(e, "e");
-        K1.i_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(e, "e");
+        Intrinsics.checkNotNullParameter(c, "c");
         boolean dark = c.sombre;
         long color;
         if (dark) {
@@ -485,7 +486,7 @@ public abstract class ComponentsKt {
             l0.h_2 setCompositeHash = l0.j_2.g;
             // The composite hash is written only on the first pass (composer.O true) or when the
             // stored value differs from boxHash, so an unchanged hash is not rewritten every run.
-            if (composer.O || !K1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);
@@ -532,9 +533,9 @@ public abstract class ComponentsKt {
     public static final void updateBanner(VersionInfo info, J1.a_2 onOuvrir, J1.a_2 onPlusTard, B.p_2 composer, int changed) {
         // info is checked under the name "v"; all three parameters are required and there is no
         // defaults argument.
-        K1.i_2.e(info, "v");
-        K1.i_2.e(onOuvrir, "onOuvrir");
-        K1.i_2.e(onPlusTard, "onPlusTard");
+        Intrinsics.checkNotNullParameter(info, "v");
+        Intrinsics.checkNotNullParameter(onOuvrir, "onOuvrir");
+        Intrinsics.checkNotNullParameter(onPlusTard, "onPlusTard");
         composer.W(-306284335);
         int dirty;
         if ((changed & 6) == 0) {
@@ -600,7 +601,7 @@ public abstract class ComponentsKt {
             l0.h_2 setLocalMap = l0.j_2.e;
             B.d_2.T(composer, setLocalMap, columnLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.p(columnHash, composer, columnHash, setCompositeHash);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -617,7 +618,7 @@ public abstract class ComponentsKt {
             }
             B.d_2.T(composer, setMeasurePolicy, rowPolicy);
             B.d_2.T(composer, setLocalMap, rowLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.m_2.p(rowHash, composer, rowHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, rowMaterialized);
@@ -656,7 +657,7 @@ public abstract class ComponentsKt {
             }
             B.d_2.T(composer, setMeasurePolicy, iconBoxPolicy);
             B.d_2.T(composer, setLocalMap, iconBoxLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), iconBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), iconBoxHash)) {
                 A.m_2.p(iconBoxHash, composer, iconBoxHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, iconBoxMaterialized);
@@ -677,7 +678,7 @@ public abstract class ComponentsKt {
             }
             B.d_2.T(composer, setMeasurePolicy, textColumnPolicy);
             B.d_2.T(composer, setLocalMap, textColumnLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnHash)) {
                 A.m_2.p(textColumnHash, composer, textColumnHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, textColumnMaterialized);
@@ -719,7 +720,7 @@ public abstract class ComponentsKt {
             }
             B.d_2.T(composer, setMeasurePolicy, buttonPolicy);
             B.d_2.T(composer, setLocalMap, buttonLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), buttonHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                 A.m_2.p(buttonHash, composer, buttonHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, buttonMaterialized);
@@ -745,7 +746,7 @@ public abstract class ComponentsKt {
             }
             B.d_2.T(composer, setMeasurePolicy, closePolicy);
             B.d_2.T(composer, setLocalMap, closeLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), closeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), closeHash)) {
                 A.m_2.p(closeHash, composer, closeHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, closeMaterialized);
@@ -769,8 +770,8 @@ public abstract class ComponentsKt {
      */
     public static final void bottomNavBar(MainTab current, J1.c_2 onOnglet, J1.a_2 onNouvelle, U.u_2 color, N.o_2 modifier,
             B.p_2 composer, int changed) {
-        K1.i_2.e(onOnglet, "onOnglet");
-        K1.i_2.e(onNouvelle, "onNouvelle");
+        Intrinsics.checkNotNullParameter(onOnglet, "onOnglet");
+        Intrinsics.checkNotNullParameter(onNouvelle, "onNouvelle");
         composer.W(318986207);
         int dirty;
         if ((changed & 6) == 0) {
@@ -826,7 +827,7 @@ public abstract class ComponentsKt {
             l0.h_2 setLocalMap = l0.j_2.e;
             B.d_2.T(composer, setLocalMap, outerLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
                 A.m_2.p(outerHash, composer, outerHash, setCompositeHash);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -863,7 +864,7 @@ public abstract class ComponentsKt {
             }
             B.d_2.T(composer, setMeasurePolicy, rowPolicy);
             B.d_2.T(composer, setLocalMap, rowLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.m_2.p(rowHash, composer, rowHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, rowMaterialized);
@@ -916,7 +917,7 @@ public abstract class ComponentsKt {
             }
             B.d_2.T(composer, setMeasurePolicy, addPolicy);
             B.d_2.T(composer, setLocalMap, addLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), addHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), addHash)) {
                 A.m_2.p(addHash, composer, addHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, addMaterialized);
@@ -997,7 +998,7 @@ public abstract class ComponentsKt {
         B.d_2.T(composer, l0.j_2.f, columnPolicy);
         B.d_2.T(composer, l0.j_2.e, columnLocals);
         l0.h_2 setCompositeHash = l0.j_2.g;
-        if (composer.O || !K1.i_2.a(composer.K(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             A.m_2.p(columnHash, composer, columnHash, setCompositeHash);
         }
         B.d_2.T(composer, l0.j_2.d, columnMaterialized);
@@ -1063,8 +1064,8 @@ public abstract class ComponentsKt {
      */
     public static final void iconButton(IconPainter ico, String label, N.o_2 modifier, boolean active, J1.a_2 onClick,
             B.p_2 composer, int changed) {
-        K1.i_2.e(ico, "ico");
-        K1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(ico, "ico");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-173018427);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1145,7 +1146,7 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.f, boxPolicy);
             B.d_2.T(composer, l0.j_2.e, boxLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);
@@ -1171,7 +1172,7 @@ public abstract class ComponentsKt {
     public static final void actionButton(String text, N.o_2 modifier, float height, boolean enabled, boolean withHaptics,
             U.p_2 bgBrush, U.u_2 contentColor, IconPainter icon, boolean iconEnd, J1.a_2 onClick, B.p_2 composer, int changed,
             int defaults) {
-        K1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(585125475);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1355,7 +1356,7 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.f, rowPolicy);
             B.d_2.T(composer, l0.j_2.e, rowLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.m_2.p(rowHash, composer, rowHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, rowMaterialized);
@@ -1399,7 +1400,7 @@ public abstract class ComponentsKt {
     public static final void settingRow(String text, N.o_2 modifier, float height, U.u_2 textColor, IconPainter icon,
             U.u_2 iconColor, boolean selected, U.u_2 borderColor, U.u_2 backgroundColor, J1.a_2 onClick, B.p_2 composer,
             int changed, int defaults) {
-        K1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1139963414);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1539,7 +1540,7 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.f, rowPolicy);
             B.d_2.T(composer, l0.j_2.e, rowLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.m_2.p(rowHash, composer, rowHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, rowMaterialized);
@@ -1573,7 +1574,7 @@ public abstract class ComponentsKt {
      * true and primary otherwise, on a rounded, shadowed, tinted box.
      */
     public static final void caption(String texte, boolean alert, N.o_2 modifier, B.p_2 composer, int changed) {
-        K1.i_2.e(texte, "texte");
+        Intrinsics.checkNotNullParameter(texte, "texte");
         composer.W(-108462354);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1617,7 +1618,7 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.f, boxPolicy);
             B.d_2.T(composer, l0.j_2.e, boxLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);
@@ -1765,7 +1766,7 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.f, columnPolicy);
             B.d_2.T(composer, l0.j_2.e, columnLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.p(columnHash, composer, columnHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, columnMaterialized);
@@ -1849,7 +1850,7 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.f, boxPolicy);
             B.d_2.T(composer, l0.j_2.e, boxLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);
@@ -1873,8 +1874,8 @@ public abstract class ComponentsKt {
      */
     public static final void textField(String valeur, J1.c_2 onChange, String placeholder, N.o_2 modifier, int variant,
             boolean multiline, int maxLines, String label, B.p_2 composer, int changed, int defaults) {
-        K1.i_2.e(valeur, "valeur");
-        K1.i_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(valeur, "valeur");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(1334657958);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1960,7 +1961,7 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.f, columnPolicy);
             B.d_2.T(composer, l0.j_2.e, columnLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.p(columnHash, composer, columnHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, columnMaterialized);
@@ -2013,8 +2014,8 @@ public abstract class ComponentsKt {
      */
     public static final void topBar(String titre, String subtitle, J1.a_2 onRetour, J1.a_2 onTitleClick, J1.f_2 actions,
             B.p_2 composer, int changed, int defaults) {
-        K1.i_2.e(titre, "titre");
-        K1.i_2.e(onRetour, "onRetour");
+        Intrinsics.checkNotNullParameter(titre, "titre");
+        Intrinsics.checkNotNullParameter(onRetour, "onRetour");
         composer.W(-718910052);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2096,7 +2097,7 @@ public abstract class ComponentsKt {
             l0.h_2 setLocalMap = l0.j_2.e;
             B.d_2.T(composer, setLocalMap, rowLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.m_2.p(rowHash, composer, rowHash, setCompositeHash);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -2122,7 +2123,7 @@ public abstract class ComponentsKt {
             }
             B.d_2.T(composer, setMeasurePolicy, columnPolicy);
             B.d_2.T(composer, setLocalMap, columnLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.p(columnHash, composer, columnHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, columnMaterialized);
@@ -2202,7 +2203,7 @@ public abstract class ComponentsKt {
             l0.h_2 setLocalMap = l0.j_2.e;
             B.d_2.T(composer, setLocalMap, rowLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.m_2.p(rowHash, composer, rowHash, setCompositeHash);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -2221,7 +2222,7 @@ public abstract class ComponentsKt {
             }
             B.d_2.T(composer, setMeasurePolicy, columnPolicy);
             B.d_2.T(composer, setLocalMap, columnLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.p(columnHash, composer, columnHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, columnMaterialized);
@@ -2258,7 +2259,7 @@ public abstract class ComponentsKt {
      */
     public static final void uppercaseLabel(String t, N.o_2 modifier, boolean accent, B.p_2 composer, int changed,
             int defaults) {
-        K1.i_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         composer.W(-1640008174);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2296,7 +2297,7 @@ public abstract class ComponentsKt {
             // Locale.ROOT keeps the result independent of the device locale, e.g. "title" becomes
             // "TITLE" everywhere.
             String upper = t.toUpperCase(Locale.ROOT);
-            K1.i_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             app.ui.screens.F_2 overline = TextStyles.overlineStyle;
             // accent only matters under the light theme, where it selects a fixed literal; under
             // the dark theme the text is always textSecondary.
@@ -2318,7 +2319,7 @@ public abstract class ComponentsKt {
      * to 0.92 × screenHeightDp, rounded at the top, and starts with a small handle before content.
      */
     public static final void closeableSheet(J1.a_2 onFermer, J.a_2 content, B.p_2 composer, int changed) {
-        K1.i_2.e(onFermer, "onFermer");
+        Intrinsics.checkNotNullParameter(onFermer, "onFermer");
         composer.W(-656871120);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2370,7 +2371,7 @@ public abstract class ComponentsKt {
             l0.h_2 setLocalMap = l0.j_2.e;
             B.d_2.T(composer, setLocalMap, scrimLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), scrimHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), scrimHash)) {
                 A.m_2.p(scrimHash, composer, scrimHash, setCompositeHash);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -2418,7 +2419,7 @@ public abstract class ComponentsKt {
             }
             B.d_2.T(composer, setMeasurePolicy, columnPolicy);
             B.d_2.T(composer, setLocalMap, columnLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.p(columnHash, composer, columnHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, columnMaterialized);
@@ -2447,7 +2448,7 @@ public abstract class ComponentsKt {
      */
     public static final void sectionScreen(ProgressState section, J1.a_2 onRetour, J.a_2 content, B.p_2 composer, int changed,
             int defaults) {
-        K1.i_2.e(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         composer.W(-18950990);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2510,7 +2511,7 @@ public abstract class ComponentsKt {
      * handler built from onChange and checked.
      */
     public static final void toggleSwitch(boolean checked, J1.c_2 onChange, B.p_2 composer, int changed) {
-        K1.i_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(2133204086);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2571,7 +2572,7 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.f, boxPolicy);
             B.d_2.T(composer, l0.j_2.e, boxLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);
@@ -2594,7 +2595,7 @@ public abstract class ComponentsKt {
      */
     public static final void textButton(String text, N.o_2 modifier, U.u_2 color, J1.a_2 onClick, B.p_2 composer, int changed,
             int defaults) {
-        K1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-711245699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2661,7 +2662,7 @@ public abstract class ComponentsKt {
      */
     public static final void settingItem(String title, boolean checked, boolean last, String subtitle, J1.c_2 onChange,
             B.p_2 composer, int changed, int defaults) {
-        K1.i_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(-739626425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2722,7 +2723,7 @@ public abstract class ComponentsKt {
             l0.h_2 setLocalMap = l0.j_2.e;
             B.d_2.T(composer, setLocalMap, outerLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
                 A.m_2.p(outerHash, composer, outerHash, setCompositeHash);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -2743,7 +2744,7 @@ public abstract class ComponentsKt {
             }
             B.d_2.T(composer, setMeasurePolicy, rowPolicy);
             B.d_2.T(composer, setLocalMap, rowLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.m_2.p(rowHash, composer, rowHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, rowMaterialized);
@@ -2760,7 +2761,7 @@ public abstract class ComponentsKt {
             }
             B.d_2.T(composer, setMeasurePolicy, textPolicy);
             B.d_2.T(composer, setLocalMap, textLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                 A.m_2.p(textHash, composer, textHash, setCompositeHash);
             }
             B.d_2.T(composer, setModifier, textMaterialized);
@@ -2840,7 +2841,7 @@ public abstract class ComponentsKt {
      */
     public static final void choiceList(List list, int selectedIndex, N.o_2 modifier, boolean compact, boolean onColor,
             boolean muted, J1.c_2 onChoix, B.p_2 composer, int changed, int defaults) {
-        K1.i_2.e(onChoix, "onChoix");
+        Intrinsics.checkNotNullParameter(onChoix, "onChoix");
         composer.W(-544327511);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2932,7 +2933,7 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.f, rowPolicy);
             B.d_2.T(composer, l0.j_2.e, rowLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.m_2.p(rowHash, composer, rowHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, rowMaterialized);
@@ -3012,7 +3013,7 @@ public abstract class ComponentsKt {
                 B.d_2.T(composer, l0.j_2.f, itemPolicy);
                 B.d_2.T(composer, l0.j_2.e, itemLocals);
                 l0.h_2 setItemHash = l0.j_2.g;
-                if (composer.O || !K1.i_2.a(composer.K(), itemHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), itemHash)) {
                     A.m_2.p(itemHash, composer, itemHash, setItemHash);
                 }
                 B.d_2.T(composer, l0.j_2.d, itemMaterialized);
@@ -3068,7 +3069,7 @@ public abstract class ComponentsKt {
      */
     public static final void subtitle(String texte, long background, long color, N.o_2 modifier, B.p_2 composer, int changed,
             int defaults) {
-        K1.i_2.e(texte, "texte");
+        Intrinsics.checkNotNullParameter(texte, "texte");
         composer.W(-579565836);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3118,7 +3119,7 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.f, boxPolicy);
             B.d_2.T(composer, l0.j_2.e, boxLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);
@@ -3140,7 +3141,7 @@ public abstract class ComponentsKt {
      */
     public static final void navItemRow(String texte, long background, long color, N.o_2 modifier, U.u_2 stroke,
             J1.a_2 onClick, B.p_2 composer, int changed, int defaults) {
-        K1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1191700862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3208,7 +3209,7 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.f, boxPolicy);
             B.d_2.T(composer, l0.j_2.e, boxLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);
@@ -3230,8 +3231,8 @@ public abstract class ComponentsKt {
      */
     public static final void outlinedButton(String texte, boolean selected, U.u_2 textColor, U.u_2 selectedColor,
             boolean onColor, J1.a_2 onClick, B.p_2 composer, int changed, int defaults) {
-        K1.i_2.e(texte, "texte");
-        K1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(texte, "texte");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1474734258);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3330,7 +3331,7 @@ public abstract class ComponentsKt {
             B.d_2.T(composer, l0.j_2.f, boxPolicy);
             B.d_2.T(composer, l0.j_2.e, boxLocals);
             l0.h_2 setCompositeHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             B.d_2.T(composer, l0.j_2.d, boxMaterialized);

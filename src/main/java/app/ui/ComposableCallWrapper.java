@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposableCallWrapper implements J1.e_2 {
     public final int titleRes;
     public final J1.c_2 content;
@@ -29,6 +31,6 @@ public final class ComposableCallWrapper implements J1.e_2 {
         int updatedFlags = B.d_2.W(this.changed | 1);
         J1.c_2 fontSize = this.content;
         app.payment.ui.A_2.d(this.titleRes, fontSize, this.enabled, this.visible, $composer, updatedFlags, this.defaultFlags);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
 import app.ui.screens.IfiComposablesKt;
+import kotlin.Unit;
 
 public final class ComposableCaller implements J1.e_2 {
     public final int index;
@@ -41,13 +42,13 @@ public final class ComposableCaller implements J1.e_2 {
                 // becomes 7, while 7 stays 7.
                 final int updatedFlags = B.d_2.W(this.changed | 1);
                 IfiComposablesKt.LabeledValue(this.label, this.value, this.textColor, this.backgroundColor, this.highlighted, composer, updatedFlags, this.defaults);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.p_2 composer2 = (B.p_2) composerArg;
                 final int updatedFlags2 = B.d_2.W(this.changed | 1);
                 PaymentScreensKt.labeledValue(this.label, this.value, this.textColor, this.backgroundColor, this.highlighted, composer2, updatedFlags2, this.defaults);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ package app.ui;
 
 import app.campaign.Schedule;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ComposableDelegate implements J1.e_2 {
     public final Object $beginDate;
@@ -61,13 +62,13 @@ public final class ComposableDelegate implements J1.e_2 {
                 int changed = B.d_2.W(this.$$changed | 1);
                 J1.f_2 $date = (J1.f_2) this.$date;
                 ComponentsKt.topBar(this.$onClick, this.$tag, (J1.a_2) this.$nav, (J1.a_2) this.$beginDate, $date, composer, changed, this.$$default);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = B.d_2.W(this.$$changed | 1);
                 LocalDate $date = (LocalDate) this.$date;
                 u0.E_2.ScheduleEditorScreen((AppViewModel) this.$nav, (Schedule) this.$beginDate, this.$onClick, this.$tag, $date, composer, changed, this.$$default);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposableSingletons implements J1.e_2, J1.f_2 {
     public static final ComposableSingletons holderContent = new ComposableSingletons(1);
     public static final ComposableSingletons altHolderContent = new ComposableSingletons(2);
@@ -35,6 +37,6 @@ public final class ComposableSingletons implements J1.e_2, J1.f_2 {
         if ((changed & mask) == skipped && composer.B()) {
             composer.P();
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

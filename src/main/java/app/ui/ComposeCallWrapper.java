@@ -9,6 +9,7 @@ package app.ui;
 
 import app.campaign.CampaignMedia;
 import app.payment.ui.ScreenComponents;
+import kotlin.Unit;
 
 public final class ComposeCallWrapper implements J1.e_2 {
     public final CampaignMedia $dragOffset;
@@ -36,6 +37,6 @@ public final class ComposeCallWrapper implements J1.e_2 {
     public final Object i(Object obj, Object obj2) {
         B.p_2 anon = (B.p_2) obj;
         ScreenComponents.MediaThumbnail(this.$dragOffset, this.$isRecording, this.$duration, this.$media, this.$modifier, this.$onClick, anon, B.d_2.W(this.$$changed | 1), this.$$default);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
 import app.ui.screens.IfiComposablesKt;
+import kotlin.Unit;
 
 public final class ComposeContent implements J1.f_2 {
     public static final ComposeContent archivesContent;
@@ -52,7 +53,7 @@ public final class ComposeContent implements J1.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.p_2 composer = (B.p_2) composerArg;
@@ -60,7 +61,7 @@ public final class ComposeContent implements J1.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B.p_2 composer = (B.p_2) composerArg;
@@ -76,7 +77,7 @@ public final class ComposeContent implements J1.f_2 {
                     IfiComposablesKt.SectionLabel(PaymentScreensKt.localized("R\u00e9vision 22", "Build 22"), U.p_2.c(4286436328L), composer, 48);
                     IfiComposablesKt.SectionLabel(PaymentScreensKt.localized("B\u00e9nin \u00b7 Afrique", "Benin \u00b7 Africa"), U.p_2.c(4291081725L), composer, 48);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 B.p_2 composer = (B.p_2) composerArg;
@@ -88,7 +89,7 @@ public final class ComposeContent implements J1.f_2 {
                     // Branches 3 and 5 are identical apart from the 14 and 8 given to a_2.e.
                     r.c_2.b(composer, androidx.compose.foundation.layout.a_2.e(N.l_2.a, 14));
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 B.p_2 composer = (B.p_2) composerArg;
@@ -101,7 +102,7 @@ public final class ComposeContent implements J1.f_2 {
                     // and 6.
                     ComponentsKt.uppercaseLabel(PaymentScreensKt.localized("Archives", "Archive"), null, false, composer, 0, 6);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 B.p_2 composer = (B.p_2) composerArg;
@@ -112,14 +113,14 @@ public final class ComposeContent implements J1.f_2 {
                 else {
                     r.c_2.b(composer, androidx.compose.foundation.layout.a_2.e(N.l_2.a, 8));
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 B.p_2 composer = (B.p_2) composerArg;
                 // Unlike every other branch, this one never reads flags, so it has no path that
                 // calls composer.P().
                 IfiComposablesKt.ExplainerHeader(null, composer, 0);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Covers index 7 and any index outside 0 to 7; like 0 and 1 it draws nothing.
             default: {
@@ -128,7 +129,7 @@ public final class ComposeContent implements J1.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

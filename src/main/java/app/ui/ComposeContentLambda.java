@@ -2,7 +2,7 @@
  * Packs nine different composable bodies into one class. An integer kind, chosen at construction,
  * picks which branch of h runs, and three untyped captures carry that branch's inputs, which h
  * casts to the types the branch expects. Each branch receives a scope, a composer and a
- * changed-flags number, emits its layout through the composer and returns the shared x1.m_2.a
+ * changed-flags number, emits its layout through the composer and returns the shared Unit.INSTANCE
  * value. Layout nodes follow one fixed sequence of composer calls. Callbacks handed to child
  * components are cached in the composer and reused until their inputs change. Constructors must
  * place each capture in the slot its kind reads, or the casts in h throw ClassCastException.
@@ -20,6 +20,8 @@ import com.fennorix.ifistatut.ui.MainActivity;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are passed where a J1.f_2 is expected, and h is the single entry point. Its behaviour
@@ -97,7 +99,7 @@ public final class ComposeContentLambda implements J1.f_2 {
         // and the value returned at the end.
         N.l_2 baseModifier = N.l_2.a;
         B.Z_2 empty = B.l_2.a;
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Copied into locals once, so each branch casts these locals and does not read the fields
         // again.
         Object third = thirdCapture;
@@ -111,7 +113,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                 J1.e_2 content = (J1.e_2) scope;
                 B.p_2 composer = (B.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.i_2.e(content, "champ");
+                Intrinsics.checkNotNullParameter(content, "champ");
                 // When the bits under mask 6 are still zero, the flags are completed from
                 // composer.h(content): 4 is added when it returns true, 2 otherwise. For example,
                 // changed = 0 becomes 2 or 4, while an incoming 4 is left as it is.
@@ -148,7 +150,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     // The hash setter runs only when composer.O is set or the value returned by
                     // composer.K() differs from the current hash. When neither holds, that write
                     // is skipped.
-                    if (composer.O || !K1.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     B.d_2.T(composer, l0.j_2.d, modifier);
@@ -187,7 +189,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                 r.f0_2 rowScope = (r.f0_2) scope;
                 B.p_2 composer = (B.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.i_2.e(rowScope, "$this$EnTeteRetour");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$EnTeteRetour");
                 // Unlike cases 0 and 6, the flags are not completed here, and the check compares
                 // mask 17 with 16. changed = 16 consults composer.B(), while 0 or 17 always emits.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -214,7 +216,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     B.d_2.T(composer, l0.j_2.f, measurePolicy);
                     B.d_2.T(composer, l0.j_2.e, localMap);
                     l0.h_2 setHash = l0.j_2.g;
-                    if (composer.O || !K1.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     B.d_2.T(composer, l0.j_2.d, modifier);
@@ -235,7 +237,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                 s.c_2 itemScope = (s.c_2) scope;
                 B.p_2 composer = (B.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -268,7 +270,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                 s.c_2 itemScope = (s.c_2) scope;
                 B.p_2 composer = (B.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -291,7 +293,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     B.d_2.T(composer, l0.j_2.f, measurePolicy);
                     B.d_2.T(composer, l0.j_2.e, localMap);
                     l0.h_2 setHash = l0.j_2.g;
-                    if (composer.O || !K1.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     B.d_2.T(composer, l0.j_2.d, modifier);
@@ -387,7 +389,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                 r.y_2 columnScope = (r.y_2) scope;
                 B.p_2 composer = (B.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.i_2.e(columnScope, "$this$Feuille");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Feuille");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -430,7 +432,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                 r.y_2 columnScope = (r.y_2) scope;
                 B.p_2 composer = (B.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.i_2.e(columnScope, "$this$Carte");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Carte");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -456,7 +458,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     l0.h_2 setLocals = l0.j_2.e;
                     B.d_2.T(composer, setLocals, columnLocals);
                     l0.h_2 setHash = l0.j_2.g;
-                    if (composer.O || !K1.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         A.m_2.p(columnHash, composer, columnHash, setHash);
                     }
                     l0.h_2 setModifier = l0.j_2.d;
@@ -477,7 +479,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     }
                     B.d_2.T(composer, setMeasurePolicy, rowPolicy);
                     B.d_2.T(composer, setLocals, rowLocals);
-                    if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         A.m_2.p(rowHash, composer, rowHash, setHash);
                     }
                     B.d_2.T(composer, setModifier, rowModifier);
@@ -555,7 +557,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     }
                     B.d_2.T(composer, setMeasurePolicy, neverRowPolicy);
                     B.d_2.T(composer, setLocals, neverRowLocals);
-                    if (composer.O || !K1.i_2.a(composer.K(), neverRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), neverRowHash)) {
                         A.m_2.p(neverRowHash, composer, neverRowHash, setHash);
                     }
                     B.d_2.T(composer, setModifier, neverRowModifier);
@@ -584,7 +586,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                 J1.e_2 content2 = (J1.e_2) scope;
                 B.p_2 composer = (B.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.i_2.e(content2, "champ");
+                Intrinsics.checkNotNullParameter(content2, "champ");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(content2) ? 4 : 2;
                 }
@@ -606,7 +608,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     B.d_2.T(composer, l0.j_2.f, measurePolicy);
                     B.d_2.T(composer, l0.j_2.e, localMap);
                     l0.h_2 setHash = l0.j_2.g;
-                    if (composer.O || !K1.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     B.d_2.T(composer, l0.j_2.d, modifier);
@@ -642,7 +644,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                 // The number from changedArg is discarded, so unlike cases 0 to 6 this branch
                 // never reaches composer.P(). It emits whenever the holder's value is present and
                 // emits nothing while it is null.
-                K1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 x1.f_2 last = (x1.f_2) ((B.f0_2) first).getValue();
                 if (last != null) {
                     // The pair's e field is cast to the label String and its f field to the J1.a_2
@@ -674,7 +676,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     l0.h_2 setLocals = l0.j_2.e;
                     B.d_2.T(composer, setLocals, columnLocals);
                     l0.h_2 setHash = l0.j_2.g;
-                    if (composer.O || !K1.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         A.m_2.p(columnHash, composer, columnHash, setHash);
                     }
                     l0.h_2 setModifier = l0.j_2.d;
@@ -696,7 +698,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     }
                     B.d_2.T(composer, setMeasurePolicy, rowPolicy);
                     B.d_2.T(composer, setLocals, rowLocals);
-                    if (composer.O || !K1.i_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         A.m_2.p(rowHash, composer, rowHash, setHash);
                     }
                     B.d_2.T(composer, setModifier, rowModifier);
@@ -739,7 +741,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                     }
                     B.d_2.T(composer, setMeasurePolicy, boxPolicy);
                     B.d_2.T(composer, setLocals, boxLocals);
-                    if (composer.O || !K1.i_2.a(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         A.m_2.p(boxHash, composer, boxHash, setHash);
                     }
                     B.d_2.T(composer, setModifier, boxModifier);
@@ -775,7 +777,7 @@ public final class ComposeContentLambda implements J1.f_2 {
                 l.u_2 visibilityScope = (l.u_2) scope;
                 B.p_2 composer = (B.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                K1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 VersionInfo info = (VersionInfo) first;
                 if (info != null) {
                     composer.U(-671629180);

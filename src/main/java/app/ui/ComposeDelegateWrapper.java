@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposeDelegateWrapper implements J1.e_2 {
     public final int kind;
     public final MainTab campaign;
@@ -35,14 +37,14 @@ public final class ComposeDelegateWrapper implements J1.e_2 {
                 U.u_2 c = this.colors;
                 N.o_2 modifier = this.modifier;
                 ComponentsKt.bottomNavBar(this.campaign, this.onAction, this.fallback, c, modifier, (B.p_2) obj, i);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int i2 = B.d_2.W(this.flags | 1);
                 U.u_2 c2 = this.colors;
                 N.o_2 modifier2 = this.modifier;
                 ComponentsKt.bottomNavBar(this.campaign, this.onAction, this.fallback, c2, modifier2, (B.p_2) obj, i2);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

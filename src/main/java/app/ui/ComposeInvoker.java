@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker implements J1.e_2 {
     public final String label;
     public final boolean enabled;
@@ -33,6 +35,6 @@ public final class ComposeInvoker implements J1.e_2 {
         // defaults is forwarded unchanged.
         int i = B.d_2.W(this.changed | 1);
         ComponentsKt.outlinedButton(this.label, this.enabled, this.containerColor, this.contentColor, this.highlighted, this.onClick, (B.p_2) obj, i, this.defaults);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.campaign.CampaignMedia;
 import app.campaign.SavedText;
 import app.licence.PaymentRecord;
 import app.status.VersionInfo;
+import kotlin.Unit;
 
 public final class ComposeWrapper implements J1.e_2 {
     public final int kind;
@@ -54,23 +55,23 @@ public final class ComposeWrapper implements J1.e_2 {
                 J1.a_2 action = (J1.a_2) this.second;
                 J1.a_2 action2 = (J1.a_2) this.third;
                 ComponentsKt.updateBanner((VersionInfo) this.first, action, action2, composer, i);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int i2 = B.d_2.W(this.flags | 1);
                 J1.a_2 action3 = (J1.a_2) this.second;
                 app.payment.ui.ScreenComponents.SerieCard((AppViewModel) this.first, (SavedText) this.third, action3, composer, i2);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int i3 = B.d_2.W(this.flags | 1);
                 J1.a_2 action4 = (J1.a_2) this.third;
                 app.payment.ui.A_2.b((PaymentRecord) this.first, (J1.a_2) this.second, action4, composer, i3);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 2 lands here, with second cast to String and third cast to
             // CampaignMedia.
             default:
                 int i4 = B.d_2.W(this.flags | 1);
                 u0.E_2.MediaDescriptionScreen((AppViewModel) this.first, (String) this.second, (CampaignMedia) this.third, composer, i4);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

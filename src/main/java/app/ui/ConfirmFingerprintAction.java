@@ -13,6 +13,8 @@ import java.util.List;
 import app.broadcast.MediaEntry;
 import app.broadcast.SendStatus;
 import app.broadcast.Series;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmFingerprintAction implements J1.a_2 {
     public final int kind;
@@ -57,7 +59,7 @@ public final class ConfirmFingerprintAction implements J1.a_2 {
                         break;
                     }
                     MediaEntry next = (MediaEntry) iterator.next();
-                    if (K1.i_2.a(next.fingerprint, empreinteIndicator) && next.state == SendStatus.NON_CONFIRME) {
+                    if (Intrinsics.areEqual(next.fingerprint, empreinteIndicator) && next.state == SendStatus.NON_CONFIRME) {
                         break;
                     }
                     indexMedia++;
@@ -80,7 +82,7 @@ public final class ConfirmFingerprintAction implements J1.a_2 {
                 appViewModel.seriesStore.saveSeries(serie);
                 ((B.f0_2) this.stateHolder).setValue(serie);
                 appViewModel.refresh();
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.f0_2 state = (B.f0_2) this.stateHolder;
@@ -104,7 +106,7 @@ public final class ConfirmFingerprintAction implements J1.a_2 {
                     state.setValue(Boolean.TRUE);
                     ((B.f0_2) this.pending).setValue(Boolean.FALSE);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.coroutine.Q_2 animatedFloat = (app.coroutine.Q_2) this.stateHolder;
@@ -114,7 +116,7 @@ public final class ConfirmFingerprintAction implements J1.a_2 {
                 // null after T1.w_2.q returns.
                 T1.w_2.q((Y1.d_2) this.scope, null, 0, resetProgress, 3);
                 ((J1.c_2) this.dialogState).j(null);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Field roles differ from kind 2: here pending holds the animated float and
@@ -124,7 +126,7 @@ public final class ConfirmFingerprintAction implements J1.a_2 {
                 m.d_2 animatable = (m.d_2) this.dialogState;
                 AnimateThenHide animateThenHide = new AnimateThenHide(animatable, animatedFloat, mutableState, null);
                 T1.w_2.q((Y1.d_2) this.scope, null, 0, animateThenHide, 3);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public abstract class ContentBody implements J1.e_2, J1.f_2 {
     /** As a content without receiver. */
     @Override
@@ -15,7 +17,7 @@ public abstract class ContentBody implements J1.e_2, J1.f_2 {
         } else {
             show(composer);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As the content of a scaffold, with its receiver. */
@@ -27,7 +29,7 @@ public abstract class ContentBody implements J1.e_2, J1.f_2 {
         } else {
             show(scope, composer);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     protected abstract void show(B.p_2 composer);

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class ContentLambda implements J1.e_2 {
     public static final ContentLambda first;
@@ -32,7 +33,7 @@ public final class ContentLambda implements J1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.p_2 composer = (B.p_2) composerArg;
@@ -41,14 +42,14 @@ public final class ContentLambda implements J1.e_2 {
                 } else {
                     PaymentScreensKt.previewTheme(composer, 0);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.p_2 composer = (B.p_2) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentLayout {
     private ContentLayout() {}
 
@@ -45,7 +47,7 @@ public final class ContentLayout {
         B.d_2.T(composer, l0.j_2.f, policy);
         B.d_2.T(composer, l0.j_2.e, locals);
         l0.h_2 setHash = l0.j_2.g;
-        if (composer.O || !K1.i_2.a(composer.K(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             A.m_2.p(hash, composer, hash, setHash);
         }
         B.d_2.T(composer, l0.j_2.d, materialized);

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.payment.ui.ScreenComponents;
+import kotlin.Unit;
 
 public final class ContentRestorer implements J1.e_2 {
     public final String label;
@@ -27,6 +28,6 @@ public final class ContentRestorer implements J1.e_2 {
         // so 6 becomes 7, then go through B.d_2.W.
         int flags = B.d_2.W(changedFlags | 1);
         ScreenComponents.StatusLabel(label, showDivider, enabled, composer, flags);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements J1.e_2 {
     public final IconPainter icon;
     public final long color;
@@ -34,6 +36,6 @@ public final class ContentWrapper implements J1.e_2 {
         long j = this.color;
         long j2 = this.background;
         app.ui.screens.IfiComposablesKt.InfoRow(iconPainter, j, j2, this.title, this.subtitle, this.onClick, composer, iUpdateChangedFlags);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

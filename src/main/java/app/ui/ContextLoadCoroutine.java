@@ -1,7 +1,7 @@
 /*
  * Runs NetworkSelector.raceCandidates for a stored Context inside a two-argument suspendable block
  * and turns any thrown error into a null result. b binds a fresh copy to a continuation and keeps
- * the incoming value in L$0. i builds that copy and runs k straight away with x1.m_2.a.
+ * the incoming value in L$0. i builds that copy and runs k straight away with Unit.INSTANCE.
  */
 package app.ui;
 
@@ -10,6 +10,8 @@ import app.payment.ui.PaymentScreensKt;
 import app.status.StatusLambda;
 import app.status.VersionInfo;
 import network.NetworkSelector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextLoadCoroutine extends D1.j_2 implements J1.e_2 {
     public Object L$0;
@@ -32,7 +34,7 @@ public final class ContextLoadCoroutine extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope anon = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ContextLoadCoroutine) b((kotlin.coroutines.Continuation) obj2, anon)).k(x1.m_2.a);
+        return ((ContextLoadCoroutine) b((kotlin.coroutines.Continuation) obj2, anon)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class ContextLoadCoroutine extends D1.j_2 implements J1.e_2 {
         // PaymentScreensKt.createFailure. The return then gives null for an kotlin.Result.Failure result and the
         // VersionInfo otherwise.
         try {
-            K1.i_2.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             result = (VersionInfo) NetworkSelector.raceCandidates(context, new StatusLambda(0, context));
         } catch (Throwable th) {
             result = PaymentScreensKt.createFailure(th);

@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContextRepository {
     /** Broadcast the installer sends back with the state of the session. */
@@ -51,8 +52,8 @@ public abstract class ContextRepository {
     }
 
     public static boolean openFile(Context context, File apk) {
-        K1.i_2.e(context, "context");
-        K1.i_2.e(apk, "fichier");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(apk, "fichier");
         if (!apk.isFile() || apk.length() <= 0L) {
             return false;
         }

@@ -9,6 +9,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class CopyTextAction implements J1.a_2 {
     public final int variant;
@@ -46,7 +47,7 @@ public final class CopyTextAction implements J1.a_2 {
                     AppViewModel state = this.state;
                     T1.w_2.q(state.scope, null, 0, new PaymentCheck(state, this.context, textState, null), 3);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ClipboardManager cm = this.context.getSystemService(ClipboardManager.class);
@@ -56,7 +57,7 @@ public final class CopyTextAction implements J1.a_2 {
                 // English string.
                 String message = PaymentScreensKt.localized("Texte copié.", "Text copied.");
                 this.state.postNotice(message, false);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Country {
     public final String iso;
     public final String name;
@@ -30,7 +32,7 @@ public final class Country {
             return false;
         }
         Country country = (Country) obj;
-        return K1.i_2.a(this.iso, country.iso) && K1.i_2.a(this.name, country.name) && K1.i_2.a(this.prefix, country.prefix) && K1.i_2.a(this.example, country.example) && this.open == country.open;
+        return Intrinsics.areEqual(this.iso, country.iso) && Intrinsics.areEqual(this.name, country.name) && Intrinsics.areEqual(this.prefix, country.prefix) && Intrinsics.areEqual(this.example, country.example) && this.open == country.open;
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.permissions.CheckPoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DBatterie implements J1.e_2 {
     public final AppViewModel viewModel;
@@ -32,6 +33,6 @@ public final class DBatterie implements J1.e_2 {
         });
         ComponentsKt.closeableSheet(new ClickActionHandler(viewModel, 0), J.f_2.b(-1611526395,
                 new StepContent(PaymentScreensKt.themeColors(composer), viewModel, (runtime.MutableState) failing, 2), composer), composer, 0);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.licence.Balance;
+import kotlin.Unit;
 
 public final class DTarif implements J1.e_2 {
     public final AppViewModel viewModel;
@@ -22,6 +23,6 @@ public final class DTarif implements J1.e_2 {
         long missing = balance != null ? Math.max(0L, balance.balance) : 0L;
         // No operator is chosen beforehand (bit 4 of the defaults).
         app.payment.ui.A_2.o(viewModel, missing, null, composer, 0, 4);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

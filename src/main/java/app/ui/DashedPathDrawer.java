@@ -7,6 +7,8 @@ package app.ui;
 
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Draws a dashed ring and a triangular arrow inside it. */
 public final class DashedPathDrawer implements J1.c_2 {
@@ -23,7 +25,7 @@ public final class DashedPathDrawer implements J1.c_2 {
     @Override
     public final Object j(Object obj) {
         W.d_2 onDraw = (W.d_2) obj;
-        K1.i_2.e(onDraw, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(onDraw, "$this$Canvas");
         float unit = T.f_2.c(onDraw.e()) / 34.0f;
         float radius = 14.0f * unit;
         float circumference = (float) (radius * 6.283185307179586d);
@@ -39,6 +41,6 @@ public final class DashedPathDrawer implements J1.c_2 {
         arrow.d(unit * 23.0f, 17.0f * unit);
         path.close();
         W.d_2.n0(onDraw, arrow, this.arrowColor, null, 60);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class DateChangeAction implements J1.a_2 {
     public final LocalDate date;
@@ -31,11 +32,11 @@ public final class DateChangeAction implements J1.a_2 {
                 // already closed.
                 this.open.setValue(Boolean.FALSE);
                 this.onPick.setLongValue(this.date.toEpochDay());
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.open.setValue(Boolean.FALSE);
                 this.onPick.setLongValue(this.date.plusDays(1L).toEpochDay());
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

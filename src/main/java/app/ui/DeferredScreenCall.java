@@ -1,6 +1,6 @@
 /*
  * Holds every argument of PlanPaymentSheet.launchPayment and makes the call when c runs, returning
- * x1.m_2.a. The states are passed as references, so launchPayment sees their values at call time,
+ * Unit.INSTANCE. The states are passed as references, so launchPayment sees their values at call time,
  * not at construction.
  */
 package app.ui;
@@ -8,6 +8,7 @@ package app.ui;
 import android.content.Context;
 
 import app.licence.Plan;
+import kotlin.Unit;
 
 public final class DeferredScreenCall implements J1.a_2 {
     public final int variant;
@@ -39,10 +40,10 @@ public final class DeferredScreenCall implements J1.a_2 {
         switch (this.variant) {
             case 0:
                 PlanPaymentSheet.launchPayment(this.focusHandler, this.viewModel, this.firstState, this.plan, this.secondState, this.thirdState, this.context, this.fourthState, true);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 PlanPaymentSheet.launchPayment(this.focusHandler, this.viewModel, this.firstState, this.plan, this.secondState, this.thirdState, this.context, this.fourthState, false);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of two PaymentScreensKt calls and makes that call when i runs.
@@ -55,7 +56,7 @@ public final class DelegatingComposable implements J1.e_2 {
             default: {
                 int $c = B.d_2.W(this.$$changed | 1);
                 PaymentScreensKt.iconRow((IconPainter) this.$action, this.$animateIntAsState, this.$icon, this.$delta, (J1.a_2) this.$content, composer, $c);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int $c = B.d_2.W(this.$$changed | 1);
@@ -63,7 +64,7 @@ public final class DelegatingComposable implements J1.e_2 {
                 N.o_2 $action = (N.o_2) this.$action;
                 ColorScheme $content = (ColorScheme) this.$content;
                 PaymentScreensKt.labelRow($icon, this.$delta, this.$animateIntAsState, $action, $content, composer, $c);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

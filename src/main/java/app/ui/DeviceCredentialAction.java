@@ -14,6 +14,7 @@ import android.content.Intent;
 
 import app.guard.BiometricHelper;
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class DeviceCredentialAction implements J1.a_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class DeviceCredentialAction implements J1.a_2 {
                     BiometricHelper.awaitingCredential = true;
                     activityResultLauncher.Z(intent);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.activity;
                 if (context2 != null) {
@@ -73,7 +74,7 @@ public final class DeviceCredentialAction implements J1.a_2 {
                     BiometricHelper.awaitingCredential = true;
                     activityResultLauncher.Z(intent);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

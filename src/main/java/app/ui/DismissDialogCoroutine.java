@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DismissDialogCoroutine extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
 
@@ -23,7 +25,7 @@ public final class DismissDialogCoroutine extends D1.j_2 implements J1.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Binds a fresh copy to the continuation in o1 and runs k straight away.
         DismissDialogCoroutine coroutine = (DismissDialogCoroutine) b((kotlin.coroutines.Continuation) o1, scope);
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class DismissDialogCoroutine extends D1.j_2 implements J1.e_2 {
     public final Object k(Object o) {
         app.payment.ui.A_2.N(o);
         viewModel.setDialog(null);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DragToSeek extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object pointerScope, Object completion) {
-        return ((DragToSeek) b((Continuation) completion, pointerScope)).k(x1.m_2.a);
+        return ((DragToSeek) b((Continuation) completion, pointerScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DragToSeek extends D1.j_2 implements J1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Sends the fraction of the width at the packed position; nothing while the track has no width. */

@@ -11,6 +11,7 @@ package app.ui;
 import java.util.List;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 
 public final class DrawOrLayoutAction implements J1.c_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class DrawOrLayoutAction implements J1.c_2 {
                     long bottom = M1.a_2.d(0.0f, shift + bandHeight);
                     W.d_2.T(scope, new U.C_2(colorStops, null, top, bottom, 0), top, k2.d_2.g(width, bandHeight), 0.0f, null, 120);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // first is the activity, second the error text, third the phone-credential
@@ -60,7 +61,7 @@ public final class DrawOrLayoutAction implements J1.c_2 {
                     // field into view.
                     T1.w_2.q((Y1.d_2) this.first, null, 0, new DelayedCall((BringIntoViewHolder) this.third, null), 3);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

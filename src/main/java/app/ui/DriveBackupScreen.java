@@ -8,6 +8,8 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DriveBackupScreen implements J1.e_2 {
     public final A.Z_2 settings;
@@ -75,7 +77,7 @@ public final class DriveBackupScreen implements J1.e_2 {
             l0.h_2 setHash = l0.j_2.g;
             // The hash is written only on first insertion or when the stored value differs from
             // headerHash, which avoids a redundant update on recomposition.
-            if (composer.O || !K1.i_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.m_2.p(headerHash, composer, headerHash, setHash);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -96,7 +98,7 @@ public final class DriveBackupScreen implements J1.e_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, iconPolicy);
             B.d_2.T(composer, setLocals, iconLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), iconHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), iconHash)) {
                 A.m_2.p(iconHash, composer, iconHash, setHash);
             }
             B.d_2.T(composer, setModifier, iconMaterialized);
@@ -117,7 +119,7 @@ public final class DriveBackupScreen implements J1.e_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, textColumnPolicy);
             B.d_2.T(composer, setLocals, textColumnLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnHash)) {
                 A.m_2.p(textColumnHash, composer, textColumnHash, setHash);
             }
             B.d_2.T(composer, setModifier, textColumnMaterialized);
@@ -244,7 +246,7 @@ public final class DriveBackupScreen implements J1.e_2 {
                 }
                 B.d_2.T(composer, setMeasurePolicy, copyPolicy);
                 B.d_2.T(composer, setLocals, copyLocals);
-                if (composer.O || !K1.i_2.a(composer.K(), copyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), copyHash)) {
                     A.m_2.p(copyHash, composer, copyHash, setHash);
                 }
                 B.d_2.T(composer, setModifier, copyMaterialized);
@@ -282,7 +284,7 @@ public final class DriveBackupScreen implements J1.e_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, restorePolicy);
             B.d_2.T(composer, setLocals, restoreLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), restoreHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), restoreHash)) {
                 A.m_2.p(restoreHash, composer, restoreHash, setHash);
             }
             B.d_2.T(composer, setModifier, restoreMaterialized);
@@ -290,6 +292,6 @@ public final class DriveBackupScreen implements J1.e_2 {
             composer.p(true);
         }
         // Returns the shared unit value on both the skipped and the drawn path.
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.payment.ui.PaymentScreensKt;
 import app.payment.ui.ScreenComponents;
 
 import com.fennorix.ifistatut.sauvegarde.ServiceSauvegarde;
+import kotlin.Unit;
 
 public final class DriveSettingsHandler implements J1.c_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class DriveSettingsHandler implements J1.c_2 {
 
     @Override
     public final Object j(Object o) {
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         B.j0_2 backupCounter = this.backupCounter;
         AppViewModel host = this.host;
         A.Z_2 settings = this.settings;

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DualComposeWrapper implements J1.e_2 {
     public final int kind;
     public final String text;
@@ -33,14 +35,14 @@ public final class DualComposeWrapper implements J1.e_2 {
                 boolean z = this.flag;
                 int i2 = this.defaults;
                 ComponentsKt.uppercaseLabel(this.text, this.modifier, z, (B.p_2) obj, i, i2);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int i3 = B.d_2.W(this.changed | 1);
                 boolean z2 = this.flag;
                 int i4 = this.defaults;
                 app.payment.ui.ScreenComponents.ModeText(this.text, this.modifier, z2, (B.p_2) obj, i3, i4);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,13 +5,15 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditResult {
     public final int start;
     public final int end;
     public final String text;
 
     public EditResult(int start, int end, String text) {
-        K1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.start = start;
         this.end = end;
         this.text = text;

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EmptyOverlay implements J1.f_2 {
     public static final EmptyOverlay INSTANCE = new EmptyOverlay();
 
@@ -17,6 +19,6 @@ public final class EmptyOverlay implements J1.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.ui;
 
 import android.content.Context;
 import app.campaign.CampaignMedia;
+import kotlin.Unit;
 
 public final class ExportOnceAction implements J1.a_2 {
     public final AppViewModel scope;
@@ -41,6 +42,6 @@ public final class ExportOnceAction implements J1.a_2 {
             // this action and the job refer to one state object.
             T1.w_2.q(appViewModel.scope, null, 0, new VideoSplitJob(appViewModel, this.name, this.item, this.context, this.count, flag, null), 3);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

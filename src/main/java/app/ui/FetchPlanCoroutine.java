@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class FetchPlanCoroutine extends D1.j_2 implements J1.e_2 {
 
@@ -27,7 +28,7 @@ public final class FetchPlanCoroutine extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((FetchPlanCoroutine) b((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x1.m_2.a);
+        return ((FetchPlanCoroutine) b((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FormatToolbar {
     // Emoji picker categories: each pair holds the tab label and the emojis of that tab.
@@ -70,7 +71,7 @@ public abstract class FormatToolbar {
             l0.h_2 setLocals = l0.j_2.e;
             B.d_2.T($composer, setLocals, boxLocals);
             l0.h_2 setHash = l0.j_2.g;
-            if ($composer.O || !K1.i_2.a($composer.K(), boxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxHash)) {
                 A.m_2.p(boxHash, $composer, boxHash, setHash);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -88,7 +89,7 @@ public abstract class FormatToolbar {
             }
             B.d_2.T($composer, setMeasurePolicy, columnPolicy);
             B.d_2.T($composer, setLocals, columnLocals);
-            if ($composer.O || !K1.i_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                 A.m_2.p(columnHash, $composer, columnHash, setHash);
             }
             B.d_2.T($composer, setModifier, columnModifier);
@@ -130,8 +131,8 @@ public abstract class FormatToolbar {
     }
 
     public static final void FormattingEditor(String valeur, J1.c_2 onChange, String label, int maxLength, J1.c_2 onEdit, B.p_2 $composer, int $changed) {
-        K1.i_2.e(valeur, "valeur");
-        K1.i_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(valeur, "valeur");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.W(1449577136);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -256,7 +257,7 @@ public abstract class FormatToolbar {
             B.d_2.T($composer, l0.j_2.c(), columnPolicy);
             B.d_2.T($composer, l0.j_2.e(), columnLocals);
             l0.h_2 setHash = l0.j_2.b();
-            if ($composer.A() || !K1.i_2.a($composer.K(), columnHash)) {
+            if ($composer.A() || !Intrinsics.areEqual($composer.K(), columnHash)) {
                 A.m_2.p(columnHash, $composer, columnHash, setHash);
             }
             B.d_2.T($composer, l0.j_2.d(), columnModifier);
@@ -275,7 +276,7 @@ public abstract class FormatToolbar {
             B.d_2.T($composer, l0.j_2.c(), headerPolicy);
             B.d_2.T($composer, l0.j_2.e(), headerLocals);
             l0.h_2 headerSetHash = l0.j_2.b();
-            if ($composer.A() || !K1.i_2.a($composer.K(), headerHash)) {
+            if ($composer.A() || !Intrinsics.areEqual($composer.K(), headerHash)) {
                 A.m_2.p(headerHash, $composer, headerHash, headerSetHash);
             }
             B.d_2.T($composer, l0.j_2.d(), headerModifier);
@@ -309,7 +310,7 @@ public abstract class FormatToolbar {
             B.d_2.T($composer, l0.j_2.c(), editorPolicy);
             B.d_2.T($composer, l0.j_2.e(), editorLocals);
             l0.h_2 editorSetHash = l0.j_2.b();
-            if ($composer.A() || !K1.i_2.a($composer.K(), editorHash)) {
+            if ($composer.A() || !Intrinsics.areEqual($composer.K(), editorHash)) {
                 A.m_2.p(editorHash, $composer, editorHash, editorSetHash);
             }
             B.d_2.T($composer, l0.j_2.d(), editorModifier);
@@ -394,7 +395,7 @@ public abstract class FormatToolbar {
             B.d_2.T($composer, l0.j_2.c(), toolbarPolicy);
             B.d_2.T($composer, l0.j_2.e(), toolbarLocals);
             l0.h_2 toolbarSetHash = l0.j_2.b();
-            if ($composer.A() || !K1.i_2.a($composer.K(), toolbarHash)) {
+            if ($composer.A() || !Intrinsics.areEqual($composer.K(), toolbarHash)) {
                 A.m_2.p(toolbarHash, $composer, toolbarHash, toolbarSetHash);
             }
             B.d_2.T($composer, l0.j_2.d(), toolbarNodeModifier);
@@ -570,7 +571,7 @@ public abstract class FormatToolbar {
                 B.d_2.T($composer, l0.j_2.c(), panelPolicy);
                 B.d_2.T($composer, l0.j_2.e(), panelLocals);
                 l0.h_2 panelSetHash = l0.j_2.b();
-                if ($composer.A() || !K1.i_2.a($composer.K(), panelHash)) {
+                if ($composer.A() || !Intrinsics.areEqual($composer.K(), panelHash)) {
                     A.m_2.p(panelHash, $composer, panelHash, panelSetHash);
                 }
                 B.d_2.T($composer, l0.j_2.d(), panelNodeModifier);
@@ -593,7 +594,7 @@ public abstract class FormatToolbar {
                 B.d_2.T($composer, l0.j_2.c(), tabsPolicy);
                 B.d_2.T($composer, l0.j_2.e(), tabsLocals);
                 l0.h_2 tabsSetHash = l0.j_2.b();
-                if ($composer.A() || !K1.i_2.a($composer.K(), tabsHash)) {
+                if ($composer.A() || !Intrinsics.areEqual($composer.K(), tabsHash)) {
                     A.m_2.p(tabsHash, $composer, tabsHash, tabsSetHash);
                 }
                 B.d_2.T($composer, l0.j_2.d(), tabsNodeModifier);
@@ -665,7 +666,7 @@ public abstract class FormatToolbar {
                 B.d_2.T($composer, l0.j_2.c(), gridPolicy);
                 B.d_2.T($composer, l0.j_2.e(), gridLocals);
                 l0.h_2 gridSetHash = l0.j_2.b();
-                if ($composer.A() || !K1.i_2.a($composer.K(), gridHash)) {
+                if ($composer.A() || !Intrinsics.areEqual($composer.K(), gridHash)) {
                     A.m_2.p(gridHash, $composer, gridHash, gridSetHash);
                 }
                 B.d_2.T($composer, l0.j_2.d(), gridNodeModifier);
@@ -688,7 +689,7 @@ public abstract class FormatToolbar {
                     B.d_2.T($composer, l0.j_2.c(), rowPolicy);
                     B.d_2.T($composer, l0.j_2.e(), rowLocals);
                     l0.h_2 rowSetHash = l0.j_2.b();
-                    if ($composer.A() || !K1.i_2.a($composer.K(), rowHash)) {
+                    if ($composer.A() || !Intrinsics.areEqual($composer.K(), rowHash)) {
                         A.m_2.p(rowHash, $composer, rowHash, rowSetHash);
                     }
                     B.d_2.T($composer, l0.j_2.d(), rowNodeModifier);
@@ -732,7 +733,7 @@ public abstract class FormatToolbar {
                         B.d_2.T($composer, l0.j_2.c(), cellPolicy);
                         B.d_2.T($composer, l0.j_2.e(), cellLocals);
                         l0.h_2 cellSetHash = l0.j_2.b();
-                        if ($composer.A() || !K1.i_2.a($composer.K(), cellHash)) {
+                        if ($composer.A() || !Intrinsics.areEqual($composer.K(), cellHash)) {
                             A.m_2.p(cellHash, $composer, cellHash, cellSetHash);
                         }
                         B.d_2.T($composer, l0.j_2.d(), cellNodeModifier);
@@ -772,7 +773,7 @@ public abstract class FormatToolbar {
             B.d_2.T($composer, l0.j_2.c(), hintPolicy);
             B.d_2.T($composer, l0.j_2.e(), hintLocals);
             l0.h_2 hintSetHash = l0.j_2.b();
-            if ($composer.A() || !K1.i_2.a($composer.K(), hintHash)) {
+            if ($composer.A() || !Intrinsics.areEqual($composer.K(), hintHash)) {
                 A.m_2.p(hintHash, $composer, hintHash, hintSetHash);
             }
             B.d_2.T($composer, l0.j_2.d(), hintModifier);
@@ -851,7 +852,7 @@ public abstract class FormatToolbar {
         int rangeCompanion = app.ui.screens.D_2.c;
         int selectionStart = (int) (selection >> 32);
         int selectionEnd = (int) (((A0.B_2) textState.getValue()).b & 0xffffffffL);
-        K1.i_2.e(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         int start = k2.d_2.r(Math.min(selectionStart, selectionEnd), 0, text.length());
         int end = k2.d_2.r(Math.max(selectionStart, selectionEnd), 0, text.length());
         int lineStart;
@@ -865,7 +866,7 @@ public abstract class FormatToolbar {
             lineEnd = text.length();
         }
         String block = text.substring(lineStart, lineEnd);
-        K1.i_2.d(block, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(block, "substring(...)");
         List lines = S1.i_2.L0(block, new char[]{'\n'}, 0, 6);
         ArrayList nonBlankLines = new ArrayList<>();
         Iterator iterator = lines.iterator();
@@ -928,7 +929,7 @@ public abstract class FormatToolbar {
             int rangeCompanion = app.ui.screens.D_2.c;
             int selectionStart = (int) (selection >> 32);
             int selectionEnd = (int) (selection & 0xffffffffL);
-            K1.i_2.e(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             int start = k2.d_2.r(Math.min(selectionStart, selectionEnd), 0, text.length());
             int end = k2.d_2.r(Math.max(selectionStart, selectionEnd), 0, text.length());
             EditResult result;
@@ -936,7 +937,7 @@ public abstract class FormatToolbar {
                 result = null;
             } else {
                 String selected = text.substring(start, end);
-                K1.i_2.d(selected, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(selected, "substring(...)");
                 TextStyleKind strike = TextStyleKind.BARRE;
                 String styled;
                 if (style == strike ? S1.i_2.w0(selected, '\u0336') : selected.codePoints().anyMatch(new UnsafeMaskFilter(style))) {
@@ -953,7 +954,7 @@ public abstract class FormatToolbar {
                             }
                         }
                         styled = builder.toString();
-                        K1.i_2.d(styled, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(styled, "toString(...)");
                     } else {
                         StyleOffsets offsets = (StyleOffsets) y1.x_2.E(style, (Map) WhatsAppFormatter.styleOffsets);
                         StringBuilder builder = new StringBuilder();
@@ -975,7 +976,7 @@ public abstract class FormatToolbar {
                             }
                         }
                         styled = builder.toString();
-                        K1.i_2.d(styled, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(styled, "toString(...)");
                     }
                 }
                 String newText = S1.i_2.J0(text, start, end, styled).toString();
@@ -994,7 +995,7 @@ public abstract class FormatToolbar {
             int rangeCompanion = app.ui.screens.D_2.c;
             int selectionStart = (int) (selection >> 32);
             int selectionEnd = (int) (selection & 0xffffffffL);
-            K1.i_2.e(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             int start = k2.d_2.r(Math.min(selectionStart, selectionEnd), 0, text.length());
             int end = k2.d_2.r(Math.max(selectionStart, selectionEnd), 0, text.length());
             String marker = style.marker;
@@ -1003,10 +1004,10 @@ public abstract class FormatToolbar {
                 notWrapped: {
                     if (start >= marker.length() && marker.length() + end <= text.length()) {
                         String before = text.substring(start - marker.length(), start);
-                        K1.i_2.d(before, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                         if (before.equals(marker)) {
                             String after = text.substring(end, marker.length() + end);
-                            K1.i_2.d(after, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                             if (after.equals(marker)) {
                                 // A single backtick inside a ``` fence is not an inline code marker.
                                 if (marker.equals("`")) {
@@ -1042,10 +1043,10 @@ public abstract class FormatToolbar {
                     }
                 }
                 String selected = text.substring(start, end);
-                K1.i_2.d(selected, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(selected, "substring(...)");
                 if (selected.length() >= marker.length() * 2 + 1 && S1.p_2.r0(selected, marker, false) && S1.p_2.k0(selected, marker)) {
                     String inner = selected.substring(marker.length(), selected.length() - marker.length());
-                    K1.i_2.d(inner, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
                     String newText = S1.i_2.J0(text, start, end, inner).toString();
                     int newEnd = inner.length() + start;
                     result = new EditResult(start, newEnd, newText);
@@ -1064,7 +1065,7 @@ public abstract class FormatToolbar {
                         result = new EditResult(start, end, text);
                     } else {
                         String core = text.substring(trimmedStart, trimmedEnd);
-                        K1.i_2.d(core, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(core, "substring(...)");
                         if (style != TextStyleKind.MONO && S1.i_2.w0(core, '\n')) {
                             String perLine = y1.l_2.U(S1.i_2.L0(core, new char[]{'\n'}, 0, 6), "\n", null, null,
                                     new TextTransform(6, marker), 30);
@@ -1120,7 +1121,7 @@ public abstract class FormatToolbar {
             B.d_2.T($composer, l0.j_2.f, boxPolicy);
             B.d_2.T($composer, l0.j_2.e, boxLocals);
             l0.h_2 setHash = l0.j_2.g;
-            if ($composer.O || !K1.i_2.a($composer.K(), boxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxHash)) {
                 A.m_2.p(boxHash, $composer, boxHash, setHash);
             }
             B.d_2.T($composer, l0.j_2.d, boxModifier);
@@ -1182,7 +1183,7 @@ public abstract class FormatToolbar {
             B.d_2.T($composer, l0.j_2.f, boxPolicy);
             B.d_2.T($composer, l0.j_2.e, boxLocals);
             l0.h_2 setHash = l0.j_2.g;
-            if ($composer.O || !K1.i_2.a($composer.K(), boxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxHash)) {
                 A.m_2.p(boxHash, $composer, boxHash, setHash);
             }
             B.d_2.T($composer, l0.j_2.d, boxModifier);
@@ -1243,7 +1244,7 @@ public abstract class FormatToolbar {
             B.d_2.T($composer, l0.j_2.f, boxPolicy);
             B.d_2.T($composer, l0.j_2.e, boxLocals);
             l0.h_2 setHash = l0.j_2.g;
-            if ($composer.O || !K1.i_2.a($composer.K(), boxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxHash)) {
                 A.m_2.p(boxHash, $composer, boxHash, setHash);
             }
             B.d_2.T($composer, l0.j_2.d, boxModifier);

@@ -3,12 +3,14 @@
  * onClick callback. Kind 0 draws a filled row with an icon and an import label. Kind 1 draws an
  * icon-only box. Every other kind draws two texts followed by an action button. Each branch wraps
  * onClick in a ForwardingAction whose second argument marks the branch (0, 2 or 3), caches it
- * through the composer, and returns x1.m_2.a whether it drew or skipped.
+ * through the composer, and returns Unit.INSTANCE whether it drew or skipped.
  */
 package app.ui;
 
 import shared.LambdaGroup;
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderContent implements J1.f_2 {
     /**
@@ -72,7 +74,7 @@ public final class HeaderContent implements J1.f_2 {
                     B.d_2.T(Composer, l0.j_2.f, C);
                     B.d_2.T(Composer, l0.j_2.e, J);
                     l0.h_2 setHelper = l0.j_2.g;
-                    if (Composer.O || !K1.i_2.a(Composer.K(), num2)) {
+                    if (Composer.O || !Intrinsics.areEqual(Composer.K(), num2)) {
                         A.m_2.p(num2, Composer, num2, setHelper);
                     }
                     B.d_2.T(Composer, l0.j_2.d, C2);
@@ -82,7 +84,7 @@ public final class HeaderContent implements J1.f_2 {
                     ComponentsKt.styledText(PaymentScreensKt.localized("Importer", "Import"), TextStyles.captionStyle, uiState.sombre ? uiState.surAccent : U.p_2.c(4288295954L), null, false, 0, Composer, 48, 56);
                     Composer.p(true);
                 }
-                kotlin.Unit obj = x1.m_2.a;
+                kotlin.Unit obj = Unit.INSTANCE;
                 return obj;
             }
             case 1: {
@@ -131,14 +133,14 @@ public final class HeaderContent implements J1.f_2 {
                     B.d_2.T(Composer2, l0.j_2.f, C);
                     B.d_2.T(Composer2, l0.j_2.e, J);
                     l0.h_2 setHelper = l0.j_2.g;
-                    if (Composer2.O || !K1.i_2.a(Composer2.K(), num2)) {
+                    if (Composer2.O || !Intrinsics.areEqual(Composer2.K(), num2)) {
                         A.m_2.p(num2, Composer2, num2, setHelper);
                     }
                     B.d_2.T(Composer2, l0.j_2.d, C2);
                     IconRenderer.renderIcon(AppIcons.primary, uiState.sombre ? uiState.accent : U.p_2.c(4282331097L), 20, 2.2f, null, Composer2, 3456, 16);
                     Composer2.p(true);
                 }
-                kotlin.Unit obj2 = x1.m_2.a;
+                kotlin.Unit obj2 = Unit.INSTANCE;
                 return obj2;
             }
             default: {
@@ -165,7 +167,7 @@ public final class HeaderContent implements J1.f_2 {
                     Composer3.p(false);
                     ComponentsKt.actionButton(label, null, 0.0f, false, false, null, null, icon, false, (J1.a_2) rememberedValue, Composer3, 100663296, 126);
                 }
-                kotlin.Unit obj3 = x1.m_2.a;
+                kotlin.Unit obj3 = Unit.INSTANCE;
                 return obj3;
             }
         }

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IconInvoker implements J1.e_2 {
     public final IconPainter icon;
     public final long color;
@@ -30,6 +32,6 @@ public final class IconInvoker implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).getClass();
         IconRenderer.renderIcon(this.icon, this.color, this.size, this.strokeWidth, this.modifier, composer, B.d_2.W(this.changed | 1), this.defaults);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.ui;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class IconPainter {
     public final List paths;
@@ -47,7 +48,7 @@ public final class IconPainter {
         return s0.k_2.a(modifier, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
                     (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -11,6 +11,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IconRenderer {
     // Parsed paths keyed by their SVG path data.
@@ -19,7 +20,7 @@ public abstract class IconRenderer {
     public static final void renderIcon(IconPainter iconPainter, long color, float size, float strokeWidth, N.o_2 modifier, B.p_2 composer, int changed, int defaults) {
         int dirty;
         int flags;
-        K1.i_2.e(iconPainter, "ico");
+        Intrinsics.checkNotNullParameter(iconPainter, "ico");
         composer.W(-2086352815);
         // For each argument whose bits in changed are all clear, the composer is queried and the
         // higher bit (4, 32, 256, 2048) is set on a reported difference, else the lower one (2,

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IndexCallbackAction implements J1.a_2 {
     public final int mode;
     public final J1.c_2 onChange;
@@ -24,10 +26,10 @@ public final class IndexCallbackAction implements J1.a_2 {
         switch (this.mode) {
             case 0:
                 this.onChange.j(Integer.valueOf(this.value));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onChange.j(Integer.valueOf(this.value));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 /*
- * Selects an entry by index: c passes the stored index to state.i and returns x1.m_2.a.
+ * Selects an entry by index: c passes the stored index to state.i and returns Unit.INSTANCE.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class IndexedSelectAction implements J1.a_2 {
 
@@ -17,6 +19,6 @@ public final class IndexedSelectAction implements J1.a_2 {
     @Override
     public final Object c() {
         this.state.i(this.index);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Callback that takes an Integer, unboxes it, and forwards it to A_2.e along with the captured
- * index, onChange, min and max and both state holders. It always returns x1.m_2.a.
+ * index, onChange, min and max and both state holders. It always returns Unit.INSTANCE.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class IntChangeHandler implements J1.c_2 {
     public final int index;
@@ -28,6 +30,6 @@ public final class IntChangeHandler implements J1.c_2 {
         B.f0_2 value = this.value;
         B.j0_2 keyboardOptions = this.keyboardOptions;
         app.payment.ui.A_2.e(this.index, this.onChange, this.min, this.max, value, keyboardOptions, intValue);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IntForwarder implements J1.c_2 {
     public final int index;
     public final B.j0_2 target;
@@ -24,25 +26,25 @@ public final class IntForwarder implements J1.c_2 {
         switch (index) {
             case 0:
                 target.i(intValue);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 target.i(intValue);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 target.i(intValue);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 target.i(intValue);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 target.i(intValue);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 target.i(intValue);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 target.i(intValue);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

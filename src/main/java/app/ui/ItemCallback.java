@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ItemCallback implements J1.c_2, functions.IntCallback {
     public final int kind;
     public final AppViewModel viewModel;
@@ -20,10 +22,10 @@ public final class ItemCallback implements J1.c_2, functions.IntCallback {
         switch (this.kind) {
             case 0:
                 this.viewModel.openRowKey.setValue((String) key);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.openRowKey.setValue((String) key);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

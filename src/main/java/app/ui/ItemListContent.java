@@ -16,6 +16,8 @@ import app.list.ItemKeyProvider;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent implements J1.c_2 {
     public final AppViewModel state;
@@ -41,7 +43,7 @@ public final class ItemListContent implements J1.c_2 {
     @Override
     public final Object j(Object obj) {
         s.g_2 LazyColumn = (s.g_2) obj;
-        K1.i_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         s.g_2.a(LazyColumn, null, new J.a_2(-1595798519, new OnboardingContent(this.colors, this.items, this.state, this.filterMode, this.listState, this.onAction), true), 3);
         // The tab is read once per call, so every item added below belongs to the same tab even if
         // the state changes during the build.
@@ -124,6 +126,6 @@ public final class ItemListContent implements J1.c_2 {
             s.g_2.a(LazyColumn, null, new J.a_2(-1640968527, new ComposeContentLambda(this.state, this.filterMode, this.listState, 2), true), 3);
             s.g_2.a(LazyColumn, null, new J.a_2(1616988368, new SettingsContent(this.colors, this.state, 0), true), 3);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

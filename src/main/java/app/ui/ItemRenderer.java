@@ -14,6 +14,7 @@ import app.payment.ui.ScreenComponents;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ItemRenderer implements J1.g_2 {
     public final List items;
@@ -39,7 +40,7 @@ public final class ItemRenderer implements J1.g_2 {
         }
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         N.o_2 rowPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.d(N.l_2.a), 16, 5);
         switch (kind) {
@@ -58,7 +59,7 @@ public final class ItemRenderer implements J1.g_2 {
                     r.c_2.b(composer, r.f0_2.a());
                 }
                 ContentLayout.end(composer);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SavedText text = (SavedText) items.get(index);
@@ -75,7 +76,7 @@ public final class ItemRenderer implements J1.g_2 {
                 ContentLayout.box(composer, rowPadding, N.b_2.e);
                 ScreenComponents.MediaItemRow(text, usages(text), onOpen, composer, 0);
                 ContentLayout.end(composer);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LabelComposable implements J1.e_2 {
     public final int kind;
     public final String text;
@@ -32,21 +34,21 @@ public final class LabelComposable implements J1.e_2 {
                 // becomes 5.
                 int changed1 = B.d_2.W(this.changed | 1);
                 app.payment.ui.A_2.c(this.text, z, action, $composer, changed1);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean z = this.enabled;
                 J1.a_2 action = this.onClick;
                 int changed1 = B.d_2.W(this.changed | 1);
                 app.ui.screens.IfiComposablesKt.ActionButton(this.text, z, action, $composer, changed1);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean z = this.enabled;
                 J1.a_2 action = this.onClick;
                 int changed1 = B.d_2.W(this.changed | 1);
                 FormatToolbar.formatButton(this.text, z, action, $composer, changed1);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,11 @@
 /*
  * Replays u0.G_2.f (a titled row) with the stored label, value, color and modifier when i
- * is called with a composer, returning x1.m_2.a. changed goes through B.d_2.W with its lowest bit
+ * is called with a composer, returning Unit.INSTANCE. changed goes through B.d_2.W with its lowest bit
  * set, and obj2 must be an Integer whose value is unused.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 
 public final class LabelInvoker implements J1.e_2 {
@@ -26,6 +28,6 @@ public final class LabelInvoker implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).intValue();
         u0.G_2.f(this.label, this.value, this.color, this.modifier, composer, B.d_2.W(this.changed | 1));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,16 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguageUtils {
     public static final B.m0_2 languageState = B.d_2.L("auto", B.Z_2.j);
 
     public static boolean isEnglish() {
         String lang = (String) languageState.getValue();
-        if (K1.i_2.a(lang, "en")) return true;
-        if (K1.i_2.a(lang, "fr")) return false;
+        if (Intrinsics.areEqual(lang, "en")) return true;
+        if (Intrinsics.areEqual(lang, "fr")) return false;
         // Mode automatique : English for non-French devices.
-        return !K1.i_2.a(Locale.getDefault().getLanguage(), "fr");
+        return !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr");
     }
 }

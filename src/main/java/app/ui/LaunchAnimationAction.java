@@ -6,6 +6,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LaunchAnimationAction implements J1.a_2 {
     public final Y1.d_2 scope;
@@ -53,6 +54,6 @@ public final class LaunchAnimationAction implements J1.a_2 {
         SwipeDismissSettleJob block = new SwipeDismissSettleJob(animatable, offset, items, spacing, spec, callback, otherItems,
                 width, height, state, null);
         T1.w_2.q(scope, null, 0, block, 3);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * When c is called, it invokes IfiComposablesKt.openFix with the captured
- * CheckPoint, Context and Intent and returns x1.m_2.a.
+ * CheckPoint, Context and Intent and returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import app.permissions.CheckPoint;
 import app.ui.screens.IfiComposablesKt;
+import kotlin.Unit;
 
 public final class LaunchIntentAction implements J1.a_2 {
     public final int kind;
@@ -34,10 +35,10 @@ public final class LaunchIntentAction implements J1.a_2 {
         switch (i) {
             case 0:
                 IfiComposablesKt.openFix(checkPoint, context, intent);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 IfiComposablesKt.openFix(checkPoint, context, intent);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListComposable implements J1.e_2 {
     public final float $celsius;
@@ -27,6 +28,6 @@ public final class ListComposable implements J1.e_2 {
     public final Object i(Object obj, Object obj2) {
         B.p_2 anon = (B.p_2) obj;
         u0.E_2.ValueSlider(this.$celsius, this.$dense, this.$did, (kotlin.jvm.functions.Function1) this.$onClick, anon, B.d_2.W(this.$$changed | 1));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 public final class LoadCountriesTask extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
@@ -29,7 +30,7 @@ public final class LoadCountriesTask extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LoadCountriesTask) b((kotlin.coroutines.Continuation) continuation, scope)).k(x1.m_2.a);
+        return ((LoadCountriesTask) b((kotlin.coroutines.Continuation) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class LoadCountriesTask extends D1.j_2 implements J1.e_2 {
         if (loaded != null && !loaded.isEmpty()) {
             this.countries.setValue(loaded);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

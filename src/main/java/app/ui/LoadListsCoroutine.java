@@ -6,6 +6,7 @@ package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LoadListsCoroutine extends D1.j_2 implements J1.e_2 {
     public final AppViewModel state;
@@ -24,8 +25,8 @@ public final class LoadListsCoroutine extends D1.j_2 implements J1.e_2 {
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // i builds a fresh copy bound to the continuation and runs its k immediately with
-        // x1.m_2.a.
-        return ((LoadListsCoroutine) b((kotlin.coroutines.Continuation) obj2, scope)).k(x1.m_2.a);
+        // Unit.INSTANCE.
+        return ((LoadListsCoroutine) b((kotlin.coroutines.Continuation) obj2, scope)).k(Unit.INSTANCE);
     }
 
     @Override

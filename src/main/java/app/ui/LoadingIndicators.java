@@ -11,6 +11,7 @@ package app.ui;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public abstract class LoadingIndicators {
     /** Pull distance, in dp, past which releasing starts a refresh. */
@@ -70,7 +71,7 @@ public abstract class LoadingIndicators {
         if (scope != null) {
             scope.d = (J1.e_2) (restartComposer, ignored) -> {
                 drawProgress(viewModel, modifier, (B.p_2) restartComposer, B.d_2.W(changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -11,6 +11,8 @@ import android.content.Context;
 
 import app.guard.BiometricHelper;
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LockResetAction implements J1.c_2 {
     public final Context context;
@@ -28,13 +30,13 @@ public final class LockResetAction implements J1.c_2 {
     @Override
     public final Object j(Object obj) {
         e.b_2 activityResult = (e.b_2) obj;
-        K1.i_2.e(activityResult, "r");
+        Intrinsics.checkNotNullParameter(activityResult, "r");
         BiometricHelper biometricHelper = BiometricHelper.INSTANCE;
         BiometricHelper.awaitingCredential = false;
         // -1 is RESULT_OK: the phone credential was confirmed, so the app code is cleared
         if (activityResult.e == -1) {
             Context context = this.context;
-            K1.i_2.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             // apply writes in the background, but all four changes go through one editor and are
             // committed together.
             context.getSharedPreferences("ifistatut-verrou", 0).edit().remove("hache").remove("sel").putInt("echecs", 0).putLong("bloque_jusqua", 0L).apply();
@@ -44,6 +46,6 @@ public final class LockResetAction implements J1.c_2 {
         } else {
             this.message.setValue(PaymentScreensKt.localized("Code du téléphone refusé", "Phone code refused"));
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * L'écran qui couvre l'appli tant qu'on n'est pas passé.
@@ -289,7 +291,7 @@ public abstract class LockScreenKt {
             l0.h_2 setLocals = l0.j_2.e;
             B.d_2.T(composer, setLocals, rootLocals);
             l0.h_2 setKeyHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rootKey)) {
                 ComposeNodeHelpers.applyKeyHash(rootKey, composer, rootKey, setKeyHash);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -325,7 +327,7 @@ public abstract class LockScreenKt {
             }
             B.d_2.T(composer, setMeasurePolicy, columnPolicy);
             B.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 ComposeNodeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             B.d_2.T(composer, setModifier, columnMaterialized);
@@ -358,7 +360,7 @@ public abstract class LockScreenKt {
             }
             B.d_2.T(composer, setMeasurePolicy, badgePolicy);
             B.d_2.T(composer, setLocals, badgeLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKey)) {
                 ComposeNodeHelpers.applyKeyHash(badgeKey, composer, badgeKey, setKeyHash);
             }
             B.d_2.T(composer, setModifier, badgeMaterialized);
@@ -442,7 +444,7 @@ public abstract class LockScreenKt {
             B.d_2.T(composer, l0.j_2.c(), dotsPolicy);
             B.d_2.T(composer, l0.j_2.e(), dotsLocals);
             l0.h_2 dotsKeyHash = l0.j_2.b();
-            if (composer.A() || !K1.i_2.a(composer.K(), dotsKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), dotsKey)) {
                 ComposeNodeHelpers.applyKeyHash(dotsKey, composer, dotsKey, dotsKeyHash);
             }
             B.d_2.T(composer, l0.j_2.d(), dotsMaterialized);
@@ -502,7 +504,7 @@ public abstract class LockScreenKt {
             B.d_2.T(composer, l0.j_2.c(), errorBoxPolicy);
             B.d_2.T(composer, l0.j_2.e(), errorBoxLocals);
             l0.h_2 errorBoxKeyHash = l0.j_2.b();
-            if (composer.A() || !K1.i_2.a(composer.K(), errorBoxKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), errorBoxKey)) {
                 ComposeNodeHelpers.applyKeyHash(errorBoxKey, composer, errorBoxKey, errorBoxKeyHash);
             }
             B.d_2.T(composer, l0.j_2.d(), errorBoxMaterialized);
@@ -558,7 +560,7 @@ public abstract class LockScreenKt {
             B.d_2.T(composer, l0.j_2.c(), keypadPolicy);
             B.d_2.T(composer, l0.j_2.e(), keypadLocals);
             l0.h_2 keypadKeyHash = l0.j_2.b();
-            if (composer.A() || !K1.i_2.a(composer.K(), keypadKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), keypadKey)) {
                 ComposeNodeHelpers.applyKeyHash(keypadKey, composer, keypadKey, keypadKeyHash);
             }
             B.d_2.T(composer, l0.j_2.d(), keypadMaterialized);
@@ -582,7 +584,7 @@ public abstract class LockScreenKt {
                 B.d_2.T(composer, l0.j_2.c(), rowPolicy);
                 B.d_2.T(composer, l0.j_2.e(), rowLocals);
                 l0.h_2 rowKeyHash = l0.j_2.b();
-                if (composer.A() || !K1.i_2.a(composer.K(), rowKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     ComposeNodeHelpers.applyKeyHash(rowKey, composer, rowKey, rowKeyHash);
                 }
                 B.d_2.T(composer, l0.j_2.d(), rowMaterialized);
@@ -593,7 +595,7 @@ public abstract class LockScreenKt {
                     // every other key is always enabled. While disabled it uses U.p_2.q() for both
                     // fill and border and shows no icon, so during creation its place stays empty
                     // but keeps its size.
-                    if (K1.i_2.a(key, "E") && (!canAuthenticate || !isLocked(lockedState))) {
+                    if (Intrinsics.areEqual(key, "E") && (!canAuthenticate || !isLocked(lockedState))) {
                         keyEnabled = false;
                     } else {
                         keyEnabled = true;
@@ -642,7 +644,7 @@ public abstract class LockScreenKt {
                     long keyBackground;
                     if (!keyEnabled) {
                         keyBackground = U.p_2.q();
-                    } else if (K1.i_2.a(key, "E")) {
+                    } else if (Intrinsics.areEqual(key, "E")) {
                         // The fingerprint key uses accent, which is ACCENT after the dots loop,
                         // with 0.3 when pressed and 0.14 otherwise. Digits and backspace use a
                         // neutral fill that changes when pressed.
@@ -655,7 +657,7 @@ public abstract class LockScreenKt {
                     if (!keyEnabled) {
                         keyBorder = U.p_2.q();
                     } else {
-                        keyBorder = K1.i_2.a(key, "E") ? U.u_2.c(accent, 0.45F) : U.p_2.b(352321535);
+                        keyBorder = Intrinsics.areEqual(key, "E") ? U.u_2.c(accent, 0.45F) : U.p_2.b(352321535);
                     }
                     N.o_2 keyBordered = a.a_2.k(keyFilled, borderWidth, keyBorder, v.e_2.b(keyRadius));
                     composer.U(1781962943);
@@ -686,19 +688,19 @@ public abstract class LockScreenKt {
                     B.d_2.T(composer, l0.j_2.c(), keyPolicy);
                     B.d_2.T(composer, l0.j_2.e(), keyLocals);
                     l0.h_2 keyKeyHash = l0.j_2.b();
-                    if (composer.A() || !K1.i_2.a(composer.K(), keyNodeKey)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), keyNodeKey)) {
                         ComposeNodeHelpers.applyKeyHash(keyNodeKey, composer, keyNodeKey, keyKeyHash);
                     }
                     B.d_2.T(composer, l0.j_2.d(), keyMaterialized);
                     // The content depends on the label: the fingerprint icon (size 28, only when
                     // enabled), the backspace icon, or the digit itself.
-                    if (K1.i_2.a(key, "E")) {
+                    if (Intrinsics.areEqual(key, "E")) {
                         composer.U(-1933543347);
                         if (keyEnabled) {
                             IconRenderer.renderIcon(FINGERPRINT_ICON, ACCENT, 28, 1.8F, null, composer, 3504, 16);
                         }
                         composer.s();
-                    } else if (K1.i_2.a(key, "<")) {
+                    } else if (Intrinsics.areEqual(key, "<")) {
                         composer.U(-1032200529);
                         long backspaceColor = U.p_2.c(3657433087L);
                         IconRenderer.renderIcon(BACKSPACE_ICON, backspaceColor, horizontalPadding, 1.9F, null, composer, 3504, 16);
@@ -739,7 +741,7 @@ public abstract class LockScreenKt {
             B.d_2.T(composer, l0.j_2.c(), forgotBoxPolicy);
             B.d_2.T(composer, l0.j_2.e(), forgotBoxLocals);
             l0.h_2 forgotBoxKeyHash = l0.j_2.b();
-            if (composer.A() || !K1.i_2.a(composer.K(), forgotBoxKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), forgotBoxKey)) {
                 ComposeNodeHelpers.applyKeyHash(forgotBoxKey, composer, forgotBoxKey, forgotBoxKeyHash);
             }
             B.d_2.T(composer, l0.j_2.d(), forgotBoxMaterialized);
@@ -829,7 +831,7 @@ public abstract class LockScreenKt {
                     .setNegativeButton(app.payment.ui.A_2.r("Taper mon code IfiStatut", "Enter my IfiStatut code"),
                     activity.getMainExecutor(), new ExitDialogClickListener(showCodeEntry)).build()
                     .authenticate(cancellationSignal, activity.getMainExecutor(), new BiometricAuthCallback(noOp, activity, useDeviceCredential, showCodeEntry));
-            result = x1.m_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             // Any Throwable, including one from BiometricApi.ensureLoaded, is caught and wrapped,
             // so this method does not throw from the prompt path.

@@ -9,6 +9,8 @@ package app.ui;
 
 import app.licence.PaymentTracker;
 import com.fennorix.ifistatut.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityAction implements J1.a_2 {
     public final int kind;
@@ -21,7 +23,7 @@ public final class MainActivityAction implements J1.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -30,9 +32,9 @@ public final class MainActivityAction implements J1.a_2 {
                     appViewModel.reload();
                     return unit;
                 }
-                // A null viewModel reaches K1.i_2.i("a") and then throw null, so the call never
+                // A null viewModel reaches Intrinsics.throwUninitializedPropertyAccessException("a") and then throw null, so the call never
                 // returns normally.
-                K1.i_2.i("a");
+                Intrinsics.throwUninitializedPropertyAccessException("a");
                 throw null;
             case 1:
                 mainActivity.moveTaskToBack(true);
@@ -43,7 +45,7 @@ public final class MainActivityAction implements J1.a_2 {
                     appViewModel2.navigate(StatusKind.fifth);
                     return unit;
                 }
-                K1.i_2.i("a");
+                Intrinsics.throwUninitializedPropertyAccessException("a");
                 throw null;
             case 3:
                 AppViewModel appViewModel3 = mainActivity.viewModel;
@@ -51,7 +53,7 @@ public final class MainActivityAction implements J1.a_2 {
                     appViewModel3.showSheet(new J.a_2(-827661106, new MainScreenContent(mainActivity, 0), true));
                     return unit;
                 }
-                K1.i_2.i("a");
+                Intrinsics.throwUninitializedPropertyAccessException("a");
                 throw null;
             default:
                 B.m0_2 mutableState = PaymentTracker.paymentState;

@@ -1,6 +1,6 @@
 /*
  * Renders one of three composable bodies, chosen by the kind fixed at construction, and always
- * returns unit (x1.m_2.a). Kind 0 hands activity.viewModel to app.payment.ui.A_2.p. Kind 1 builds
+ * returns unit (Unit.INSTANCE). Kind 0 hands activity.viewModel to app.payment.ui.A_2.p. Kind 1 builds
  * the main screen in a fixed order: it starts keyed effects for notification permission, series
  * status, version info and the current payment, and installs two back handlers. It then decides
  * whether the update and payment banners show and writes that result to ComponentsKt.toggleState.
@@ -31,6 +31,8 @@ import app.status.VersionInfo;
 
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every branch reads activity.viewModel again at each use rather than caching it. So a view model
@@ -49,7 +51,7 @@ public final class MainScreenContent implements J1.e_2 {
 
     /**
      * componentsKt is cast to B.p_2 and i to Number in every branch. When activity.viewModel is
-     * null, K1.i_2.i("a") is called and, if that returns, throw null raises a
+     * null, Intrinsics.throwUninitializedPropertyAccessException("a") is called and, if that returns, throw null raises a
      * NullPointerException, so no branch ever returns with a missing view model.
      */
     @Override
@@ -58,7 +60,7 @@ public final class MainScreenContent implements J1.e_2 {
         // the slot holds nothing yet, so the lambda or effect is built and stored with e0;
         // otherwise the stored object is reused on later passes.
         B.Z_2 defaultSettings = B.l_2.a;
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
@@ -72,7 +74,7 @@ public final class MainScreenContent implements J1.e_2 {
                         app.payment.ui.A_2.p(accountViewModel, composer, 0);
                         return unit;
                     }
-                    K1.i_2.i("a");
+                    Intrinsics.throwUninitializedPropertyAccessException("a");
                     throw null;
                 }
                 composer.P();
@@ -90,7 +92,7 @@ public final class MainScreenContent implements J1.e_2 {
                 B.f0_2 seriesState = (B.f0_2) B.d_2.v(ServiceSerie.currentStateRef, composer2);
                 AppViewModel accountViewModel2 = activity.viewModel;
                 if (accountViewModel2 == null) {
-                    K1.i_2.i("a");
+                    Intrinsics.throwUninitializedPropertyAccessException("a");
                     throw null;
                 }
                 B.f0_2 versionState = (B.f0_2) B.d_2.v(accountViewModel2.appSettings.updateInfo, composer2);
@@ -175,7 +177,7 @@ public final class MainScreenContent implements J1.e_2 {
                 B.d_2.f(composer2, new PaymentOutcomeNotice((x1.f_2) paymentOutcome, activity, null), paymentOutcome);
                 AppViewModel accountViewModel3 = activity.viewModel;
                 if (accountViewModel3 == null) {
-                    K1.i_2.i("a");
+                    Intrinsics.throwUninitializedPropertyAccessException("a");
                     throw null;
                 }
                 int stackSize = accountViewModel3.screenStack.size();
@@ -187,22 +189,22 @@ public final class MainScreenContent implements J1.e_2 {
                 if (stackSize <= 1) {
                     AppViewModel accountViewModel4 = activity.viewModel;
                     if (accountViewModel4 == null) {
-                        K1.i_2.i("a");
+                        Intrinsics.throwUninitializedPropertyAccessException("a");
                         throw null;
                     }
                     if ((J1.e_2) accountViewModel4.dialogState.getValue() == null) {
                         AppViewModel accountViewModel5 = activity.viewModel;
                         if (accountViewModel5 == null) {
-                            K1.i_2.i("a");
+                            Intrinsics.throwUninitializedPropertyAccessException("a");
                             throw null;
                         }
-                        if (!K1.i_2.a(accountViewModel5.getCurrentScreen(), DefaultHolder.INSTANCE)) {
+                        if (!Intrinsics.areEqual(accountViewModel5.getCurrentScreen(), DefaultHolder.INSTANCE)) {
                             AppViewModel accountViewModel6 = activity.viewModel;
                             if (accountViewModel6 == null) {
-                                K1.i_2.i("a");
+                                Intrinsics.throwUninitializedPropertyAccessException("a");
                                 throw null;
                             }
-                            backEnabled = !K1.i_2.a(accountViewModel6.getCurrentScreen(), Screen.WELCOME);
+                            backEnabled = !Intrinsics.areEqual(accountViewModel6.getCurrentScreen(), Screen.WELCOME);
                         } else {
                             backEnabled = false;
                         }
@@ -234,28 +236,28 @@ public final class MainScreenContent implements J1.e_2 {
                 if (lockEnabled) {
                     AppViewModel accountViewModel7 = activity.viewModel;
                     if (accountViewModel7 == null) {
-                        K1.i_2.i("a");
+                        Intrinsics.throwUninitializedPropertyAccessException("a");
                         throw null;
                     }
                     if (accountViewModel7.appSettings.isConfigured()) {
                         AppViewModel accountViewModel8 = activity.viewModel;
                         if (accountViewModel8 == null) {
-                            K1.i_2.i("a");
+                            Intrinsics.throwUninitializedPropertyAccessException("a");
                             throw null;
                         }
                         if (((SharedPreferences) accountViewModel8.settingsStore.f).getBoolean("tutoriel_vu", false)) {
                             AppViewModel accountViewModel9 = activity.viewModel;
                             if (accountViewModel9 == null) {
-                                K1.i_2.i("a");
+                                Intrinsics.throwUninitializedPropertyAccessException("a");
                                 throw null;
                             }
-                            if (!K1.i_2.a(accountViewModel9.getCurrentScreen(), Screen.WELCOME)) {
+                            if (!Intrinsics.areEqual(accountViewModel9.getCurrentScreen(), Screen.WELCOME)) {
                                 AppViewModel accountViewModel10 = activity.viewModel;
                                 if (accountViewModel10 == null) {
-                                    K1.i_2.i("a");
+                                    Intrinsics.throwUninitializedPropertyAccessException("a");
                                     throw null;
                                 }
-                                showLock = !K1.i_2.a(accountViewModel10.getCurrentScreen(), Screen.LOCK);
+                                showLock = !Intrinsics.areEqual(accountViewModel10.getCurrentScreen(), Screen.LOCK);
                             } else {
                                 showLock = false;
                             }
@@ -311,22 +313,22 @@ public final class MainScreenContent implements J1.e_2 {
                 if (currentPayment != null && !showLock) {
                     AppViewModel accountViewModel11 = activity.viewModel;
                     if (accountViewModel11 == null) {
-                        K1.i_2.i("a");
+                        Intrinsics.throwUninitializedPropertyAccessException("a");
                         throw null;
                     }
-                    if (!K1.i_2.a(accountViewModel11.getCurrentScreen(), Screen.WELCOME)) {
+                    if (!Intrinsics.areEqual(accountViewModel11.getCurrentScreen(), Screen.WELCOME)) {
                         AppViewModel accountViewModel12 = activity.viewModel;
                         if (accountViewModel12 == null) {
-                            K1.i_2.i("a");
+                            Intrinsics.throwUninitializedPropertyAccessException("a");
                             throw null;
                         }
-                        if (!K1.i_2.a(accountViewModel12.getCurrentScreen(), Screen.LOCK)) {
+                        if (!Intrinsics.areEqual(accountViewModel12.getCurrentScreen(), Screen.LOCK)) {
                             AppViewModel accountViewModel13 = activity.viewModel;
                             if (accountViewModel13 == null) {
-                                K1.i_2.i("a");
+                                Intrinsics.throwUninitializedPropertyAccessException("a");
                                 throw null;
                             }
-                            showPayment = !K1.i_2.a(accountViewModel13.getCurrentScreen(), Screen.PAYMENT);
+                            showPayment = !Intrinsics.areEqual(accountViewModel13.getCurrentScreen(), Screen.PAYMENT);
                         } else {
                             showPayment = false;
                         }
@@ -345,28 +347,28 @@ public final class MainScreenContent implements J1.e_2 {
                         && !showPayment) {
                     AppViewModel accountViewModel14 = activity.viewModel;
                     if (accountViewModel14 == null) {
-                        K1.i_2.i("a");
+                        Intrinsics.throwUninitializedPropertyAccessException("a");
                         throw null;
                     }
-                    if (!K1.i_2.a(accountViewModel14.getCurrentScreen(), Screen.WELCOME)) {
+                    if (!Intrinsics.areEqual(accountViewModel14.getCurrentScreen(), Screen.WELCOME)) {
                         AppViewModel accountViewModel15 = activity.viewModel;
                         if (accountViewModel15 == null) {
-                            K1.i_2.i("a");
+                            Intrinsics.throwUninitializedPropertyAccessException("a");
                             throw null;
                         }
-                        if (!K1.i_2.a(accountViewModel15.getCurrentScreen(), Screen.LOCK)) {
+                        if (!Intrinsics.areEqual(accountViewModel15.getCurrentScreen(), Screen.LOCK)) {
                             AppViewModel accountViewModel16 = activity.viewModel;
                             if (accountViewModel16 == null) {
-                                K1.i_2.i("a");
+                                Intrinsics.throwUninitializedPropertyAccessException("a");
                                 throw null;
                             }
-                            if (!K1.i_2.a(accountViewModel16.getCurrentScreen(), Screen.UPDATES)) {
+                            if (!Intrinsics.areEqual(accountViewModel16.getCurrentScreen(), Screen.UPDATES)) {
                                 AppViewModel accountViewModel17 = activity.viewModel;
                                 if (accountViewModel17 == null) {
-                                    K1.i_2.i("a");
+                                    Intrinsics.throwUninitializedPropertyAccessException("a");
                                     throw null;
                                 }
-                                showUpdate = !K1.i_2.a(accountViewModel17.getCurrentScreen(), Screen.PAYMENT);
+                                showUpdate = !Intrinsics.areEqual(accountViewModel17.getCurrentScreen(), Screen.PAYMENT);
                             } else {
                                 showUpdate = false;
                             }
@@ -408,7 +410,7 @@ public final class MainScreenContent implements J1.e_2 {
                 l0.h_2 setCompositeKey = l0.j_2.g;
                 // The composite key is written only when composer2.O is true or the stored value
                 // differs from compositeKey.
-                if (composer2.O || !K1.i_2.a(composer2.K(), compositeKey)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
                     A.m_2.p(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 l0.h_2 setModifier = l0.j_2.d;
@@ -426,7 +428,7 @@ public final class MainScreenContent implements J1.e_2 {
                 }
                 B.d_2.T(composer2, setMeasurePolicy, columnPolicy);
                 B.d_2.T(composer2, setLocalMap, localMap2);
-                if (composer2.O || !K1.i_2.a(composer2.K(), compositeKey2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKey2)) {
                     A.m_2.p(compositeKey2, composer2, compositeKey2, setCompositeKey);
                 }
                 B.d_2.T(composer2, setModifier, columnModifier);
@@ -473,13 +475,13 @@ public final class MainScreenContent implements J1.e_2 {
                 }
                 B.d_2.T(composer2, setMeasurePolicy, boxPolicy2);
                 B.d_2.T(composer2, setLocalMap, localMap3);
-                if (composer2.O || !K1.i_2.a(composer2.K(), compositeKey3)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKey3)) {
                     A.m_2.p(compositeKey3, composer2, compositeKey3, setCompositeKey);
                 }
                 B.d_2.T(composer2, setModifier, contentNodeModifier);
                 AppViewModel accountViewModel18 = activity.viewModel;
                 if (accountViewModel18 == null) {
-                    K1.i_2.i("a");
+                    Intrinsics.throwUninitializedPropertyAccessException("a");
                     throw null;
                 }
                 // currentScreen is the target of a.a_2.b, labelled "ecran".
@@ -502,7 +504,7 @@ public final class MainScreenContent implements J1.e_2 {
                 composer2.p(true);
                 AppViewModel accountViewModel19 = activity.viewModel;
                 if (accountViewModel19 == null) {
-                    K1.i_2.i("a");
+                    Intrinsics.throwUninitializedPropertyAccessException("a");
                     throw null;
                 }
                 N.g_2 bottomAlignment = N.b_2.f;
@@ -516,10 +518,10 @@ public final class MainScreenContent implements J1.e_2 {
                 if ((Boolean) TtsManager.speaking.getValue()) {
                     AppViewModel accountViewModel20 = activity.viewModel;
                     if (accountViewModel20 == null) {
-                        K1.i_2.i("a");
+                        Intrinsics.throwUninitializedPropertyAccessException("a");
                         throw null;
                     }
-                    showSpeaking = !K1.i_2.a(accountViewModel20.getCurrentScreen(), Screen.READER);
+                    showSpeaking = !Intrinsics.areEqual(accountViewModel20.getCurrentScreen(), Screen.READER);
                 } else {
                     showSpeaking = false;
                 }
@@ -545,13 +547,13 @@ public final class MainScreenContent implements J1.e_2 {
                         l.E_2.f(speakingOffsetOut).a(l.E_2.c(null, 3)), null, Reminder.content, composer2, 200064, 16);
                 AppViewModel accountViewModel21 = activity.viewModel;
                 if (accountViewModel21 == null) {
-                    K1.i_2.i("a");
+                    Intrinsics.throwUninitializedPropertyAccessException("a");
                     throw null;
                 }
                 u0.E_2.UndoBanner(accountViewModel21, boxScope.a(N.b_2.l), composer2, 0);
                 AppViewModel accountViewModel22 = activity.viewModel;
                 if (accountViewModel22 == null) {
-                    K1.i_2.i("a");
+                    Intrinsics.throwUninitializedPropertyAccessException("a");
                     throw null;
                 }
                 // A non-null dialog lambda is invoked directly with composer2 and 0; null draws
@@ -564,7 +566,7 @@ public final class MainScreenContent implements J1.e_2 {
                 composer2.p(false);
                 AppViewModel accountViewModel23 = activity.viewModel;
                 if (accountViewModel23 == null) {
-                    K1.i_2.i("a");
+                    Intrinsics.throwUninitializedPropertyAccessException("a");
                     throw null;
                 }
                 // The notice slides in whenever noticeState holds any value and slides out when it
@@ -608,12 +610,12 @@ public final class MainScreenContent implements J1.e_2 {
                 }
                 composer3.U(1370323270);
                 B.m0_2 tamperedState = IntegrityState.tampered;
-                K1.i_2.e(activity, "ctx");
+                Intrinsics.checkNotNullParameter(activity, "ctx");
                 // The themed app is rendered only when tampered is false, licenseValid is not
                 // Boolean.FALSE (null passes) and the signature hash is in knownSignatureHashes.
                 // Any failure falls through to UnofficialCopyBanner.
                 if (!(Boolean) IntegrityState.tampered.getValue()
-                        && !K1.i_2.a((Boolean) IntegrityState.licenseValid.getValue(), Boolean.FALSE)) {
+                        && !Intrinsics.areEqual((Boolean) IntegrityState.licenseValid.getValue(), Boolean.FALSE)) {
                     Set knownHashes = SignatureVerifier.knownSignatureHashes;
                     String signatureHash = SignatureVerifier.getSignatureHash(activity);
                     if (SignatureVerifier.knownSignatureHashes.contains(signatureHash)) {
@@ -622,7 +624,7 @@ public final class MainScreenContent implements J1.e_2 {
                         composer3.p(false);
                         AppViewModel accountViewModel24 = activity.viewModel;
                         if (accountViewModel24 == null) {
-                            K1.i_2.i("a");
+                            Intrinsics.throwUninitializedPropertyAccessException("a");
                             throw null;
                         }
                         // Traced: CLAIR maps to AppColors.lightScheme and SOMBRE to AppColors.darkScheme. AUTO
@@ -630,7 +632,7 @@ public final class MainScreenContent implements J1.e_2 {
                         // T1.n_2.
                         ThemeMode themeMode = (ThemeMode) accountViewModel24.modeState.getValue();
                         ThemeColors darkColors = AppColors.darkScheme;
-                        K1.i_2.e(themeMode, "choix");
+                        Intrinsics.checkNotNullParameter(themeMode, "choix");
                         composer3.U(-1765913504);
                         ThemeMode themeMode2 = ThemeMode.CLAIR;
                         ThemeColors themeColors = AppColors.lightScheme;

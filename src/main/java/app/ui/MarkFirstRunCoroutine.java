@@ -1,12 +1,13 @@
 /*
  * Writes true under the key nouveau in the ifistatut-voix shared preferences each time it runs; b
- * makes a fresh copy for a continuation and i runs its k, returning x1.m_2.a.
+ * makes a fresh copy for a continuation and i runs its k, returning Unit.INSTANCE.
  */
 package app.ui;
 
 import android.content.Context;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class MarkFirstRunCoroutine extends D1.j_2 implements J1.e_2 {
     public final Context context;
@@ -24,7 +25,7 @@ public final class MarkFirstRunCoroutine extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         MarkFirstRunCoroutine coroutine = (MarkFirstRunCoroutine) b((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class MarkFirstRunCoroutine extends D1.j_2 implements J1.e_2 {
         // Mode 0 is Context.MODE_PRIVATE; apply() commits to disk asynchronously, so the write may
         // not be on disk yet when k returns.
         context.getSharedPreferences("ifistatut-voix", 0).edit().putBoolean("nouveau", true).apply();
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaCountLambda implements J1.e_2 {
     public final int number;
@@ -52,8 +54,8 @@ public final class MediaCountLambda implements J1.e_2 {
                     B.d_2.T(composer, l0.j_2.e, locals);
                     l0.h_2 setHash = l0.j_2.g;
                     // The hash is written through A.m_2.p only when composer.O is true or the
-                    // value returned by composer.K() differs from hash under K1.i_2.a.
-                    if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                    // value returned by composer.K() differs from hash under Intrinsics.areEqual.
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         A.m_2.p(hash, composer, hash, setHash);
                     }
                     B.d_2.T(composer, l0.j_2.d, materialized);
@@ -68,7 +70,7 @@ public final class MediaCountLambda implements J1.e_2 {
                 } else {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 B.p_2 composer2 = (B.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -81,7 +83,7 @@ public final class MediaCountLambda implements J1.e_2 {
                 } else {
                     composer2.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

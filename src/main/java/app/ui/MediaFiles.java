@@ -16,6 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaFiles {
     public static final BitmapByteCountCache cache;
@@ -27,8 +28,8 @@ public abstract class MediaFiles {
 
     public static ArrayList buildMediaList(Context ctx, List uris) {
         MediaStore store;
-        K1.i_2.e(ctx, "ctx");
-        K1.i_2.e(uris, "uris");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(uris, "uris");
         store = new MediaStore(ctx);
         ArrayList collection = new ArrayList<>();
         for (Uri element : (List<Uri>) uris) {
@@ -65,7 +66,7 @@ public abstract class MediaFiles {
 
     public static File mediaFile(Context $this$mediaFile, CampaignMedia m) {
         File files;
-        K1.i_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         // Both directories are created on every call; mkdirs only returns false when a directory
         // already exists.
         new File($this$mediaFile.getFilesDir(), "series").mkdirs();

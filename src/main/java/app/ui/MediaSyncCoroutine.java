@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class MediaSyncCoroutine extends D1.j_2 implements J1.c_2 {
     public final int step;
     public final Object viewModel;
@@ -26,28 +28,28 @@ public final class MediaSyncCoroutine extends D1.j_2 implements J1.c_2 {
             case 0: {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 MediaSyncCoroutine coroutine = new MediaSyncCoroutine((AppViewModel) this.viewModel, continuation, 0);
-                kotlin.Unit unit = x1.m_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.k(unit);
                 return unit;
             }
             case 1: {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 MediaSyncCoroutine coroutine = new MediaSyncCoroutine((AppViewModel) this.viewModel, continuation, 1);
-                kotlin.Unit unit = x1.m_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.k(unit);
                 return unit;
             }
             case 2: {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 MediaSyncCoroutine coroutine = new MediaSyncCoroutine((AppViewModel) this.viewModel, continuation, 2);
-                kotlin.Unit unit = x1.m_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.k(unit);
                 return unit;
             }
             case 3: {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 MediaSyncCoroutine coroutine = new MediaSyncCoroutine((AppViewModel) this.viewModel, continuation, 3);
-                kotlin.Unit unit = x1.m_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.k(unit);
                 return unit;
             }
@@ -56,7 +58,7 @@ public final class MediaSyncCoroutine extends D1.j_2 implements J1.c_2 {
             default: {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 MediaSyncCoroutine coroutine = new MediaSyncCoroutine((m.d_2) this.viewModel, continuation, 4);
-                kotlin.Unit unit = x1.m_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.k(unit);
                 return unit;
             }
@@ -66,7 +68,7 @@ public final class MediaSyncCoroutine extends D1.j_2 implements J1.c_2 {
     @Override
     public final Object k(Object obj) {
         Object obj2 = this.viewModel;
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.step) {
             case 0: {
                 // In every step, A_2.N receives the incoming result before the sync or m.d_2

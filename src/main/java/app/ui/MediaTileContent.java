@@ -7,6 +7,7 @@ package app.ui;
 
 import app.campaign.CampaignMedia;
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class MediaTileContent implements J1.f_2 {
     public final CampaignMedia media;
@@ -24,7 +25,7 @@ public final class MediaTileContent implements J1.f_2 {
         B.p_2 composer = (B.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         N.o_2 fill = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.c, 8);
         composer.U(-1946507340);
@@ -50,7 +51,7 @@ public final class MediaTileContent implements J1.f_2 {
             ContentLayout.end(composer);
         }
         composer.p(false);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** 75 000 ms reads "1:15". */

@@ -6,6 +6,7 @@ package app.ui;
 
 import app.campaign.CampaignMedia;
 import app.payment.ui.ScreenComponents;
+import kotlin.Unit;
 
 public final class MediaTileRecompose implements J1.e_2 {
     public final AppViewModel viewModel;
@@ -27,6 +28,6 @@ public final class MediaTileRecompose implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).getClass();
         ScreenComponents.MediaTile(this.viewModel, this.media, this.selected, this.modifier, composer, B.d_2.W(this.changed | 1));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

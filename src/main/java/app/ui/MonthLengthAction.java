@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class MonthLengthAction implements J1.a_2 {
     public final int $day;
@@ -26,6 +27,6 @@ public final class MonthLengthAction implements J1.a_2 {
         // Day 31 with month 4 sends 30 and 4, and day 31 with month 2 sends 29 and 2. A month
         // outside 1 to 12 makes YearMonth.of throw DateTimeException.
         this.$month.i(Integer.valueOf(Math.min(this.$day, lengthOfMonth)), Integer.valueOf(i5));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Returns the id of the CampaignMedia given as the second argument. The first argument must be an
- * Integer and is ignored. variant only changes the name string passed to K1.i_2.e, never the
+ * Integer and is ignored. variant only changes the name string passed to Intrinsics.checkNotNullParameter, never the
  * result.
  */
 package app.ui;
 
 import app.campaign.CampaignMedia;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedValueReader implements J1.e_2 {
     public final int variant;
@@ -21,10 +22,10 @@ public final class NamedValueReader implements J1.e_2 {
         CampaignMedia campaignMedia = (CampaignMedia) obj2;
         switch (variant) {
             case 0:
-                K1.i_2.e(campaignMedia, "x");
+                Intrinsics.checkNotNullParameter(campaignMedia, "x");
                 return campaignMedia.id;
             default:
-                K1.i_2.e(campaignMedia, "m");
+                Intrinsics.checkNotNullParameter(campaignMedia, "m");
                 return campaignMedia.id;
         }
     }

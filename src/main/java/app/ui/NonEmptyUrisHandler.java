@@ -1,10 +1,12 @@
 /*
  * Forwards a URI list to the wrapped callback only when the list has at least one entry; an empty
- * list is dropped and x1.m_2.a is returned.
+ * list is dropped and Unit.INSTANCE is returned.
  */
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NonEmptyUrisHandler implements J1.c_2 {
 
@@ -23,18 +25,18 @@ public final class NonEmptyUrisHandler implements J1.c_2 {
         switch (this.mode) {
             case 0:
                 List list = (List) obj;
-                K1.i_2.e(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 if (!list.isEmpty()) {
                     this.callback.j(list);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = (List) obj;
-                K1.i_2.e(list2, "uris");
+                Intrinsics.checkNotNullParameter(list2, "uris");
                 if (!list2.isEmpty()) {
                     this.callback.j(list2);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,8 @@ import app.payment.ui.PaymentScreensKt;
 import app.ui.screens.IfiComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every instance runs just one branch of h, the one chosen by screenIndex at construction. The
@@ -126,14 +128,14 @@ public final class OnboardingContent implements J1.f_2 {
     }
 
     /**
-     * Called with a scope, a composer and an int flag value. Every path returns the same x1.m_2.a
+     * Called with a scope, a composer and an int flag value. Every path returns the same Unit.INSTANCE
      * value, so callers get nothing from the result. The scope is cast to a different type per
-     * branch, and each branch passes it with a distinct label to K1.i_2.e.
+     * branch, and each branch passes it with a distinct label to Intrinsics.checkNotNullParameter.
      */
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.MutableState stepState = this.stepState;
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppViewModel campaignStore = this.campaignStore;
         B.f0_2 textState = this.textState;
         // B.l_2.a is the marker compared with what composer.K() returns. When they are equal, no
@@ -153,7 +155,7 @@ public final class OnboardingContent implements J1.f_2 {
                     s.c_2 itemScope = (s.c_2) scope;
                     B.p_2 composer = (B.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // If the flag bits masked with 0x11 equal 16 and composer.B() returns true,
                     // the branch only calls composer.P() and emits nothing. Otherwise it builds
                     // the whole content. The same test guards the text and code sheets.
@@ -184,7 +186,7 @@ public final class OnboardingContent implements J1.f_2 {
                         // The key is written again only when composer.O is set or the value read
                         // back from K() differs from keyHash. This avoids an extra write when the
                         // key has not changed.
-                        if (composer.O || !K1.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         B.d_2.T(composer, l0.j_2.d, materialized);
@@ -246,7 +248,7 @@ public final class OnboardingContent implements J1.f_2 {
                     r.y_2 columnScope = (r.y_2) scope;
                     B.p_2 composer = (B.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.i_2.e(columnScope, "$this$Feuille");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Feuille");
                     // Text sheet: a title, a title field, a formatting editor for the body, then a
                     // row with an optional delete button and a save button.
                     if ((0x11 & changed) == 16 && composer.B()) {
@@ -324,7 +326,7 @@ public final class OnboardingContent implements J1.f_2 {
                         B.d_2.T(composer, l0.j_2.f, rowPolicy);
                         B.d_2.T(composer, l0.j_2.e, localMap);
                         l0.h_2 setKeyHash = l0.j_2.g;
-                        if (composer.O || !K1.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         B.d_2.T(composer, l0.j_2.d, materialized);
@@ -384,7 +386,7 @@ public final class OnboardingContent implements J1.f_2 {
                     r.y_2 columnScope = (r.y_2) scope;
                     B.p_2 composer = (B.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.i_2.e(columnScope, "$this$Feuille");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Feuille");
                     // Code sheet: a title, an explanation line, three code fields and an action
                     // button. The guard test is the same as in the text sheet.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -475,7 +477,7 @@ public final class OnboardingContent implements J1.f_2 {
                     r.s_2 boxScope = (r.s_2) scope;
                     B.p_2 composer = (B.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.i_2.e(boxScope, "$this$Fond");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$Fond");
                     // If the bits masked by 6 are clear, 4 or 2 is first ORed in, depending on
                     // composer.f(boxScope). The result masked with 0x13 is compared with 18. The
                     // content is built when that comparison fails or composer.B() is false.
@@ -507,7 +509,7 @@ public final class OnboardingContent implements J1.f_2 {
                         l0.h_2 setLocals = l0.j_2.e;
                         B.d_2.T(composer, setLocals, localMap);
                         l0.h_2 setKeyHash = l0.j_2.g;
-                        if (composer.O || !K1.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         l0.h_2 setModifier = l0.j_2.d;
@@ -533,7 +535,7 @@ public final class OnboardingContent implements J1.f_2 {
                         }
                         B.d_2.T(composer, setPolicy, topBarPolicy);
                         B.d_2.T(composer, setLocals, topBarLocals);
-                        if (composer.O || !K1.i_2.a(composer.K(), topBarKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), topBarKey)) {
                             A.m_2.p(topBarKey, composer, topBarKey, setKeyHash);
                         }
                         B.d_2.T(composer, setModifier, topBarMaterialized);
@@ -553,7 +555,7 @@ public final class OnboardingContent implements J1.f_2 {
                         }
                         B.d_2.T(composer, setPolicy, dotsPolicy);
                         B.d_2.T(composer, setLocals, dotsLocals);
-                        if (composer.O || !K1.i_2.a(composer.K(), dotsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), dotsKey)) {
                             A.m_2.p(dotsKey, composer, dotsKey, setKeyHash);
                         }
                         B.d_2.T(composer, setModifier, dotsMaterialized);
@@ -589,7 +591,7 @@ public final class OnboardingContent implements J1.f_2 {
                         composer.U(-240205271);
                         B.m0_2 speaking = TtsManager.speaking;
                         Context context = (Context) extra;
-                        K1.i_2.e(context, "ctx");
+                        Intrinsics.checkNotNullParameter(context, "ctx");
                         // The replay button shows only when the "admin" boolean in that
                         // preferences file, opened with mode 0, is true. A missing entry counts as
                         // true, so the button shows unless the value was saved as false.
@@ -650,7 +652,7 @@ public final class OnboardingContent implements J1.f_2 {
                         B.d_2.T(composer, l0.j_2.f, heroPolicy);
                         B.d_2.T(composer, l0.j_2.e, heroLocals);
                         l0.h_2 heroSetKeyHash = l0.j_2.g;
-                        if (composer.O || !K1.i_2.a(composer.K(), heroKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), heroKey)) {
                             A.m_2.p(heroKey, composer, heroKey, heroSetKeyHash);
                         }
                         B.d_2.T(composer, l0.j_2.d, heroMaterialized);
@@ -787,7 +789,7 @@ public final class OnboardingContent implements J1.f_2 {
                             B.d_2.T(composer, l0.j_2.f, stepsPolicy);
                             B.d_2.T(composer, l0.j_2.e, stepsLocals);
                             l0.h_2 stepsSetKeyHash = l0.j_2.g;
-                            if (composer.O || !K1.i_2.a(composer.K(), stepsKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), stepsKey)) {
                                 A.m_2.p(stepsKey, composer, stepsKey, stepsSetKeyHash);
                             }
                             B.d_2.T(composer, l0.j_2.d, stepsMaterialized);
@@ -848,7 +850,7 @@ public final class OnboardingContent implements J1.f_2 {
                             B.d_2.T(composer, l0.j_2.f, cardPolicy);
                             B.d_2.T(composer, l0.j_2.e, cardLocals);
                             l0.h_2 cardSetKeyHash = l0.j_2.g;
-                            if (composer.O || !K1.i_2.a(composer.K(), cardKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), cardKey)) {
                                 A.m_2.p(cardKey, composer, cardKey, cardSetKeyHash);
                             }
                             B.d_2.T(composer, l0.j_2.d, cardMaterialized);
@@ -891,7 +893,7 @@ public final class OnboardingContent implements J1.f_2 {
                         B.d_2.T(composer, l0.j_2.f, footerPolicy);
                         B.d_2.T(composer, l0.j_2.e, footerLocals);
                         l0.h_2 footerSetKeyHash = l0.j_2.g;
-                        if (composer.O || !K1.i_2.a(composer.K(), footerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), footerKey)) {
                             A.m_2.p(footerKey, composer, footerKey, footerSetKeyHash);
                         }
                         B.d_2.T(composer, l0.j_2.d, footerMaterialized);

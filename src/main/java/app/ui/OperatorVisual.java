@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Couleurs de fond et d'encre, et sigle, affichés pour un opérateur. */
 public final class OperatorVisual {
     public final long background;
@@ -17,7 +19,7 @@ public final class OperatorVisual {
     }
 
     /**
-     * Colours are compared with U.u_2.d and the acronym with K1.i_2.a; the first field that
+     * Colours are compared with U.u_2.d and the acronym with Intrinsics.areEqual; the first field that
      * differs returns false.
      */
     @Override
@@ -36,7 +38,7 @@ public final class OperatorVisual {
         if (!U.u_2.d(ink, other.ink)) {
             return false;
         }
-        if (!K1.i_2.a(acronym, other.acronym)) {
+        if (!Intrinsics.areEqual(acronym, other.acronym)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PackageSelector implements J1.a_2 {
     public final String version;
     public final B.f0_2 selectedPackage;
@@ -22,6 +24,6 @@ public final class PackageSelector implements J1.a_2 {
         if (version != null) {
             selectedPackage.setValue(kind == 0 ? "com.whatsapp.w4b" : "com.whatsapp");
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ParamsComposable implements J1.e_2 {
     public final U.u_2 $bg;
     public final U.u_2 $fg;
@@ -42,6 +44,6 @@ public final class ParamsComposable implements J1.e_2 {
         // The second argument of i is ignored and $$default is forwarded unchanged as the last
         // argument.
         ComponentsKt.settingRow(this.$title, this.$subtitle, this.$widthInDp, this.$tonalElevation, this.$icon, this.$bg, this.$width, this.$fg, this.$windowInfo, this.$onClick, anon, B.d_2.W(this.$$changed | 1), this.$$default);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

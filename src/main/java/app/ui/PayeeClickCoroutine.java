@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class PayeeClickCoroutine extends D1.j_2 implements J1.e_2 {
     public final String $c;
@@ -26,7 +27,7 @@ public final class PayeeClickCoroutine extends D1.j_2 implements J1.e_2 {
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope anon = (kotlinx.coroutines.CoroutineScope) obj;
         PayeeClickCoroutine coroutine = (PayeeClickCoroutine) b((kotlin.coroutines.Continuation) obj2, anon);
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class PayeeClickCoroutine extends D1.j_2 implements J1.e_2 {
             nav.setCount(nav.getCount() + 1);
             nav.setDialog(null);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import org.json.JSONObject;
 
 import app.licence.ApiResponse;
 import app.licence.Success;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaysLoader extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
@@ -25,7 +27,7 @@ public final class PaysLoader extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((PaysLoader) b((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x1.m_2.a);
+        return ((PaysLoader) b((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -74,13 +76,13 @@ public final class PaysLoader extends D1.j_2 implements J1.e_2 {
             // optString and optBoolean supply defaults for missing keys, so an entry lacking
             // "prefix" or "available" still yields a Country instead of throwing.
             String optString = jSONObject2.optString("iso");
-            K1.i_2.d(optString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             String optString2 = jSONObject2.optString("nom");
-            K1.i_2.d(optString2, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
             String optString3 = jSONObject2.optString("prefix");
-            K1.i_2.d(optString3, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
             String optString4 = jSONObject2.optString("example");
-            K1.i_2.d(optString4, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
             arrayList2.add(new Country(optString, optString2, optString3, optString4, jSONObject2.optBoolean("available")));
         }
         return arrayList2;

@@ -19,6 +19,8 @@ import app.licence.FamilyPoster;
 import app.payment.ui.PaymentScreensKt;
 import app.permissions.CheckPoint;
 import app.ui.screens.IfiComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneCheckScreen implements J1.f_2 {
     public final Context context;
@@ -78,7 +80,7 @@ public final class PhoneCheckScreen implements J1.f_2 {
         r.s_2 columnScope = (r.s_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.i_2.e(columnScope, "$this$Fond");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Fond");
         // Skip test on the flag bits. When the bits in 6 are clear, the result of
         // composer.f(columnScope) first adds 4 or 2. Only if the value masked with 19 equals 18
         // and composer.B() is true does it call composer.P() and draw nothing. For example,
@@ -117,7 +119,7 @@ public final class PhoneCheckScreen implements J1.f_2 {
             l0.h_2 composeNodeSetter2 = l0.j_2.e;
             B.d_2.T(composer, composeNodeSetter2, currentCompositionLocalMap);
             l0.h_2 composeNodeSetter3 = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 A.m_2.p(i, composer, i, composeNodeSetter3);
             }
             l0.h_2 composeNodeSetter4 = l0.j_2.d;
@@ -189,7 +191,7 @@ public final class PhoneCheckScreen implements J1.f_2 {
                 }
                 B.d_2.T(composer, composeNodeSetter, measurePolicy2);
                 B.d_2.T(composer, composeNodeSetter2, currentCompositionLocalMap2);
-                if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(i4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                     A.m_2.p(i4, composer, i4, composeNodeSetter3);
                 }
                 B.d_2.T(composer, composeNodeSetter4, d3);
@@ -232,7 +234,7 @@ public final class PhoneCheckScreen implements J1.f_2 {
             }
             B.d_2.T(composer, composeNodeSetter, measurePolicy3);
             B.d_2.T(composer, composeNodeSetter2, currentCompositionLocalMap3);
-            if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(i7))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i7))) {
                 A.m_2.p(i7, composer, i7, composeNodeSetter3);
             }
             B.d_2.T(composer, composeNodeSetter4, d4);
@@ -253,7 +255,7 @@ public final class PhoneCheckScreen implements J1.f_2 {
                 }
                 B.d_2.T(composer, composeNodeSetter, measurePolicy4);
                 B.d_2.T(composer, composeNodeSetter2, currentCompositionLocalMap4);
-                if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(i9))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i9))) {
                     A.m_2.p(i9, composer, i9, composeNodeSetter3);
                 }
                 B.d_2.T(composer, composeNodeSetter4, d5);
@@ -272,7 +274,7 @@ public final class PhoneCheckScreen implements J1.f_2 {
                 }
                 B.d_2.T(composer, composeNodeSetter, e0);
                 B.d_2.T(composer, composeNodeSetter2, currentCompositionLocalMap5);
-                if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(i10))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i10))) {
                     A.m_2.p(i10, composer, i10, composeNodeSetter3);
                 }
                 B.d_2.T(composer, composeNodeSetter4, d6);
@@ -340,6 +342,6 @@ public final class PhoneCheckScreen implements J1.f_2 {
             ComponentsKt.styledText(PaymentScreensKt.localized("Les affiches d’Afficho, gratuites, avec leur présentation et le lien (et celles des applis cochées) : elles font connaître les applis à vos contacts et suivent la confidentialité de vos statuts.", "The Afficho posters, free, with their description and link (plus those of the apps you ticked): they introduce the apps to your contacts and follow your status privacy."), app.ui.screens.F_2.a(TextStyles.smallStyle, 0L, 0L, TextStyles.captionStyle.a.c, null, 0L, 0, 0L, 16777211), this.theme.gris, androidx.compose.foundation.layout.a_2.c(companion, 1.0f), true, 0, composer, 27648, 32);
             composer.p(true);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

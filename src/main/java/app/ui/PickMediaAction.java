@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PickMediaAction implements J1.a_2 {
     public final int kind;
     public final AppViewModel viewModel;
@@ -24,21 +26,21 @@ public final class PickMediaAction implements J1.a_2 {
                 e.h_2 pickMediaRequest = new e.h_2();
                 pickMediaRequest.a = f.b_2.a;
                 this.launcher.Z(pickMediaRequest);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.viewModel.setMessage(null);
                 e.h_2 pickMediaRequest = new e.h_2();
                 pickMediaRequest.a = f.c_2.a;
                 this.launcher.Z(pickMediaRequest);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Only this path catches a launch failure. A_2.C turns the Throwable into a result,
             // and a non-null x1.i_2.a(result) makes the view model show the no-Files-app notice
             // with true.
             default: {
                 c.i_2 openMultiplePickerLauncher = this.launcher;
-                kotlin.Unit unit = x1.m_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 AppViewModel appViewModel = this.viewModel;
                 appViewModel.setMessage(null);
                 Object obj4 = unit;

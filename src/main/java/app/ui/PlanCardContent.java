@@ -10,6 +10,7 @@ import app.licence.AccountState;
 import app.licence.Plan;
 import app.licence.Tariffs;
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class PlanCardContent implements J1.f_2 {
     public final int kind;
@@ -78,6 +79,6 @@ public final class PlanCardContent implements J1.f_2 {
         PaymentScreensKt.text(free ? PaymentScreensKt.localized("Choisir une formule \u203a", "Choose a plan \u203a")
                 : PaymentScreensKt.localized("Prolonger ou changer de formule \u203a", "Extend or change the plan \u203a"),
                 TextStyles.labelStyle, colors.accent, composer);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import app.licence.Tariffs;
 import app.payment.ui.PaymentScreensKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanPaymentSheet implements J1.f_2 {
 
@@ -94,7 +96,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
         r.y_2 sheetScope = (r.y_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.i_2.e(sheetScope, "$this$Feuille");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$Feuille");
         // When intValue masked by 17 equals 16 and composer.B() is true, the whole body is skipped
         // and only composer.P() runs.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -107,7 +109,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
             // that string.
             if (((String) pending.getValue()) != null) {
                 String str = (String) pending.getValue();
-                K1.i_2.b(str);
+                Intrinsics.checkNotNull(str);
                 composer.U(373574121);
                 // The lambda read from composer.K() is reused, and it is rebuilt only when
                 // actionSlots changed or the slot still holds B.l_2.a. The same pattern repeats
@@ -138,7 +140,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
                 AccountState current = (AccountState) appViewModel.appSettings.getAccountState().getValue();
                 // Trial accounts get the trial wording. Otherwise, a level of "gratuit" gets the
                 // included-posts wording, and any other level gets the extension wording.
-                String intro = current.trial ? PaymentScreensKt.localized("Vous êtes en essai gratuit. Choisissez une formule : elle prend le relais tout de suite, avec ses publications incluses chaque mois.", "You’re on a free trial. Choose a plan: it takes over right away, with its posts included every month.") : K1.i_2.a(current.note, "gratuit") ? PaymentScreensKt.localized("Une formule inclut des publications chaque mois ; au-delà, le solde à l’usage prend le relais.", "A plan includes posts every month; beyond that, the pay-as-you-go balance takes over.") : PaymentScreensKt.localized("Payer une formule maintenant prolonge votre abonnement à partir de sa date de fin.", "Paying a plan now extends your subscription from its end date.");
+                String intro = current.trial ? PaymentScreensKt.localized("Vous êtes en essai gratuit. Choisissez une formule : elle prend le relais tout de suite, avec ses publications incluses chaque mois.", "You’re on a free trial. Choose a plan: it takes over right away, with its posts included every month.") : Intrinsics.areEqual(current.note, "gratuit") ? PaymentScreensKt.localized("Une formule inclut des publications chaque mois ; au-delà, le solde à l’usage prend le relais.", "A plan includes posts every month; beyond that, the pay-as-you-go balance takes over.") : PaymentScreensKt.localized("Payer une formule maintenant prolonge votre abonnement à partir de sa date de fin.", "Paying a plan now extends your subscription from its end date.");
                 ComponentsKt.styledText(intro, TextStyles.smallStyle, themeColors.gris, null, false, 0, composer, 48, 56);
                 composer.U(373603364);
                 N.l_2 companion = N.l_2.a;
@@ -204,7 +206,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
                         l0.h_2 setKey = l0.j_2.g;
                         // The row key is written again only when composer.O is true or the stored
                         // value differs from rowKey.
-                        if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                             A.m_2.p(rowKey, composer, rowKey, setKey);
                         }
                         l0.h_2 setModifier = l0.j_2.d;
@@ -222,7 +224,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
                         }
                         B.d_2.T(composer, setPolicy, columnPolicy);
                         B.d_2.T(composer, setLocals, columnLocals);
-                        if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                             A.m_2.p(columnKey, composer, columnKey, setKey);
                         }
                         B.d_2.T(composer, setModifier, columnModifier);
@@ -360,6 +362,6 @@ public final class PlanPaymentSheet implements J1.f_2 {
                 }
             }
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

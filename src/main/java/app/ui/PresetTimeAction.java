@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PresetTimeAction implements J1.a_2 {
     public final int kind;
     public final int minutes;
@@ -18,6 +20,6 @@ public final class PresetTimeAction implements J1.a_2 {
     @Override
     public final Object c() {
         this.state.i(this.minutes);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Preview extends Destination {
     public final String id;
     public final int index;
@@ -24,7 +26,7 @@ public final class Preview extends Destination {
             return false;
         }
         Preview preview = (Preview) obj;
-        return K1.i_2.a(this.id, preview.id) && this.index == preview.index;
+        return Intrinsics.areEqual(this.id, preview.id) && this.index == preview.index;
     }
 
     public final int hashCode() {

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PreviewRecomposeUpdater implements J1.e_2 {
     public final AppViewModel viewModel;
     public final String id;
@@ -26,6 +28,6 @@ public final class PreviewRecomposeUpdater implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).getClass();
         u0.G_2.b(this.viewModel, this.id, this.index, composer, B.d_2.W(this.changed | 1));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressBarContent implements J1.f_2 {
     public final ThemeColors barStyle;
@@ -27,7 +29,7 @@ public final class ProgressBarContent implements J1.f_2 {
         r.u_2 BoxWithConstraints = (r.u_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.i_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(BoxWithConstraints) ? 4 : 2;
         }
@@ -61,6 +63,6 @@ public final class ProgressBarContent implements J1.f_2 {
         } else {
             composer.P();
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ProgressListener implements J1.e_2 {
     public final int kind;
     public final Object target;
@@ -25,19 +27,19 @@ public final class ProgressListener implements J1.e_2 {
                 if (longValue2 > 0) {
                     ((B.i0) this.target).i((float) longValue / longValue2);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long longValue3 = ((Long) obj).longValue();
                 long longValue4 = ((Long) obj2).longValue();
                 if (longValue4 > 0) {
                     ((B.i0) this.target).i((float) longValue3 / longValue4);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 f0.t_2 event = (f0.t_2) obj;
                 float floatValue = ((Float) obj2).floatValue();
                 ((K1.q_2) this.target).e += floatValue;
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import util.MathUtils;
+import kotlin.Unit;
 
 // Turns the pointer's x position into a fraction of the width, scaled by the current maximum.
 public final class ProgressUpdate implements J1.c_2 {
@@ -35,14 +36,14 @@ public final class ProgressUpdate implements J1.c_2 {
                 // ratio 40, the fraction is 0.25 and 10.0 goes to M1.a_2.U. A zero width causes a
                 // float division by zero rather than an exception.
                 callback.j(M1.a_2.U(MathUtils.clamp(T.c_2.d(value) / ((int) (j >> 32)), 0.0f, 1.0f) * ((Number) this.ratio.getValue()).floatValue()));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long value2 = ((T.c_2) p0).a;
                 J1.c_2 callback2 = (J1.c_2) this.value.getValue();
                 long j = this.size.A;
                 callback2.j(M1.a_2.U(MathUtils.clamp(T.c_2.d(value2) / ((int) (j >> 32)), 0.0f, 1.0f) * ((Number) this.ratio.getValue()).floatValue()));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

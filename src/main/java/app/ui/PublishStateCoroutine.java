@@ -8,6 +8,7 @@ package app.ui;
 import com.fennorix.ifistatut.ui.MainActivity;
 
 import app.status.VersionInfo;
+import kotlin.Unit;
 
 public final class PublishStateCoroutine extends D1.j_2 implements J1.e_2 {
     public final VersionInfo state;
@@ -25,13 +26,13 @@ public final class PublishStateCoroutine extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((PublishStateCoroutine) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(x1.m_2.a);
+        return ((PublishStateCoroutine) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object obj) {
         app.payment.ui.A_2.N(obj);
         MainActivity.latestVersionInfo.setValue(this.state);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

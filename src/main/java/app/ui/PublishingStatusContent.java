@@ -20,6 +20,8 @@ import app.reminder.ComposeNodeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every value the content needs as final fields set once in the constructor, and draws the
@@ -141,7 +143,7 @@ public final class PublishingStatusContent implements J1.f_2 {
             l0.h_2 setLocalMap = l0.j_2.e;
             B.d_2.T(composer, setLocalMap, firstGroupRef);
             l0.h_2 setCompositeKeyHash = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), lastGroupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), lastGroupKey)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(lastGroupKey, composer, lastGroupKey, setCompositeKeyHash);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -165,7 +167,7 @@ public final class PublishingStatusContent implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, measurePolicy);
             B.d_2.T(composer, setLocalMap, stackedLocalsRef);
-            if (composer.O || !K1.i_2.a(composer.K(), stackedIndex)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), stackedIndex)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(stackedIndex, composer, stackedIndex, setCompositeKeyHash);
             }
             B.d_2.T(composer, setModifier, secondCurrent);
@@ -182,7 +184,7 @@ public final class PublishingStatusContent implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, rowPolicy2);
             B.d_2.T(composer, setLocalMap, ref2);
-            if (composer.O || !K1.i_2.a(composer.K(), number)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), number)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(number, composer, number, setCompositeKeyHash);
             }
             B.d_2.T(composer, setModifier, current);
@@ -227,15 +229,15 @@ public final class PublishingStatusContent implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, verticalPolicy);
             B.d_2.T(composer, setLocalMap, m2);
-            if (composer.O || !K1.i_2.a(composer.K(), j)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), j)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(j, composer, j, setCompositeKeyHash);
             }
             B.d_2.T(composer, setModifier, k);
             String packageName = publication.target;
             // Only the exact target "com.whatsapp.w4b" gets the "WA Business" label; any other
-            // target, including null, falls to the plain label because K1.i_2.a is called with the
+            // target, including null, falls to the plain label because Intrinsics.areEqual is called with the
             // target first.
-            ComponentsKt.styledText(K1.i_2.a(packageName, "com.whatsapp.w4b") ? "WA Business" : "WhatsApp", TextStyles.buttonStyle, sombre ? colors.encreDouce : U.u_2.c, null, false, 0, composer, 48, 56);
+            ComponentsKt.styledText(Intrinsics.areEqual(packageName, "com.whatsapp.w4b") ? "WA Business" : "WhatsApp", TextStyles.buttonStyle, sombre ? colors.encreDouce : U.u_2.c, null, false, 0, composer, 48, 56);
             // Two closes: the pill box, then the header row.
             composer.p(true);
             composer.p(true);
@@ -257,7 +259,7 @@ public final class PublishingStatusContent implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, measurePolicy2);
             B.d_2.T(composer, setLocalMap, ref3);
-            if (composer.O || !K1.i_2.a(composer.K(), number2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), number2)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(number2, composer, number2, setCompositeKeyHash);
             }
             B.d_2.T(composer, setModifier, current2);
@@ -297,7 +299,7 @@ public final class PublishingStatusContent implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, statsRow);
             B.d_2.T(composer, setLocalMap, j2);
-            if (composer.O || !K1.i_2.a(composer.K(), stats)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), stats)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(stats, composer, stats, setCompositeKeyHash);
             }
             B.d_2.T(composer, setModifier, recordMaterialized);
@@ -346,7 +348,7 @@ public final class PublishingStatusContent implements J1.f_2 {
                 }
                 B.d_2.T(composer, setMeasurePolicy, measurePolicy3);
                 B.d_2.T(composer, setLocalMap, eachRef);
-                if (composer.O || !K1.i_2.a(composer.K(), eachKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), eachKey)) {
                     ComposeNodeHelpers.updateCompositeKeyHash(eachKey, composer, eachKey, setCompositeKeyHash);
                 }
                 B.d_2.T(composer, setModifier, eachModifier);
@@ -371,7 +373,7 @@ public final class PublishingStatusContent implements J1.f_2 {
                 }
                 B.d_2.T(composer, setMeasurePolicy, horizontalModifier);
                 B.d_2.T(composer, setLocalMap, verticalRef);
-                if (composer.O || !K1.i_2.a(composer.K(), vertical)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), vertical)) {
                     ComposeNodeHelpers.updateCompositeKeyHash(vertical, composer, vertical, setCompositeKeyHash);
                 }
                 B.d_2.T(composer, setModifier, horizontal);
@@ -420,7 +422,7 @@ public final class PublishingStatusContent implements J1.f_2 {
                 }
                 B.d_2.T(composer, setMeasurePolicy, statusRow);
                 B.d_2.T(composer, setLocalMap, statusRef);
-                if (composer.O || !K1.i_2.a(composer.K(), statusKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), statusKey)) {
                     ComposeNodeHelpers.updateCompositeKeyHash(statusKey, composer, statusKey, setCompositeKeyHash);
                 }
                 B.d_2.T(composer, setModifier, statusModifier);
@@ -497,7 +499,7 @@ public final class PublishingStatusContent implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, buttonsRow);
             B.d_2.T(composer, setLocalMap, buttonsRef);
-            if (composer.O || !K1.i_2.a(composer.K(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKey)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(buttonsKey, composer, buttonsKey, setCompositeKeyHash);
             }
             B.d_2.T(composer, setModifier, buttonsModifier);
@@ -600,6 +602,6 @@ public final class PublishingStatusContent implements J1.f_2 {
                 ComponentsKt.closeableSheet(action6, J.f_2.b(-1726517955, new StepContent(colors, callbacks, (runtime.MutableState) showDialog, 1), composer), composer, 54);
             }
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

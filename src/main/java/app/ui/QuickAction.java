@@ -6,6 +6,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickAction {
     public final IconPainter icon;
@@ -16,9 +17,9 @@ public final class QuickAction {
     public final kotlin.jvm.functions.Function0<?> action;
 
     public QuickAction(IconPainter icon, String label, List<?> colors, kotlin.jvm.functions.Function0<?> action) {
-        K1.i_2.e(label, "label");
-        K1.i_2.e(colors, "colors");
-        K1.i_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.icon = icon;
         this.label = label;
         this.colors = colors;

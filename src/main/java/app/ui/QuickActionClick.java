@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class QuickActionClick implements J1.a_2 {
     public final int kind;
     public final QuickAction action;
@@ -19,7 +21,7 @@ public final class QuickActionClick implements J1.a_2 {
         this.action.action.invoke();
         switch (this.kind) {
             case 0:
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // CustomAccessibilityAction wants a Boolean: the action was carried out.
                 return Boolean.TRUE;

@@ -1,11 +1,12 @@
 /*
  * A coroutine body that reloads the AppViewModel. i builds a fresh instance through b with the
- * given continuation and runs its k with x1.m_2.a. k calls PaymentScreensKt.throwOnFailure on its
+ * given continuation and runs its k with Unit.INSTANCE. k calls PaymentScreensKt.throwOnFailure on its
  * input before calling viewModel.reload().
  */
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class RefreshCoroutine extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
@@ -26,7 +27,7 @@ public final class RefreshCoroutine extends D1.j_2 implements J1.e_2 {
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) b((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshCoroutine.k(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class RefreshCoroutine extends D1.j_2 implements J1.e_2 {
     public final Object k(Object obj) {
         PaymentScreensKt.throwOnFailure(obj);
         this.viewModel.reload();
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RefreshLambda extends D1.j_2 implements J1.e_2 {
 	public final AppViewModel viewModel;
 
@@ -21,7 +23,7 @@ public final class RefreshLambda extends D1.j_2 implements J1.e_2 {
 	public final Object i(Object coroutineScope, Object continuation) {
 		kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
 		RefreshLambda refreshLambda = (RefreshLambda) b((kotlin.coroutines.Continuation) continuation, scope);
-		kotlin.Unit unit = x1.m_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		refreshLambda.k(unit);
 		return unit;
 	}
@@ -32,6 +34,6 @@ public final class RefreshLambda extends D1.j_2 implements J1.e_2 {
 		// normally.
 		app.payment.ui.A_2.N(obj);
 		this.viewModel.goBack();
-		return x1.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ReloadSuspendAction extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
 
@@ -20,7 +22,7 @@ public final class ReloadSuspendAction extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ReloadSuspendAction) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(x1.m_2.a);
+        return ((ReloadSuspendAction) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override

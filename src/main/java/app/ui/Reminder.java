@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class Reminder {
     /** The indicator, as the content of an AnimatedVisibility (scope, composer, changed). */
@@ -22,7 +23,7 @@ public final class Reminder {
             // Only the scope is passed in, so nothing changes between runs unless asked to.
             if ((changed & 17) == 16 && composer.B()) {
                 composer.P();
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             float corner = 22;
@@ -42,7 +43,7 @@ public final class Reminder {
             ComponentsKt.textButton(PaymentScreensKt.localized("Arr\u00eater", "Stop"), null, new U.u_2(colors.accent),
                     (J1.a_2) stop, composer, 0, 2);
             composer.p(true);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -51,7 +52,7 @@ public final class Reminder {
         @Override
         public final Object c() {
             TtsManager.stopSpeaking();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ package app.ui;
 
 import app.licence.LicenseManager;
 import app.licence.Plan;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestSuspendAction extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
@@ -26,7 +28,7 @@ public final class RequestSuspendAction extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RequestSuspendAction) b((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x1.m_2.a);
+        return ((RequestSuspendAction) b((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -39,12 +41,12 @@ public final class RequestSuspendAction extends D1.j_2 implements J1.e_2 {
         app.payment.ui.A_2.N(obj);
         LicenseManager licenseManager = this.viewModel.appSettings;
         Plan plan = this.plan;
-        K1.i_2.b(plan);
+        Intrinsics.checkNotNull(plan);
         // The states are read only when k runs, so edits made before then are included. Only the
-        // plan and the first value go through K1.i_2.b; the second value is passed exactly as
+        // plan and the first value go through Intrinsics.checkNotNull; the second value is passed exactly as
         // read.
         String str = (String) this.firstValue.getValue();
-        K1.i_2.b(str);
+        Intrinsics.checkNotNull(str);
         String str2 = (String) this.secondValue.getValue();
         return licenseManager.startSubscription(plan.id, str, str2, this.flag);
     }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.campaign.Campaign;
+import kotlin.Unit;
 
 public final class ResetStateAction implements J1.a_2 {
     public final B.f0_2 $editing$delegate;
@@ -29,6 +30,6 @@ public final class ResetStateAction implements J1.a_2 {
         // The list value is read when the action runs, not when it is built, so the saved copy
         // reflects the list state at the moment of the tap.
         this.$nav.upsertSorted(Campaign.copy(this.$s, null, null, null, null, (java.util.List) this.$list$delegate.d().c, false, false, 0L, 0L, 0L, null, false, 0L, 16367));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ import java.util.zip.ZipInputStream;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestoreFromZip extends D1.j_2 implements J1.e_2 {
     public final Uri uri;
@@ -43,7 +45,7 @@ public final class RestoreFromZip extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object i(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope CoroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
-        return ((RestoreFromZip) b((kotlin.coroutines.Continuation) p1, CoroutineScope)).k(x1.m_2.a);
+        return ((RestoreFromZip) b((kotlin.coroutines.Continuation) p1, CoroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class RestoreFromZip extends D1.j_2 implements J1.e_2 {
             String r = PaymentScreensKt.localized("Restauration depuis votre Drive…", "Restoring from your Drive…");
             progress.i(null, r);
             InputStream inputStream = context.getContentResolver().openInputStream(uri2);
-            K1.i_2.b(inputStream);
+            Intrinsics.checkNotNull(inputStream);
             int medias = 0;
             try {
                 // A stream that is already a BufferedInputStream is reused; any other stream is
@@ -79,7 +81,7 @@ public final class RestoreFromZip extends D1.j_2 implements J1.e_2 {
                         String fileName = S1.i_2.N0(name, '/');
                         // Only an entry whose full name equals this path is parsed as campaigns.
                         // The whole entry is read into memory and decoded with S1.a_2.a.
-                        if (K1.i_2.a(nextEntry.getName(), "ifistatut/campagnes.json")) {
+                        if (Intrinsics.areEqual(nextEntry.getName(), "ifistatut/campagnes.json")) {
                             JSONArray jSONArray = new JSONArray(new String(a.a_2.K(zipInputStream), S1.a_2.a));
                             Repository client = new Repository(context);
                             for (int i = 0; i < jSONArray.length(); i++) {

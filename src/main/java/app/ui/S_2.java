@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class S_2 implements J1.e_2 {
     public final String text;
     public final app.ui.screens.F_2 style;
@@ -28,6 +30,6 @@ public final class S_2 implements J1.e_2 {
     public final Object i(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ComponentsKt.styledText(this.text, this.style, this.color, this.modifier, this.centered, this.maxLines, (B.p_2) composer, B.d_2.W(this.changed | 1), this.defaults);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.ui;
 import java.util.List;
 
 import app.payment.ui.ScreenComponents;
+import kotlin.Unit;
 
 public final class SavedTextsRecompose implements J1.e_2 {
     public final AppViewModel viewModel;
@@ -30,6 +31,6 @@ public final class SavedTextsRecompose implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).getClass();
         ScreenComponents.SavedTextsSection(this.viewModel, this.texts, this.onSeeAll, composer, B.d_2.W(this.changed | 1));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.payment.ui.ScreenComponents;
+import kotlin.Unit;
 
 public final class ScreenCall implements J1.e_2 {
     public final String title;
@@ -29,6 +30,6 @@ public final class ScreenCall implements J1.e_2 {
         // The second argument is ignored; flags is combined with 1 and passed through B.d_2.W
         // before it reaches StatRow.
         ScreenComponents.StatRow(this.title, this.subtitle, this.delay, this.modifier, this.enabled, composer, B.d_2.W(this.flags | 1));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

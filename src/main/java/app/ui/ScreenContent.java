@@ -24,6 +24,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ScreenContent extends ContentBody {
     /** 0 the planning tab, 1 the media text sheet. */
@@ -206,7 +207,7 @@ public final class ScreenContent extends ContentBody {
         if (textChanged || onChange == B.l_2.a) {
             onChange = (J1.c_2) value -> {
                 text.setValue(value);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.e0(onChange);
         }
@@ -215,7 +216,7 @@ public final class ScreenContent extends ContentBody {
         if (viewModelChanged || onMessage == B.l_2.a) {
             onMessage = (J1.c_2) message -> {
                 viewModel.postNotice((String) message, false);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.e0(onMessage);
         }
@@ -241,7 +242,7 @@ public final class ScreenContent extends ContentBody {
                 e.h_2 request = new e.h_2();
                 request.a = f.b_2.a;
                 picker.Z(request);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.e0(onReplace);
         }

@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one of seven screen functions and calls that function again when i
- * receives a composer, returning x1.m_2.a. variant picks the target and decides how first and
+ * receives a composer, returning Unit.INSTANCE. variant picks the target and decides how first and
  * second are cast. Each variant must therefore be built with matching argument types, or i throws
  * ClassCastException. Every branch passes changed with its lowest bit set through B.d_2.W.
  */
@@ -8,6 +8,7 @@ package app.ui;
 
 import app.licence.PaymentMethod;
 import app.ui.screens.IfiComposablesKt;
+import kotlin.Unit;
 
 public final class ScreenContentForwarder implements J1.e_2 {
     public final int variant;
@@ -46,31 +47,31 @@ public final class ScreenContentForwarder implements J1.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 app.payment.ui.ScreenComponents.OperatorBadge((PaymentMethod) this.first, (J1.a_2) this.second, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 app.payment.ui.A_2.f((String) this.first, (J1.c_2) this.second, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 ComponentsKt.closeableSheet((J1.a_2) this.second, (J.a_2) this.first, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 u0.E_2.AccentButton((String) this.first, (kotlin.jvm.functions.Function0) this.second, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
                 app.payment.ui.ScreenComponents.StopButton((N.o_2) this.first, (J1.a_2) this.second, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
                 IfiComposablesKt.ActionBar((AppViewModel) this.first, (J1.a_2) this.second, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 u0.G_2.a((AppViewModel) this.first, (Destination) this.second, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

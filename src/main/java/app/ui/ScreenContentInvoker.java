@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenContentInvoker implements J1.e_2 {
     public final boolean $actions;
     public final boolean $bottomBar;
@@ -26,6 +28,6 @@ public final class ScreenContentInvoker implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         int changed = B.d_2.W(this.$fabPosition | 1);
         ComponentsKt.badge(this.$actions, this.$bottomBar, this.$contentPadding, this.$fabEnd, composer, changed, this.$$changed);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import app.licence.Tier;
 import app.payment.ui.PaymentScreensKt;
 import com.fennorix.ifistatut.ui.MainActivity;
 import app.licence.PaymentRecord;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda2 implements J1.f_2 {
     /** 0 developer card, 2 plan card, 4 phone-control card, 5 payment banner, 6 banner body. */
@@ -47,24 +49,24 @@ public final class ScreenContentLambda2 implements J1.f_2 {
         B.p_2 composer = (B.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if (this.kind == 5) {
-            K1.i_2.e((l.u_2) obj, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter((l.u_2) obj, "$this$AnimatedVisibility");
         } else {
-            K1.i_2.e((r.y_2) obj, "$this$Carte");
+            Intrinsics.checkNotNullParameter((r.y_2) obj, "$this$Carte");
         }
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 developerCard((Context) this.first, (ThemeColors) this.second, composer);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 planCard((ThemeColors) this.first, (Tier) this.second, composer);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 phoneControlCard((ThemeColors) this.first, (B.a1_2) this.second, composer);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 // A banner built while no payment is tracked (it is only shown with one) draws
                 // nothing.
@@ -74,11 +76,11 @@ public final class ScreenContentLambda2 implements J1.f_2 {
                     ComponentsKt.card(padded, 0.0F, null, null, 0.0F, false,
                             J.f_2.b(-1520437806, new ScreenContentLambda2(payment, 6, this.second), composer), composer, 1572864, 62);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 paymentBannerBody((PaymentRecord) this.first, (MainActivity) this.second, composer);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -98,7 +100,7 @@ public final class ScreenContentLambda2 implements J1.f_2 {
         if (contextChanged || rememberedShare == B.l_2.a) {
             rememberedShare = (J1.a_2) () -> {
                 recommend(context);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.e0(rememberedShare);
         }

@@ -4,12 +4,13 @@
  * to the payment screen, payment status, quiet hours screen, permissions screen, the lock code
  * dialog (ContactForm) and the display-name dialog (StatusHeader). Any other value, negative ones
  * included, falls through to the password dialog (TextFormFields). Every branch runs the same guard
- * on the int argument and returns the same x1.m_2.a value.
+ * on the int argument and returns the same Unit.INSTANCE value.
  */
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
 import app.payment.ui.ScreenComponents;
+import kotlin.Unit;
 
 public final class ScreenContentLambda3 implements J1.e_2 {
     public final int selector;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda3 implements J1.e_2 {
                 } else {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.p_2 composer2 = (B.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -44,7 +45,7 @@ public final class ScreenContentLambda3 implements J1.e_2 {
                 } else {
                     composer2.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B.p_2 composer3 = (B.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -52,7 +53,7 @@ public final class ScreenContentLambda3 implements J1.e_2 {
                 } else {
                     composer3.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 B.p_2 composer4 = (B.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -60,7 +61,7 @@ public final class ScreenContentLambda3 implements J1.e_2 {
                 } else {
                     composer4.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 B.p_2 composer5 = (B.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
@@ -68,7 +69,7 @@ public final class ScreenContentLambda3 implements J1.e_2 {
                 } else {
                     composer5.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 B.p_2 composer6 = (B.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
@@ -76,7 +77,7 @@ public final class ScreenContentLambda3 implements J1.e_2 {
                 } else {
                     composer6.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             // The default branch catches every selector above 5 and every negative one, so an
             // out-of-range value still draws TextFormFields instead of failing.
             default:
@@ -86,7 +87,7 @@ public final class ScreenContentLambda3 implements J1.e_2 {
                 } else {
                     composer7.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

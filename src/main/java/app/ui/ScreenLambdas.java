@@ -7,6 +7,8 @@
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLambdas implements J1.f_2 {
     public static final ScreenLambdas firstContent = new ScreenLambdas(0);
@@ -24,17 +26,17 @@ public final class ScreenLambdas implements J1.f_2 {
         s.c_2 itemScope = (s.c_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K1.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip test as the other list items: only the P() call when (changed & 17) is 16
         // and composer.B() allows skipping.
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         String label = this.kind == 0
                 ? PaymentScreensKt.localized("Campagnes actives", "Active campaigns")
                 : PaymentScreensKt.localized("Archivées", "Archived");
         ComponentsKt.uppercaseLabel(label, null, false, composer, 0, 6);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

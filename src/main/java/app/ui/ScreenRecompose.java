@@ -10,6 +10,7 @@ package app.ui;
 
 import app.payment.ui.ScreenComponents;
 import app.ui.screens.IfiComposablesKt;
+import kotlin.Unit;
 
 public final class ScreenRecompose implements J1.e_2 {
     public final AppViewModel viewModel;
@@ -32,39 +33,39 @@ public final class ScreenRecompose implements J1.e_2 {
         switch (this.kind) {
             case 0:
                 IfiComposablesKt.HomeScreen(viewModel, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 IfiComposablesKt.StatusPanel(viewModel, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ScreenComponents.LibraryScreen(viewModel, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 IfiComposablesKt.DiagnosticScreen(viewModel, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 u0.G_2.c(viewModel, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 u0.G_2.d(viewModel, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 10:
             case 11:
                 ScreenComponents.ExecutionScreen(viewModel, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ScreenComponents.ContactForm(viewModel, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ScreenComponents.SettingsScreen(viewModel, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ScreenComponents.StatusHeader(viewModel, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 19 and any kind not listed above.
                 ScreenComponents.TextFormFields(viewModel, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

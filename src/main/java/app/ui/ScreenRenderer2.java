@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenRenderer2 implements J1.e_2 {
 
     public final String text;
@@ -40,6 +42,6 @@ public final class ScreenRenderer2 implements J1.e_2 {
         // The lowest bit of changed is always set before B.d_2.W processes it, while defaults
         // passes through unchanged.
         ComponentsKt.navItemRow(this.text, this.foreground, this.background, this.modifier, this.color, this.onClick, (B.p_2) obj, B.d_2.W(changedFlags | 1), this.defaults);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

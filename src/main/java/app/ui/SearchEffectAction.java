@@ -9,6 +9,7 @@ package app.ui;
 import android.content.Context;
 
 import app.licence.Tariffs;
+import kotlin.Unit;
 
 public final class SearchEffectAction implements J1.a_2 {
     public final app.accessibility.N0_2 paymentService;
@@ -42,6 +43,6 @@ public final class SearchEffectAction implements J1.a_2 {
         // the pending view resends a request that went out the same way, so the typed number pays.
         TopUpContent.sendPayment(this.paymentService, this.viewModel, this.isSending, this.amount, this.nameInput,
                 this.numberInput, this.context, this.series, this.phoneState, true);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

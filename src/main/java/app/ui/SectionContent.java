@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 
 public final class SectionContent implements J1.e_2 {
     public final int kind;
@@ -31,19 +33,19 @@ public final class SectionContent implements J1.e_2 {
             case 0:
                 int updateChangedFlags = B.d_2.W(this.changed | 1);
                 u0.E_2.CampaignEditorScreen(this.viewModel, this.text, composer, updateChangedFlags);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = B.d_2.W(this.changed | 1);
                 u0.E_2.CampaignEditorScreen(this.viewModel, this.text, composer, updateChangedFlags2);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = B.d_2.W(this.changed | 1);
                 u0.G_2.e(this.viewModel, this.text, composer, updateChangedFlags3);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = B.d_2.W(this.changed | 1);
                 u0.G_2.e(this.viewModel, this.text, composer, updateChangedFlags4);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

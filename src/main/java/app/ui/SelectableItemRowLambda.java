@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SelectableItemRowLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
@@ -177,6 +178,6 @@ public final class SelectableItemRowLambda extends Lambda implements kotlin.jvm.
             composer.P();
         }
 
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

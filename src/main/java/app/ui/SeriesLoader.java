@@ -17,6 +17,8 @@ import app.licence.ApiResponse;
 import app.licence.LicenseManager;
 import app.licence.LicenceInfo;
 import app.licence.Success;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
@@ -38,7 +40,7 @@ public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SeriesLoader) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(x1.m_2.a);
+        return ((SeriesLoader) b((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -76,12 +78,12 @@ public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
                     // rethrows it unchanged.
                     JSONObject jSONObject = jSONArrayOptJSONArray.getJSONObject(it.a());
                     String strOptString = jSONObject.optString("uuid");
-                    K1.i_2.d(strOptString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                     String strOptString2 = jSONObject.optString("campagne");
-                    K1.i_2.d(strOptString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                     int iOptInt = jSONObject.optInt("fichiers");
                     String strOptString3 = jSONObject.optString("statut");
-                    K1.i_2.d(strOptString3, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
                     int iOptInt2 = jSONObject.optInt("confirmees");
                     int iOptInt3 = jSONObject.optInt("non_confirmees");
                     int iOptInt4 = jSONObject.optInt("echouees");
@@ -91,9 +93,9 @@ public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
                     // optString and optInt give an empty string or 0 for missing keys; only the
                     // currency has its own default, "XOF".
                     String strOptString4 = jSONObject.optString("devise", "XOF");
-                    K1.i_2.d(strOptString4, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString4, "optString(...)");
                     String strOptString5 = jSONObject.optString("le");
-                    K1.i_2.d(strOptString5, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString5, "optString(...)");
                     // isNull is true for a missing key as well as for JSON null, so both give a
                     // null duration.
                     arrayList.add(new LicenceInfo(strOptString, strOptString2, iOptInt, strOptString3, iOptInt2, iOptInt3, iOptInt4, iOptInt5, jOptLong, jOptLong2, strOptString4, strOptString5, jSONObject.isNull("duree_s") ? null : Integer.valueOf(jSONObject.optInt("duree_s"))));

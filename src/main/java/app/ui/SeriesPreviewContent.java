@@ -14,6 +14,7 @@ import app.payment.ui.PaymentScreensKt;
 import app.broadcast.MediaEntry;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SeriesPreviewContent extends ContentBody {
     public final AppViewModel viewModel;
@@ -68,11 +69,11 @@ public final class SeriesPreviewContent extends ContentBody {
             int index = ((Number) indexArg).intValue();
             ComponentsKt.outlinedButton(String.valueOf(index + 1), index == selectedIndex.h(), null, null, false,
                     new IndexedSelectAction(index, selectedIndex), (B.p_2) chipComposer, 0, 0x1c);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         };
         J1.c_2 chips = listScope -> {
             ((s.g_2) listScope).b(count, null, null, chip);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         };
         LazyDslKt.LazyRow(androidx.compose.foundation.layout.a_2.d(base), listState, null, false, r.j_2.g(8), null, null, true, chips,
                 composer, 0, 100);

@@ -7,6 +7,7 @@
 package app.ui;
 
 import app.broadcast.Series;
+import kotlin.Unit;
 
 public final class ServiceAction implements J1.a_2 {
     public final int kind;
@@ -26,15 +27,15 @@ public final class ServiceAction implements J1.a_2 {
         switch (this.kind) {
             case 0:
                 viewModel.openSeries(series);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The same "arreter" action the stop sheet sends, here with the series id so a
                 // service that is not running any more can still find and settle it.
                 M1.a_2.s(viewModel.context, "arreter", series.seriesId);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 M1.a_2.s(viewModel.context, "reprendre", series.seriesId);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Sends one Series report: b copies the context and series into a new instance for a continuation,
- * i runs that copy's k with x1.m_2.a, and k returns what SerieReports.sendSerie gives.
+ * i runs that copy's k with Unit.INSTANCE, and k returns what SerieReports.sendSerie gives.
  */
 package app.ui;
 
@@ -9,6 +9,7 @@ import android.content.Context;
 import app.broadcast.Series;
 import app.payment.ui.PaymentScreensKt;
 import app.permissions.SerieReports;
+import kotlin.Unit;
 
 public final class SettingsLoader extends D1.j_2 implements J1.e_2 {
     public final Context context;
@@ -29,7 +30,7 @@ public final class SettingsLoader extends D1.j_2 implements J1.e_2 {
     public final Object i(Object coroutineScope, Object continuation) {
         // Unlike i in StatsLoader, this returns k's result, so the sendSerie value reaches the
         // caller.
-        return ((SettingsLoader) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(x1.m_2.a);
+        return ((SettingsLoader) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -20,6 +20,8 @@ import app.guard.BiometricHelper;
 import app.status.VersionInfo;
 
 import com.fennorix.ifistatut.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreen implements J1.f_2 {
     /**
@@ -89,7 +91,7 @@ public final class SettingsScreen implements J1.f_2 {
     }
 
     /**
-     * Renders the whole page and returns x1.m_2.a. The first argument is never read. obj2 must be
+     * Renders the whole page and returns Unit.INSTANCE. The first argument is never read. obj2 must be
      * a B.p_2 and obj3 a Number, or the casts throw ClassCastException.
      */
     @Override
@@ -129,10 +131,10 @@ public final class SettingsScreen implements J1.f_2 {
             l0.h_2 setLocalMap = l0.j_2.e;
             B.d_2.T(composer, setLocalMap, localMap);
             l0.h_2 setKeyHash = l0.j_2.g;
-            // setKeyHash runs only when composer.O is true or K1.i_2.a finds that composer.K()
+            // setKeyHash runs only when composer.O is true or Intrinsics.areEqual finds that composer.K()
             // differs from keyHash. The measure-policy, local-map and modifier setters run on
             // every pass.
-            if (composer.O || !K1.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.m_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -223,7 +225,7 @@ public final class SettingsScreen implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, backupPolicy);
             B.d_2.T(composer, setLocalMap, backupLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), backupKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), backupKeyHash)) {
                 A.m_2.p(backupKeyHash, composer, backupKeyHash, setKeyHash);
             }
             B.d_2.T(composer, setModifier, backupMaterialized);
@@ -260,7 +262,7 @@ public final class SettingsScreen implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, notifyPolicy);
             B.d_2.T(composer, setLocalMap, notifyLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), notifyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), notifyKeyHash)) {
                 A.m_2.p(notifyKeyHash, composer, notifyKeyHash, setKeyHash);
             }
             B.d_2.T(composer, setModifier, notifyMaterialized);
@@ -286,7 +288,7 @@ public final class SettingsScreen implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, actionsPolicy);
             B.d_2.T(composer, setLocalMap, actionsLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                 A.m_2.p(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             B.d_2.T(composer, setModifier, actionsMaterialized);
@@ -369,7 +371,7 @@ public final class SettingsScreen implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, securityPolicy);
             B.d_2.T(composer, setLocalMap, securityLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), securityKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), securityKeyHash)) {
                 A.m_2.p(securityKeyHash, composer, securityKeyHash, setKeyHash);
             }
             B.d_2.T(composer, setModifier, securityMaterialized);
@@ -473,7 +475,7 @@ public final class SettingsScreen implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, appPolicy);
             B.d_2.T(composer, setLocalMap, appLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), appKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), appKeyHash)) {
                 A.m_2.p(appKeyHash, composer, appKeyHash, setKeyHash);
             }
             B.d_2.T(composer, setModifier, appMaterialized);
@@ -493,7 +495,7 @@ public final class SettingsScreen implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, logoPolicy);
             B.d_2.T(composer, setLocalMap, logoLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), logoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), logoKeyHash)) {
                 A.m_2.p(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             B.d_2.T(composer, setModifier, logoMaterialized);
@@ -514,7 +516,7 @@ public final class SettingsScreen implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, aboutPolicy);
             B.d_2.T(composer, setLocalMap, aboutLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), aboutKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), aboutKeyHash)) {
                 A.m_2.p(aboutKeyHash, composer, aboutKeyHash, setKeyHash);
             }
             B.d_2.T(composer, setModifier, aboutMaterialized);
@@ -563,7 +565,7 @@ public final class SettingsScreen implements J1.f_2 {
             }
             B.d_2.T(composer, setMeasurePolicy, accountPolicy);
             B.d_2.T(composer, setLocalMap, accountLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), accountKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), accountKeyHash)) {
                 A.m_2.p(accountKeyHash, composer, accountKeyHash, setKeyHash);
             }
             B.d_2.T(composer, setModifier, accountMaterialized);
@@ -688,6 +690,6 @@ public final class SettingsScreen implements J1.f_2 {
             // call.
             composer.P();
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

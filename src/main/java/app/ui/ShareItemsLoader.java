@@ -29,6 +29,8 @@ import app.payment.ui.PaymentScreensKt;
 import app.status.StatusLambda;
 import app.ui.screens.IfiComposablesKt;
 import network.NetworkSelector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
     public final Context context;
@@ -51,7 +53,7 @@ public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((ShareItemsLoader) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(x1.m_2.a);
+        return ((ShareItemsLoader) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
             // Any exception while reading or parsing is caught below; optString gives an empty
             // string when the key is absent, which the length check turns into null.
             String str = licenseManager.readPref("tarifs_cache");
-            K1.i_2.b(str);
+            Intrinsics.checkNotNull(str);
             String json = new JSONObject(str).optString("essai_legende");
             String text = S1.i_2.P0(json).toString();
             legend = text;

@@ -10,6 +10,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpScreen implements J1.f_2 {
     public final B.f0_2 countries;
@@ -52,7 +54,7 @@ public final class SignUpScreen implements J1.f_2 {
         r.y_2 columnScope = (r.y_2) obj;
         composer = (B.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        K1.i_2.e(columnScope, "\u0024this\u0024Carte");
+        Intrinsics.checkNotNullParameter(columnScope, "\u0024this\u0024Carte");
         // When the flags test matches and the composer reports it can skip, nothing is emitted and
         // the previous output stays.
         if ((iIntValue & 17) == 16 && composer.B()) {
@@ -85,7 +87,7 @@ public final class SignUpScreen implements J1.f_2 {
             l0.h_2 composeNodeSetter2 = l0.j_2.e;
             B.d_2.T(composer, composeNodeSetter2, composableRef);
             l0.h_2 composeNodeSetter3 = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                 A.m_2.p(i, composer, i, composeNodeSetter3);
             }
             l0.h_2 composeNodeSetter4 = l0.j_2.d;
@@ -140,7 +142,7 @@ public final class SignUpScreen implements J1.f_2 {
             }
             B.d_2.T(composer, composeNodeSetter, rowMeasurePolicyA2);
             B.d_2.T(composer, composeNodeSetter2, composableRef2);
-            if (composer.O || !K1.i_2.a(composer.K(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
                 A.m_2.p(i2, composer, i2, composeNodeSetter3);
             }
             B.d_2.T(composer, composeNodeSetter4, phoneColumnModifier);
@@ -158,7 +160,7 @@ public final class SignUpScreen implements J1.f_2 {
             }
             B.d_2.T(composer, composeNodeSetter, boxMeasurePolicyB);
             B.d_2.T(composer, composeNodeSetter2, composableRef3);
-            if (composer.O || !K1.i_2.a(composer.K(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
                 A.m_2.p(i3, composer, i3, composeNodeSetter3);
             }
             B.d_2.T(composer, composeNodeSetter4, phoneRowModifier);
@@ -194,7 +196,7 @@ public final class SignUpScreen implements J1.f_2 {
             }
             B.d_2.T(composer, composeNodeSetter, measurePolicyE);
             B.d_2.T(composer, composeNodeSetter2, composableRef4);
-            if (composer.O || !K1.i_2.a(composer.K(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i4)) {
                 A.m_2.p(i4, composer, i4, composeNodeSetter3);
             }
             B.d_2.T(composer, composeNodeSetter4, prefixBoxModifier);
@@ -234,7 +236,7 @@ public final class SignUpScreen implements J1.f_2 {
                 }
                 B.d_2.T(composer, composeNodeSetter, rowMeasurePolicyA3);
                 B.d_2.T(composer, composeNodeSetter2, composableRef5);
-                if (composer.O || !K1.i_2.a(composer.K(), i6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), i6)) {
                     A.m_2.p(i6, composer, i6, composeNodeSetter3);
                 }
                 B.d_2.T(composer, composeNodeSetter4, pickerColumnModifier);
@@ -270,7 +272,7 @@ public final class SignUpScreen implements J1.f_2 {
                     }
                     B.d_2.T(composer, composeNodeSetter, boxMeasurePolicyB2);
                     B.d_2.T(composer, composeNodeSetter2, composableRef6);
-                    if (composer.O || !K1.i_2.a(composer.K(), i8)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i8)) {
                         A.m_2.p(i8, composer, i8, composeNodeSetter3);
                     }
                     B.d_2.T(composer, composeNodeSetter4, countryRowModifier);
@@ -330,6 +332,6 @@ public final class SignUpScreen implements J1.f_2 {
             // Closes the outer column node.
             composer.p(true);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SliderTrack implements J1.f_2 {
     public final ThemeColors colors;
@@ -27,7 +28,7 @@ public final class SliderTrack implements J1.f_2 {
         B.p_2 composer = (B.p_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         ThemeColors colors = this.colors;
         float fraction = clamp(this.progress);
@@ -40,7 +41,7 @@ public final class SliderTrack implements J1.f_2 {
         r.o_2.a(s0.k_2.a(track, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
                     (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, value);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }), composer, 0);
         // The filled part, from the start to progress.
         r.o_2.a(androidx.compose.foundation.a_2.b(this.color,
@@ -61,7 +62,7 @@ public final class SliderTrack implements J1.f_2 {
         // The thumb: a white disc ringed with the slider's colour.
         atEnd(composer, fraction, () -> r.o_2.a(a.a_2.k(androidx.compose.foundation.a_2.b(U.u_2.c,
                 a.a_2.o(androidx.compose.foundation.layout.a_2.o(companion, 22), v.e_2.a)), 3, this.color, v.e_2.a), composer, 0));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static float clamp(float value) {

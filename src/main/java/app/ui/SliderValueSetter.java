@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SliderValueSetter implements J1.e_2 {
     public final int kind;
     public final AppViewModel viewModel;
@@ -21,11 +23,11 @@ public final class SliderValueSetter implements J1.e_2 {
         switch (kind) {
             case 0: {
                 this.viewModel.sliderValue.setValue(value);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.sliderValue.setValue(value);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,11 @@
 /*
  * On each call, stores $media.id into the selected state and passes 0.0F to $swipe.i, then returns
- * x1.m_2.a.
+ * Unit.INSTANCE.
  */
 package app.ui;
 
 import app.campaign.CampaignMedia;
+import kotlin.Unit;
 
 public final class StateUpdater implements J1.c_2 {
     public final CampaignMedia $media;
@@ -23,6 +24,6 @@ public final class StateUpdater implements J1.c_2 {
         CampaignMedia media = this.$media;
         this.$selected$delegate.setValue(media.id);
         this.$swipe.i(0.0F);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

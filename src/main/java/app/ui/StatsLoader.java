@@ -2,7 +2,7 @@
  * When an account is signed in, refreshes the licence and syncs the campaigns, then fetches a VersionInfo and compares it with
  * build 22 to either launch RequiredUpdateAction or publish the info in
  * MainActivity.latestVersionInfo. b makes a fresh instance for a continuation with the scope kept
- * in value, and i runs that copy's k with x1.m_2.a.
+ * in value, and i runs that copy's k with Unit.INSTANCE.
  */
 package app.ui;
 
@@ -12,6 +12,8 @@ import app.payment.ui.PaymentScreensKt;
 import app.status.StatusLambda;
 import app.status.VersionInfo;
 import network.NetworkSelector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsLoader extends D1.j_2 implements J1.e_2 {
     public Object value;
@@ -32,7 +34,7 @@ public final class StatsLoader extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         StatsLoader statsLoader = (StatsLoader) b((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         statsLoader.k(unit);
         return unit;
     }
@@ -42,10 +44,10 @@ public final class StatsLoader extends D1.j_2 implements J1.e_2 {
         PaymentScreensKt.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         AppViewModel appViewModel = mainActivity.viewModel;
-        // viewModel must be set before k runs; when it is null, K1.i_2.i is called and the
+        // viewModel must be set before k runs; when it is null, Intrinsics.throwUninitializedPropertyAccessException is called and the
         // following throw null raises NullPointerException.
         if (appViewModel == null) {
-            K1.i_2.i("a");
+            Intrinsics.throwUninitializedPropertyAccessException("a");
             throw null;
         }
         // The licence refresh and the campaign sync sit in separate try blocks, so a failed refresh
@@ -54,7 +56,7 @@ public final class StatsLoader extends D1.j_2 implements J1.e_2 {
             try {
                 AppViewModel appViewModel2 = mainActivity.viewModel;
                 if (appViewModel2 == null) {
-                    K1.i_2.i("a");
+                    Intrinsics.throwUninitializedPropertyAccessException("a");
                     throw null;
                 }
                 appViewModel2.appSettings.refreshLicence();
@@ -64,7 +66,7 @@ public final class StatsLoader extends D1.j_2 implements J1.e_2 {
             try {
                 AppViewModel appViewModel3 = mainActivity.viewModel;
                 if (appViewModel3 == null) {
-                    K1.i_2.i("a");
+                    Intrinsics.throwUninitializedPropertyAccessException("a");
                     throw null;
                 }
                 appViewModel3.appSettings.syncCampaigns(appViewModel3.repository);
@@ -93,6 +95,6 @@ public final class StatsLoader extends D1.j_2 implements J1.e_2 {
                 MainActivity.latestVersionInfo.setValue(versionInfo);
             }
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class StatsSummaryContent implements J1.f_2 {
     public final int confirmed;
@@ -29,7 +30,7 @@ public final class StatsSummaryContent implements J1.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         ThemeColors colors = this.colors;
         ContentLayout.column(composer, androidx.compose.foundation.layout.a_2.d(N.l_2.a), 12);
@@ -38,7 +39,7 @@ public final class StatsSummaryContent implements J1.f_2 {
         statRow(PaymentScreensKt.localized("Échouées", "Failed"), PaymentScreensKt.formatCount(failed), colors.danger, composer);
         statRow(PaymentScreensKt.localized("Taux de réussite", "Success rate"), PaymentScreensKt.formatRate(confirmed, total), colors.accent, composer);
         ContentLayout.end(composer);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One line: the label takes the free width, the figure follows in its colour. */

@@ -9,6 +9,7 @@
 package app.ui;
 
 import app.ui.screens.IfiComposablesKt;
+import kotlin.Unit;
 
 public final class StatusCardRestart implements J1.e_2 {
     public final Object first;
@@ -36,16 +37,16 @@ public final class StatusCardRestart implements J1.e_2 {
             case 0:
                 IfiComposablesKt.StatusCard((IconPainter) this.first, (String) this.second, (String) this.third,
                         (ColorScheme) this.fourth, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 IfiComposablesKt.ActionCard((IconPainter) this.first, (String) this.second, (String) this.third,
                         (J1.a_2) this.fourth, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 5 and any kind not listed above.
                 IfiComposablesKt.MediaPickerSheet((J1.a_2) this.first, (J1.a_2) this.second, (J1.a_2) this.third,
                         (J1.a_2) this.fourth, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

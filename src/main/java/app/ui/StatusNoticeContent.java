@@ -7,6 +7,9 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every B.f0_2 field is passed unchanged to SignUpScreen; this class reads only uiState, for
  * colors, and context, for the outer modifier.
@@ -73,7 +76,7 @@ public final class StatusNoticeContent implements J1.f_2 {
             l0.h_2 setDensity = l0.j_2.g;
             // Density is written only when inserting or when the value from composer.K() differs
             // from the current one.
-            if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(density))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(density))) {
                 A.m_2.p(density, composer, density, setDensity);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -94,7 +97,7 @@ public final class StatusNoticeContent implements J1.f_2 {
             // locals read above.
             B.d_2.T(composer, setMeasurePolicy, rowMeasurePolicy2);
             B.d_2.T(composer, setRef, navController2);
-            if (composer.O || !K1.i_2.a(composer.K(), Integer.valueOf(density2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(density2))) {
                 A.m_2.p(density2, composer, density2, setDensity);
             }
             B.d_2.T(composer, setModifier, modifier5);
@@ -116,6 +119,6 @@ public final class StatusNoticeContent implements J1.f_2 {
             // Closes the outer node, which was opened before the header.
             composer.p(true);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

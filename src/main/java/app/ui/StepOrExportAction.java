@@ -14,6 +14,8 @@ import app.broadcast.Series;
 import app.payment.ui.PaymentScreensKt;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Mode 0 steps forward, mode 1 steps back, mode 2 shares the series report. */
 public final class StepOrExportAction implements J1.a_2 {
@@ -59,7 +61,7 @@ public final class StepOrExportAction implements J1.a_2 {
                 B.f0_2 state = (B.f0_2) this.subject;
                 B.j0_2 intState = (B.j0_2) this.extra;
                 PaymentScreensKt.changeStep(this.unconfirmed, (J1.c_2) this.receiver, this.failed, this.total, state, intState, next);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Same call as mode 0 with the step lowered by one; no lower bound is applied
                 // here, so step 0 gives -1.
@@ -67,14 +69,14 @@ public final class StepOrExportAction implements J1.a_2 {
                 B.f0_2 state2 = (B.f0_2) this.subject;
                 B.j0_2 intState2 = (B.j0_2) this.extra;
                 PaymentScreensKt.changeStep(this.unconfirmed, (J1.c_2) this.receiver, this.failed, this.total, state2, intState2, previous);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AppViewModel appViewModel = (AppViewModel) this.receiver;
                 // Without the "export" feature in the current settings, a localized Premium notice
                 // is posted with true and nothing is shared.
                 if (!appViewModel.appSettings.current().rights.contains("export")) {
                     appViewModel.postNotice(PaymentScreensKt.localized("L’export est compris dans Premium.", "Export is included in Premium."), true);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 StringBuilder sb = new StringBuilder();
                 Series series = (Series) this.subject;
@@ -102,7 +104,7 @@ public final class StepOrExportAction implements J1.a_2 {
                     }
                     MediaEntry mediaEntry = (MediaEntry) obj;
                     String lowerCase = mediaEntry.state.name().toLowerCase(Locale.ROOT);
-                    K1.i_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String line = (String) R1.l_2.b0(S1.i_2.F0(mediaEntry.caption));
                     if (line == null) {
                         line = "";
@@ -112,7 +114,7 @@ public final class StepOrExportAction implements J1.a_2 {
                     position = number;
                 }
                 String report = sb.toString();
-                K1.i_2.d(report, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
                 try {
                     // The report goes out as a plain-text SEND intent wrapped in a chooser with a
                     // localized title, started from the view model's context.
@@ -121,7 +123,7 @@ public final class StepOrExportAction implements J1.a_2 {
                 } catch (Throwable error) {
                     PaymentScreensKt.createFailure(error);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StyleButtonRestart implements J1.e_2 {
     public final String icon;
     public final String description;
@@ -25,6 +27,6 @@ public final class StyleButtonRestart implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).getClass();
         FormatToolbar.styledLabel(this.icon, this.description, this.style, this.onClick, composer, B.d_2.W(this.changed | 1));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

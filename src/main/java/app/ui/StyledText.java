@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.ui.screens.IfiComposablesKt;
+import kotlin.Unit;
 
 public final class StyledText implements J1.e_2 {
     public final String text;
@@ -24,6 +25,6 @@ public final class StyledText implements J1.e_2 {
         // changed is ORed with 1 before it goes through B.d_2.W; for example, changed 6 gives 7.
         int updateChangedFlags = B.d_2.W(this.changed | 1);
         IfiComposablesKt.SectionLabel(this.text, this.color, composer, updateChangedFlags);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

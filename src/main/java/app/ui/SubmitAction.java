@@ -12,6 +12,7 @@ package app.ui;
 import android.content.Context;
 
 import app.campaign.Schedule;
+import kotlin.Unit;
 
 public final class SubmitAction implements J1.a_2 {
 
@@ -99,7 +100,7 @@ public final class SubmitAction implements J1.a_2 {
                         this.kindState, this.weekdaysState, this.dateState, this.platformState, this.dayState, this.monthState,
                         (kotlin.coroutines.Continuation) continuation);
                 T1.w_2.q(this.viewModel.scope, null, 0, save, 3);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // testStatusPublisher raises and clears testMode itself while the posters load.
@@ -107,13 +108,13 @@ public final class SubmitAction implements J1.a_2 {
                         this.context, this.viewModel, this.loading, this.identifier, this.secret,
                         (kotlin.coroutines.Continuation) continuation);
                 T1.w_2.q(this.viewModel.scope, null, 0, publish, 3);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Loading is set before the launch, so it is already true by the time the task begins.
                 this.loading.setValue(Boolean.TRUE);
                 T1.w_2.q(this.viewModel.scope, null, 0, new LoginResultTask(this.viewModel, this.identifier, this.secret, this.message, this.result, this.finished, this.loading, null), 3);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

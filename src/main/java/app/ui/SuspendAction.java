@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class SuspendAction extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
@@ -23,9 +24,9 @@ public final class SuspendAction extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object i(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope CoroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
-        // The copy's k result is ignored, so i always returns x1.m_2.a.
+        // The copy's k result is ignored, so i always returns Unit.INSTANCE.
         SuspendAction action = (SuspendAction) b((kotlin.coroutines.Continuation) p1, CoroutineScope);
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.k(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class SuspendAction extends D1.j_2 implements J1.e_2 {
         PaymentScreensKt.throwOnFailure(outcome);
         DefaultHolder target = DefaultHolder.INSTANCE;
         viewModel.pushScreen(target);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

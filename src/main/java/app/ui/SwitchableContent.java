@@ -8,6 +8,7 @@ package app.ui;
 
 import app.campaign.Campaign;
 import app.campaign.CampaignMedia;
+import kotlin.Unit;
 
 public final class SwitchableContent implements J1.e_2 {
     public final int selector;
@@ -33,7 +34,7 @@ public final class SwitchableContent implements J1.e_2 {
                     // Only the campaign's id is passed on, not the whole Campaign.
                     u0.E_2.MediaDescriptionScreen(this.viewModel, this.label.id, this.style, composer, 0);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.p_2 composer2 = (B.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -41,7 +42,7 @@ public final class SwitchableContent implements J1.e_2 {
                 } else {
                     u0.E_2.MediaDescriptionScreen(this.viewModel, this.label.id, this.style, composer2, 0);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 B.p_2 composer3 = (B.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -49,7 +50,7 @@ public final class SwitchableContent implements J1.e_2 {
                 } else {
                     u0.E_2.MediaDescriptionScreen(this.viewModel, this.label.id, this.style, composer3, 0);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class T_2 implements J1.e_2 {
     public final String text;
     public final N.o_2 modifier;
@@ -36,6 +38,6 @@ public final class T_2 implements J1.e_2 {
     public final Object i(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ComponentsKt.actionButton(this.text, this.modifier, this.height, this.enabled, this.withHaptics, this.brush, this.color, this.icon, this.iconEnd, this.onClick, (B.p_2) composer, B.d_2.W(this.changed | 1), this.defaults);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TariffsAction implements J1.a_2 {
     public final int kind;
     public final AppViewModel viewModel;
@@ -22,11 +24,11 @@ public final class TariffsAction implements J1.a_2 {
             case 3:
                 // PinScreenContent 1 is TariffScreen over the tariffs the holder has.
                 this.viewModel.setDialog(new J.a_2(348743051, new PinScreenContent(this.viewModel, state, 1), true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // PinScreenContent 3 is BalanceScreen.
                 this.viewModel.setDialog(new J.a_2(-774231265, new PinScreenContent(this.viewModel, state, 3), true));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ package app.ui;
 import app.licence.Tariffs;
 import app.licence.Tier;
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class TariffsContent implements J1.f_2 {
     public final Tariffs tariffs;
@@ -54,6 +55,6 @@ public final class TariffsContent implements J1.f_2 {
                     TextStyles.smallStyle, colors.gris, composer);
         }
         composer.p(false);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

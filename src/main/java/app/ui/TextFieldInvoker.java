@@ -1,9 +1,11 @@
 /*
  * Stores the arguments of G_2.g (the labelled value) and replays them when i is called with a
- * composer, returning x1.m_2.a. changed is passed with its lowest bit set through B.d_2.W, while
+ * composer, returning Unit.INSTANCE. changed is passed with its lowest bit set through B.d_2.W, while
  * defaults goes through as given.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 
 public final class TextFieldInvoker implements J1.e_2 {
@@ -34,6 +36,6 @@ public final class TextFieldInvoker implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).getClass();
         u0.G_2.g(this.label, this.value, this.firstColor, this.secondColor, this.thirdColor, this.modifier, this.enabled, composer, B.d_2.W(this.changed | 1), this.defaults);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextFieldWrapper implements J1.e_2 {
     public final float width;
     public final long color;
@@ -25,6 +27,6 @@ public final class TextFieldWrapper implements J1.e_2 {
         long j = this.color;
         long j2 = this.textColor;
         ComponentsKt.gradientLine(this.width, j, j2, composer, iUpdateChangedFlags);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

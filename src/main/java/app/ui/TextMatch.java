@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextMatch {
     public final String texte;
     public final int debut;
@@ -27,7 +29,7 @@ public final class TextMatch {
             return false;
         }
         TextMatch textMatch = (TextMatch) obj;
-        return K1.i_2.a(this.texte, textMatch.texte) && this.debut == textMatch.debut && this.fin == textMatch.fin;
+        return Intrinsics.areEqual(this.texte, textMatch.texte) && this.debut == textMatch.debut && this.fin == textMatch.fin;
     }
 
     public final int hashCode() {

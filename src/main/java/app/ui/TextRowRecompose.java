@@ -6,6 +6,7 @@ package app.ui;
 
 import app.campaign.SavedText;
 import app.payment.ui.ScreenComponents;
+import kotlin.Unit;
 
 public final class TextRowRecompose implements J1.e_2 {
     public final SavedText text;
@@ -25,6 +26,6 @@ public final class TextRowRecompose implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).getClass();
         ScreenComponents.MediaItemRow(this.text, this.usages, this.onClick, composer, B.d_2.W(this.changed | 1));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

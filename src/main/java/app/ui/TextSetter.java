@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextSetter implements J1.a_2 {
     public final long option;
     public final B.f0_2 amountInput;
@@ -16,6 +18,6 @@ public final class TextSetter implements J1.a_2 {
     @Override
     public final Object c() {
         this.amountInput.setValue(String.valueOf(this.option));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

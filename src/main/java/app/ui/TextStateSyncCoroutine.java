@@ -2,12 +2,14 @@
  * Brings a text-field state in line with a given string. When it runs, it compares $text with the
  * text inside the A0.B_2 held by $value$delegate. Only when they differ does it replace the value
  * with a new A0.B_2 built from $text. i builds a fresh instance for the continuation, runs k at
- * once and returns x1.m_2.a whatever k did.
+ * once and returns Unit.INSTANCE whatever k did.
  */
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStateSyncCoroutine extends D1.j_2 implements J1.e_2 {
     public final String $text;
@@ -28,7 +30,7 @@ public final class TextStateSyncCoroutine extends D1.j_2 implements J1.e_2 {
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope anon = (kotlinx.coroutines.CoroutineScope) obj;
         TextStateSyncCoroutine coroutine = (TextStateSyncCoroutine) b((kotlin.coroutines.Continuation) obj2, anon);
-        kotlin.Unit unit = x1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -42,12 +44,12 @@ public final class TextStateSyncCoroutine extends D1.j_2 implements J1.e_2 {
         String current = ((A0.B_2) state.getValue()).a.a;
         String text = this.$text;
         // replace the field value only when the text differs, cursor at the end
-        if (!K1.i_2.a(text, current)) {
+        if (!Intrinsics.areEqual(text, current)) {
             // For text "abc", length is 3, so textRange(3, 3) is built with both ends after the
             // last character.
             int length = text.length();
             state.setValue(new A0.B_2(4, u0.E_2.z(length, length), text));
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

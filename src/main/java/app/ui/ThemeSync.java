@@ -11,6 +11,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.Unit;
 
 public final class ThemeSync extends D1.j_2 implements J1.e_2 {
     public final Activity activity;
@@ -31,7 +32,7 @@ public final class ThemeSync extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ThemeSync) b((kotlin.coroutines.Continuation) obj2, obj)).k(x1.m_2.a);
+        return ((ThemeSync) b((kotlin.coroutines.Continuation) obj2, obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class ThemeSync extends D1.j_2 implements J1.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         Window window = this.activity.getWindow();
         if (window == null) {
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         // A light theme (sombre false) needs dark bar icons to stay readable.
         boolean lightBars = !this.colors.sombre;
@@ -58,6 +59,6 @@ public final class ThemeSync extends D1.j_2 implements J1.e_2 {
             int flags = decor.getSystemUiVisibility();
             decor.setSystemUiVisibility(lightBars ? flags | mask : flags & ~mask);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

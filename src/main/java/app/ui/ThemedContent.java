@@ -7,6 +7,7 @@
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class ThemedContent implements J1.f_2 {
     public final ThemeColors colors;
@@ -22,7 +23,7 @@ public final class ThemedContent implements J1.f_2 {
         B.p_2 composer = (B.p_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 10:
@@ -35,7 +36,7 @@ public final class ThemedContent implements J1.f_2 {
                                 "All set: your series will start on time, even with the app closed."),
                         TextStyles.bodyStyle, colors.encre, null, false, 0, composer, 48, 56);
                 composer.p(true);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TimeOfDayCallback implements J1.c_2 {
     public final int kind;
     public final x1.c_2 callback;
@@ -28,7 +30,7 @@ public final class TimeOfDayCallback implements J1.c_2 {
                     // value is the hour, fixedValue the minute
                     Integer minutesOfDay = value.intValue() * 60 + fixedValue;
                     ((J1.c_2) callback).j(minutesOfDay);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,13 +40,13 @@ public final class TimeOfDayCallback implements J1.c_2 {
                     // nothing clamps the inputs.
                     Integer minutesOfDay = fixedValue * 60 + minute;
                     ((J1.c_2) callback).j(minutesOfDay);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Integer second = fixedValue;
                     ((J1.e_2) callback).i(value, second);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@
 package app.ui;
 
 import app.payment.ui.PaymentScreensKt;
+import kotlin.Unit;
 
 public final class TitleBarLambda implements J1.f_2 {
     public final AppViewModel state;
@@ -50,7 +51,7 @@ public final class TitleBarLambda implements J1.f_2 {
                 } else {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.f0_2 spacerLayout2 = (r.f0_2) obj;
                 B.p_2 composer2 = (B.p_2) obj2;
@@ -74,7 +75,7 @@ public final class TitleBarLambda implements J1.f_2 {
                 } else {
                     composer2.P();
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

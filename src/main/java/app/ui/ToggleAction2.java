@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ToggleAction2 implements J1.a_2 {
     public final int kind;
     public final B.j0_2 counter;
@@ -33,7 +35,7 @@ public final class ToggleAction2 implements J1.a_2 {
                         value = Boolean.FALSE;
                     }
                     toggleState.setValue(value);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +51,7 @@ public final class ToggleAction2 implements J1.a_2 {
                         value = Boolean.FALSE;
                     }
                     toggleState.setValue(value);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,13 @@
 /*
  * Captures a target, a checked flag and changed, and on i with a composer calls one of four screen
- * functions chosen by variant, returning x1.m_2.a. The target is cast per variant: to J1.c_2 for
+ * functions chosen by variant, returning Unit.INSTANCE. The target is cast per variant: to J1.c_2 for
  * 0, CheckPoint for 1, b.m_2 for 2 and String otherwise.
  */
 package app.ui;
 
 import app.permissions.CheckPoint;
 import app.ui.screens.IfiComposablesKt;
+import kotlin.Unit;
 
 public final class ToggleContentForwarder implements J1.e_2 {
     public final int variant;
@@ -41,19 +42,19 @@ public final class ToggleContentForwarder implements J1.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 ComponentsKt.toggleSwitch(this.checked, (J1.c_2) this.target, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 IfiComposablesKt.PermissionItem((CheckPoint) this.target, this.checked, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 LockScreenKt.lockScreen((b.m_2) this.target, this.checked, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 FormatToolbar.StatusPreview((String) this.target, this.checked, composer, B.d_2.W(this.changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.payment.ui.ScreenComponents;
 import app.payment.ui.PaymentScreensKt;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ToggleSelectionAction implements J1.a_2 {
     public final boolean selected;
@@ -38,6 +39,6 @@ public final class ToggleSelectionAction implements J1.a_2 {
             updated = linkedHashSet;
         }
         this.selection.setValue(updated);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

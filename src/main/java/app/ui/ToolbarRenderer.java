@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.licence.Tariffs;
+import kotlin.Unit;
 
 public final class ToolbarRenderer implements J1.e_2 {
     public final int mode;
@@ -30,11 +31,11 @@ public final class ToolbarRenderer implements J1.e_2 {
             case 0:
                 int updated = B.d_2.W(changed | 1);
                 app.payment.ui.A_2.q(activity, theme, composer, updated);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int updated2 = B.d_2.W(changed | 1);
                 app.payment.ui.A_2.n(activity, theme, composer, updated2);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,8 @@ import app.reminder.ComposeNodeHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopUpContent implements J1.f_2 {
     public final AppViewModel viewModel;
@@ -93,7 +95,7 @@ public final class TopUpContent implements J1.f_2 {
         r.y_2 scope = (r.y_2) o;
         B.p_2 composer = (B.p_2) o1;
         int changed = ((Number) o2).intValue();
-        K1.i_2.e(scope, "$this$Feuille");
+        Intrinsics.checkNotNullParameter(scope, "$this$Feuille");
         // The body is skipped only when masking the changed bits with 0x11 leaves exactly 16 and
         // composer.B() is true. Example: changed 16 gives 16 and may skip, while changed 17 gives
         // 17 and always draws.
@@ -112,7 +114,7 @@ public final class TopUpContent implements J1.f_2 {
             // confirmation view replaces the form.
             if (pendingPhone != null) {
                 String confirmedPhone = (String) phoneState.getValue();
-                K1.i_2.b(confirmedPhone);
+                Intrinsics.checkNotNull(confirmedPhone);
                 composer.U(-1317597881);
                 boolean lambdasChanged = composer.h(lambdas);
                 Object remembered = composer.K();
@@ -180,7 +182,7 @@ public final class TopUpContent implements J1.f_2 {
                     l0.h_2 setCompositeKeyHash = l0.j_2.g;
                     // The composite key hash is written only on creation or when the stored value
                     // differs from it.
-                    if (composer.O || !K1.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ComposeNodeHelpers.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B.d_2.T(composer, l0.j_2.d, materialized);
@@ -216,7 +218,7 @@ public final class TopUpContent implements J1.f_2 {
                         // A button counts as selected only when the amount text equals the
                         // option's plain decimal form. Example: "2000" selects the 2000 button,
                         // while "2 000" selects none.
-                        boolean selected = K1.i_2.a((String) amountInput.getValue(), String.valueOf(option));
+                        boolean selected = Intrinsics.areEqual((String) amountInput.getValue(), String.valueOf(option));
                         composer.U(1634820932);
                         // The TextSetter is keyed on its option, so each preset keeps its own
                         // setter across passes.
@@ -385,6 +387,6 @@ public final class TopUpContent implements J1.f_2 {
                 }
             }
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

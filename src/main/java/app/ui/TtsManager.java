@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TtsManager {
     public static TextToSpeech tts;
@@ -30,7 +31,7 @@ public final class TtsManager {
     }
 
     public static void setMuted(Context context, boolean mute) {
-        K1.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // The state changes before the preference write, which apply performs asynchronously.
         // Unmuting does not replay anything.
         muted.setValue(Boolean.valueOf(mute));
@@ -45,7 +46,7 @@ public final class TtsManager {
     }
 
     public static void speak(Context context, String str, boolean force) {
-        K1.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Nothing is spoken when "admin" is false (it defaults to true), or when muted is set and
         // force is not.
         if (!context.getSharedPreferences("ifistatut-voix", 0).getBoolean("admin", true) || ((Boolean) muted.getValue()).booleanValue() && !force) {
@@ -70,7 +71,7 @@ public final class TtsManager {
     }
 
     public static void speakOnce(Context context, String str, String str2) {
-        K1.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         SharedPreferences sharedPreferences = context.getSharedPreferences("ifistatut-voix", 0);
         // Runs only when "nouveau" is true; that flag defaults to false.
         if (!sharedPreferences.getBoolean("nouveau", false)) {

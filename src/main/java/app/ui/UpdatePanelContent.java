@@ -14,6 +14,7 @@ import app.permissions.BackgroundPermissions;
 import app.status.VersionInfo;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class UpdatePanelContent implements J1.f_2 {
     /** The newer version, or null when none is known (the panel drops versions up to 22). */
@@ -46,7 +47,7 @@ public final class UpdatePanelContent implements J1.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         ContentLayout.column(composer, androidx.compose.foundation.layout.a_2.d(N.l_2.a), 8);
         String installed = BackgroundPermissions.getVersionName(context, context.getPackageName());
@@ -66,7 +67,7 @@ public final class UpdatePanelContent implements J1.f_2 {
             if (composer.h(viewModel) || onOpen == B.l_2.a) {
                 onOpen = (J1.a_2) () -> {
                     viewModel.navigate(StatusKind.fifth);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.e0(onOpen);
             }
@@ -100,6 +101,6 @@ public final class UpdatePanelContent implements J1.f_2 {
             composer.p(false);
         }
         ContentLayout.end(composer);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ValueSelectAction implements J1.a_2 {
     public final int kind;
     public final Object value;
@@ -19,6 +21,6 @@ public final class ValueSelectAction implements J1.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.value);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.ui.screens.IfiComposablesKt;
+import kotlin.Unit;
 
 public final class VersionCardRestart implements J1.e_2 {
     public final String title;
@@ -32,6 +33,6 @@ public final class VersionCardRestart implements J1.e_2 {
         ((Integer) obj2).getClass();
         IfiComposablesKt.VersionCard(this.title, this.version, this.selected, this.icon, this.modifier, this.onClick, composer,
                 B.d_2.W(this.changed | 1));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

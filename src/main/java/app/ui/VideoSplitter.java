@@ -28,9 +28,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
- * b builds a fresh copy bound to the given continuation, and i runs that copy's k with x1.m_2.a,
+ * b builds a fresh copy bound to the given continuation, and i runs that copy's k with Unit.INSTANCE,
  * so each run starts from the same ctx, media and dsec.
  */
 public final class VideoSplitter extends D1.j_2 implements J1.e_2 {
@@ -53,7 +54,7 @@ public final class VideoSplitter extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((VideoSplitter) b((kotlin.coroutines.Continuation) obj2, scope)).k(x1.m_2.a);
+        return ((VideoSplitter) b((kotlin.coroutines.Continuation) obj2, scope)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.ui.screens.IfiComposablesKt;
+import kotlin.Unit;
 
 public final class VolumeInvoker implements J1.e_2 {
     public final boolean active;
@@ -25,6 +26,6 @@ public final class VolumeInvoker implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).getClass();
         IfiComposablesKt.WaveAnimation(this.active, this.color, this.count, composer, B.d_2.W(this.changed | 1));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.payment.ui.PaymentScreensKt;
 import app.status.VersionInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class WhatsNewContent implements J1.f_2 {
     public final VersionInfo versionInfo;
@@ -25,7 +26,7 @@ public final class WhatsNewContent implements J1.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         ContentLayout.column(composer, androidx.compose.foundation.layout.a_2.d(N.l_2.a), 8);
         ComponentsKt.uppercaseLabel(PaymentScreensKt.localized("Nouveautés", "What's new"), null, false, composer, 0, 6);
@@ -43,6 +44,6 @@ public final class WhatsNewContent implements J1.f_2 {
             composer.p(false);
         }
         ContentLayout.end(composer);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class Z_2 implements J1.e_2 {
     public final String text;
     public final long background;
@@ -24,6 +26,6 @@ public final class Z_2 implements J1.e_2 {
     public final Object i(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ComponentsKt.subtitle(this.text, this.background, this.color, this.modifier, (B.p_2) composer, B.d_2.W(this.changed | 1), this.defaults);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ZipExportAction implements J1.a_2 {
     public final int kind;
     public final c.i_2 host;
@@ -21,10 +23,10 @@ public final class ZipExportAction implements J1.a_2 {
                 e.h_2 request = new e.h_2();
                 request.a = mediaType;
                 this.host.Z(request);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.host.Z(new String[]{"application/zip", "application/octet-stream"});
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

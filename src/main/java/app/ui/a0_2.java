@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class a0_2 implements J1.e_2 {
     public final String title;
     public final boolean checked;
@@ -26,6 +28,6 @@ public final class a0_2 implements J1.e_2 {
     public final Object i(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ComponentsKt.settingItem(this.title, this.checked, this.last, this.subtitle, this.onChange, (B.p_2) composer, B.d_2.W(this.changed | 1), this.defaults);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class b0_2 implements J1.e_2 {
     public final String text;
     public final boolean alert;
@@ -21,6 +23,6 @@ public final class b0_2 implements J1.e_2 {
     public final Object i(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ComponentsKt.caption(this.text, this.alert, this.modifier, (B.p_2) composer, B.d_2.W(this.changed | 1));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class l0_2 implements J1.e_2 {
     public final java.util.ArrayList list;
     public final float size;
@@ -32,6 +34,6 @@ public final class l0_2 implements J1.e_2 {
     public final Object i(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ComponentsKt.spinnerRing(this.list, this.size, this.thickness, this.modifier, this.activeIndex, this.rotating, this.description, this.content, (B.p_2) composer, B.d_2.W(this.changed | 1), this.defaults);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import testsupport.ServerRule;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
@@ -79,7 +80,7 @@ public class ServerJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void loadsCountries() {
-        List<Country> countries = (List<Country>) new PaysLoader(new AppViewModel(app), null).k(x1.m_2.a);
+        List<Country> countries = (List<Country>) new PaysLoader(new AppViewModel(app), null).k(Unit.INSTANCE);
         assertNotNull(countries);
         assertEquals(new Country("SN", "Sénégal", "+221", "77 123 45 67", true), countries.get(1));
         signIn();
@@ -92,7 +93,7 @@ public class ServerJobsTest {
     @Test
     public void loadsTheBalance() {
         signIn();
-        List<?> movements = (List<?>) new BalanceLoader(new AppViewModel(app), null).k(x1.m_2.a);
+        List<?> movements = (List<?>) new BalanceLoader(new AppViewModel(app), null).k(Unit.INSTANCE);
         assertNotNull(movements);
         assertTrue(movements.isEmpty());
         AccountState state = licence.state.getValue();
@@ -136,7 +137,7 @@ public class ServerJobsTest {
 
     @Test
     public void readsTheVersion() {
-        VersionInfo version = (VersionInfo) new ContextLoadCoroutine(app, null).k(x1.m_2.a);
+        VersionInfo version = (VersionInfo) new ContextLoadCoroutine(app, null).k(Unit.INSTANCE);
         assertNotNull(version);
         assertEquals(22, version.code);
         assertEquals(1, version.minVersion);

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import testsupport.ServerRule;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerRulesTest {
@@ -93,7 +94,7 @@ public class ServerRulesTest {
         noServer();
         assertSame(NoOp.INSTANCE, licence.api.request("tarifs", null));
         assertNull(licence.loadRates());
-        assertNull(new ContextLoadCoroutine(app, null).k(x1.m_2.a));
+        assertNull(new ContextLoadCoroutine(app, null).k(Unit.INSTANCE));
         assertTrue(licence.loadPosters().isEmpty());
     }
 

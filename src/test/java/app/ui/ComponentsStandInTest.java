@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.Composition;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsStandInTest {
@@ -19,9 +20,9 @@ public class ComponentsStandInTest {
         composition.setContent((J1.e_2) (composer, changed) -> {
             ComponentsKt.textButton("Continuer", N.l_2.a, null, (J1.a_2) () -> {
                 clicks[0]++;
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }, (B.p_2) composer, 0, 4);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(composition.printTree(), composition.printTree().contains("\"Continuer\" [click]"));
         composition.click("Continuer");

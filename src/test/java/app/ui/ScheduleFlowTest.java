@@ -33,6 +33,7 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 import testsupport.ServerRule;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleFlowTest {
@@ -236,7 +237,7 @@ public class ScheduleFlowTest {
         Campaign campaign = campaignWithOnePoster("Soldes");
         activity.viewModel.setDialog(new J.a_2(624324810, (J1.e_2) (c, changed) -> {
             app.payment.ui.ScreenComponents.MessageBlock(activity.viewModel, campaign, (B.p_2) c, 0);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }, true));
         settle();
         click("Schedule");

@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Supplier;
+import kotlin.Unit;
 
 public final class A_2 {
     private A_2() {}
@@ -205,7 +206,7 @@ public final class A_2 {
         PaymentRecord payment = PaymentTracker.getCurrentPayment();
         J1.a_2 close = () -> {
             viewModel.showSheet(null);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         };
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         B.f0_2 sending = (B.f0_2) remember(composer, 1741205434, () -> B.d_2.M(Boolean.FALSE));
@@ -217,7 +218,7 @@ public final class A_2 {
             } else {
                 viewModel.setDialog(new J.a_2(-1535998677, new SwitchableContentLambda(viewModel, payment != null ? payment.methode : null), true));
             }
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         };
         ComponentsKt.closeableSheet(close, J.f_2.b(1741211078, (J1.f_2) (scope, c, flags) -> {
             B.p_2 inner = (B.p_2) c;
@@ -226,9 +227,9 @@ public final class A_2 {
             } else {
                 PaymentScreensKt.PendingPayment(viewModel, payment.reference, again, changeNumber, inner, 0);
                 PaymentScreensKt.link(r("Ne plus suivre ce paiement", "Stop following this payment"),
-                        new ActionDispatcher2(context, () -> x1.m_2.a, viewModel), inner);
+                        new ActionDispatcher2(context, () -> Unit.INSTANCE, viewModel), inner);
             }
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
         composer.t();
     }
@@ -251,11 +252,11 @@ public final class A_2 {
                 PaymentScreensKt.text(PaymentScreensKt.statusLabel(status), TextStyles.labelStyle, colors.encre, composer);
                 PaymentScreensKt.text(PaymentScreensKt.paymentTitle(payment) + " \u00b7 " + PaymentScreensKt.formatAmount(payment.montant, payment.devise),
                         TextStyles.smallStyle, colors.gris, composer);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             });
             PaymentScreensKt.link(r("Voir", "Open"), onOpen, composer);
             PaymentScreensKt.link(r("Masquer", "Hide"), onDismiss, composer);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         });
         B.v0_2 scope = composer.t();
         if (scope != null) {
@@ -303,7 +304,7 @@ public final class A_2 {
         // when the page opens).
         B.f0_2 loaded = (B.f0_2) remember(composer, -1118346650, () -> B.d_2.M(viewModel.seriesList()));
         B.d_2.f(composer, (J1.e_2) (scope, continuation) -> app.ui.LoadSortedItemsTaskKt.LoadSortedItemsTask(viewModel,
-                (androidx.compose.runtime.MutableState) loaded, (kotlin.coroutines.Continuation) continuation), x1.m_2.a);
+                (androidx.compose.runtime.MutableState) loaded, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
         for (Object item : (List<?>) loaded.getValue()) {
             Series series = (Series) item;
             LocalDate day = Instant.ofEpochMilli(series.createdAt).atZone(zone).toLocalDate();
@@ -328,13 +329,13 @@ public final class A_2 {
         PaymentScreensKt.node(composer, r.o_2.e(N.b_2.e, false), androidx.compose.foundation.layout.a_2.d(base), () -> {
             app.ui.HistoryContentKt.HistoryContent(androidx.compose.foundation.layout.b_2.a, viewModel, scroll, colors, range, dayCounts, days,
                     confirmedCount, postCount, first, locale, today, recent, unconfirmedCount, missedCount, zone);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         });
         B.v0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (J1.e_2) (c, force) -> {
                 j(viewModel, (B.p_2) c, changed);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -187,7 +187,7 @@ fun PendingPayment(viewModel: AppViewModel, reference: String, onRetry: J1.a_2, 
     val armAlarm = remembered(composer, 1126404101, status) { TextTransform(3, status) }
     B.d_2.c(status, armAlarm, composer)
     // "I approved" checks the followed payment, as the banner's "Check now" does.
-    val onCheck = remembered(composer, 1126406948, context) { J1.a_2 { PaymentTracker.verify(context); x1.m_2.a } }
+    val onCheck = remembered(composer, 1126406948, context) { J1.a_2 { PaymentTracker.verify(context); Unit } }
     column(composer, N.l_2.a, 10f) {
         text(localized("Validez le paiement", "Approve the payment"), TextStyles.subtitleStyle, colors.encre, composer)
         if (record != null) {
@@ -258,7 +258,7 @@ fun PaymentMethodPicker(tariffs: Tariffs?, selected: String?, onChange: J1.c_2, 
             for (item in methods) {
                 val method = item as PaymentMethod
                 composer.Q(-1338398420, 0, method.code, null)
-                chip(method.label, method.code == selected, J1.a_2 { onChange.j(method.code); x1.m_2.a }, composer)
+                chip(method.label, method.code == selected, J1.a_2 { onChange.j(method.code); Unit }, composer)
                 composer.p(false)
             }
         }
@@ -279,14 +279,14 @@ fun timeSlider(minutes: Int, onChange: Function1<Any?, Any?>, quietHours: Boolea
     val colors = themeColors(composer)
     val shown = remembered(composer, 1709286002) { B.d_2.M(minutes.toString()) }
     val picked = remembered(composer, 1709286963) { B.d_2.K(minutes) }
-    val step = J1.c_2 { value -> onChange.invoke(value); x1.m_2.a }
+    val step = J1.c_2 { value -> onChange.invoke(value); Unit }
     row(composer, N.l_2.a, 12f) {
         chip(if (small) "−" else "− 15 min", false, J1.a_2 {
-            changeStep(minutes, step, 0, 1439, shown, picked, Math.floorMod(minutes - 15, 1440)); x1.m_2.a
+            changeStep(minutes, step, 0, 1439, shown, picked, Math.floorMod(minutes - 15, 1440)); Unit
         }, composer)
         text(clock(minutes), TextStyles.titleStyle, if (quietHours) colors.ambre else colors.encre, composer)
         chip(if (small) "+" else "+ 15 min", false, J1.a_2 {
-            changeStep(minutes, step, 0, 1439, shown, picked, Math.floorMod(minutes + 15, 1440)); x1.m_2.a
+            changeStep(minutes, step, 0, 1439, shown, picked, Math.floorMod(minutes + 15, 1440)); Unit
         }, composer)
     }
     val restart = onChange as? J1.c_2
@@ -306,7 +306,7 @@ fun platformSelector(platform: String?, onChange: Function1<Any?, Any?>, compose
     row(composer, N.l_2.a, 8f) {
         for ((pkg, name) in listOf("com.whatsapp" to "WhatsApp", "com.whatsapp.w4b" to "WhatsApp Business")) {
             composer.Q(-1903137501, 0, pkg, null)
-            chip(name, platform == pkg, J1.a_2 { onChange.invoke(pkg); x1.m_2.a }, composer)
+            chip(name, platform == pkg, J1.a_2 { onChange.invoke(pkg); Unit }, composer)
             composer.p(false)
         }
     }
@@ -442,14 +442,14 @@ fun page(index: Int, count: Int, style: SpanStyle?, onPage: Function1<Any?, Any?
             val dot = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.a_2.b(if (i == index) colors.accent else colors.bord,
                     a.a_2.o(androidx.compose.foundation.layout.a_2.o(N.l_2.a, 8f), v.e_2.a)),
-                false, null, null, J1.a_2 { onPage.invoke(i); x1.m_2.a }, 7,
+                false, null, null, J1.a_2 { onPage.invoke(i); Unit }, 7,
             )
             r.o_2.a(standin.Modifiers.then(dot, standin.Semantics.description(localized("Page ${i + 1}", "Page ${i + 1}"))), composer, 0)
             composer.p(false)
         }
         text("${index + 1} / $count", TextStyles.smallStyle, colors.gris, composer)
         chip(if (index < count - 1) localized("Suivant", "Next") else localized("Terminer", "Done"), false,
-            J1.a_2 { onNext.invoke(); x1.m_2.a }, composer)
+            J1.a_2 { onNext.invoke(); Unit }, composer)
     }
     composer.t()?.d = PageContent(index, count, style, onPage, onNext, changed)
 }

@@ -130,6 +130,8 @@ import app.payment.ui.u_2;
 
 import z0.F_2;
 import z0.I_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All members are static, so the class serves as a namespace; nothing here creates an instance of
@@ -221,17 +223,17 @@ public abstract class ScreenComponents {
    }
 
    /**
-    * The initializer is passed to K1.i_2.e with its parameter name before it is wrapped in an
+    * The initializer is passed to Intrinsics.checkNotNullParameter with its parameter name before it is wrapped in an
     * x1.j_2 holder.
     */
    public static x1.j_2 createLazy(J1.a_2 initializer) {
-      K1.i_2.e(initializer, "initializer");
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       return new x1.j_2(initializer);
    }
 
    /**
     * Builds an x1.n_2 holder by hand. Its e field gets the initializer and its f field starts at
-    * the x1.l_2.a marker. Unlike createLazy, no K1.i_2.e call is made, and the cast to K1.j_2
+    * the x1.l_2.a marker. Unlike createLazy, no Intrinsics.checkNotNullParameter call is made, and the cast to K1.j_2
     * throws ClassCastException for an initializer of another type.
     */
    public static x1.d_2 createUnsafeLazy(J1.a_2 initializer) {
@@ -305,9 +307,9 @@ public abstract class ScreenComponents {
       }
       int legacyStyle = 1;
       int synthesizeWeight;
-      if ((z0.v_2.a(fontSynthesis, 1) || z0.v_2.a(fontSynthesis, 2)) && !K1.i_2.a(font.b, weight)) {
+      if ((z0.v_2.a(fontSynthesis, 1) || z0.v_2.a(fontSynthesis, 2)) && !Intrinsics.areEqual(font.b, weight)) {
          z0.y_2 bold = z0.y_2.h;
-         if (weight.a(bold) >= 0 && K1.i_2.f(font.b.e, bold.e) < 0) {
+         if (weight.a(bold) >= 0 && Intrinsics.compare(font.b.e, bold.e) < 0) {
             synthesizeWeight = 1;
          } else {
             synthesizeWeight = 0;
@@ -361,7 +363,7 @@ public abstract class ScreenComponents {
     * themselves are shared.
     */
    public static LinkedHashMap toLinkedHashMap(Map map) {
-      K1.i_2.e(map, "<this>");
+      Intrinsics.checkNotNullParameter(map, "<this>");
       return new LinkedHashMap<>(map);
    }
 
@@ -430,7 +432,7 @@ public abstract class ScreenComponents {
          // $composer.K() no longer equals rowKey. The writes above it go in a fixed order: policy,
          // then locals, then key, then modifier. Every layout node in this class repeats that
          // order.
-         if ($composer.O || !K1.i_2.a($composer.K(), rowKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
             A.m_2.p(rowKey, $composer, rowKey, setKey);
          }
 
@@ -460,12 +462,12 @@ public abstract class ScreenComponents {
     * Renders the pay-as-you-go balance panel: a gradient card with two decorative circles and a
     * heading row with a Mobile Money chip. Below come the balance in large type, an optional
     * detail line, a top-up button and a scrolling row of operator badges. solde and onRecharger go
-    * through K1.i_2.e on entry, while detail and tariffs are null-checked before use. onRecharger
+    * through Intrinsics.checkNotNullParameter on entry, while detail and tariffs are null-checked before use. onRecharger
     * is reached from two places, the main button and every payment badge.
     */
    public static final void BalanceCard(String solde, String detail, Tariffs tariffs, boolean accented, J1.c_2 onRecharger, B.p_2 $composer, int $changed) {
-      K1.i_2.e(solde, "solde");
-      K1.i_2.e(onRecharger, "onRecharger");
+      Intrinsics.checkNotNullParameter(solde, "solde");
+      Intrinsics.checkNotNullParameter(onRecharger, "onRecharger");
       $composer.W(1910649603);
       int $dirty;
       if ((6 & $changed) == 0) {
@@ -544,7 +546,7 @@ public abstract class ScreenComponents {
          l0.h_2 setLocals = l0.j_2.e;
          B.d_2.T($composer, setLocals, boxLocals);
          l0.h_2 setKey = l0.j_2.g;
-         if ($composer.O || !K1.i_2.a($composer.K(), boxKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKey)) {
             A.m_2.p(boxKey, $composer, boxKey, setKey);
          }
 
@@ -578,7 +580,7 @@ public abstract class ScreenComponents {
 
          B.d_2.T($composer, setPolicy, columnPolicy);
          B.d_2.T($composer, setLocals, columnLocals);
-         if ($composer.O || !K1.i_2.a($composer.K(), columnKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKey)) {
             A.m_2.p(columnKey, $composer, columnKey, setKey);
          }
 
@@ -597,7 +599,7 @@ public abstract class ScreenComponents {
 
          B.d_2.T($composer, setPolicy, headerPolicy);
          B.d_2.T($composer, setLocals, headerLocals);
-         if ($composer.O || !K1.i_2.a($composer.K(), headerKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), headerKey)) {
             A.m_2.p(headerKey, $composer, headerKey, setKey);
          }
 
@@ -624,7 +626,7 @@ public abstract class ScreenComponents {
 
          B.d_2.T($composer, setPolicy, badgePolicy);
          B.d_2.T($composer, setLocals, badgeLocals);
-         if ($composer.O || !K1.i_2.a($composer.K(), badgeKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), badgeKey)) {
             A.m_2.p(badgeKey, $composer, badgeKey, setKey);
          }
 
@@ -685,7 +687,7 @@ public abstract class ScreenComponents {
 
          B.d_2.T($composer, setPolicy, buttonPolicy);
          B.d_2.T($composer, setLocals, buttonLocals);
-         if ($composer.O || !K1.i_2.a($composer.K(), buttonKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), buttonKey)) {
             A.m_2.p(buttonKey, $composer, buttonKey, setKey);
          }
 
@@ -726,7 +728,7 @@ public abstract class ScreenComponents {
 
             B.d_2.T($composer, setPolicy, methodsPolicy);
             B.d_2.T($composer, setLocals, methodsLocals);
-            if ($composer.O || !K1.i_2.a($composer.K(), methodsKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), methodsKey)) {
                A.m_2.p(methodsKey, $composer, methodsKey, setKey);
             }
 
@@ -774,7 +776,7 @@ public abstract class ScreenComponents {
     * not there, which throws NoSuchElementException naming the key.
     */
    public static Object getValueOrThrow(Object key, Map map) {
-      K1.i_2.e(map, "<this>");
+      Intrinsics.checkNotNullParameter(map, "<this>");
       Object value = map.get(key);
       // containsKey is consulted only when get returned null, so a present non-null value costs a
       // single lookup.
@@ -838,7 +840,7 @@ public abstract class ScreenComponents {
          l0.h_2 setLocals = l0.j_2.e;
          B.d_2.T($composer, setLocals, columnLocals);
          l0.h_2 setKey = l0.j_2.g;
-         if ($composer.O || !K1.i_2.a($composer.K(), columnKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKey)) {
             A.m_2.p(columnKey, $composer, columnKey, setKey);
          }
 
@@ -861,7 +863,7 @@ public abstract class ScreenComponents {
 
          B.d_2.T($composer, setPolicy, headerPolicy);
          B.d_2.T($composer, setLocals, headerLocals);
-         if ($composer.O || !K1.i_2.a($composer.K(), headerKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), headerKey)) {
             A.m_2.p(headerKey, $composer, headerKey, setKey);
          }
 
@@ -894,7 +896,7 @@ public abstract class ScreenComponents {
                   // If a per-campaign counter wraps past Integer.MAX_VALUE it becomes negative,
                   // and this branch calls m_2.E() and throws rather than continuing with a wrong
                   // count.
-                  if (K1.i_2.a(((CampaignMedia)items.next()).caption, firstBody) && ++count < 0) {
+                  if (Intrinsics.areEqual(((CampaignMedia)items.next()).caption, firstBody) && ++count < 0) {
                      m_2.E();
                      throw null;
                   }
@@ -920,7 +922,7 @@ public abstract class ScreenComponents {
          B.d_2.T($composer, l0.j_2.f, boxPolicy);
          B.d_2.T($composer, l0.j_2.e, boxLocals);
          l0.h_2 boxSetKey = l0.j_2.g;
-         if ($composer.O || !K1.i_2.a($composer.K(), boxKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKey)) {
             A.m_2.p(boxKey, $composer, boxKey, boxSetKey);
          }
 
@@ -995,7 +997,7 @@ public abstract class ScreenComponents {
          B.d_2.T($composer, l0.j_2.f, rowPolicy);
          B.d_2.T($composer, l0.j_2.e, rowLocals);
          l0.h_2 setKey = l0.j_2.g;
-         if ($composer.O || !K1.i_2.a($composer.K(), rowKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
             A.m_2.p(rowKey, $composer, rowKey, setKey);
          }
 
@@ -1022,11 +1024,11 @@ public abstract class ScreenComponents {
 
    /**
     * Draws a clickable card for one saved text: an icon box, then a column with the title and a
-    * body preview that may end with a usage suffix. t and onClick go through K1.i_2.e on entry.
+    * body preview that may end with a usage suffix. t and onClick go through Intrinsics.checkNotNullParameter on entry.
     */
    public static final void MediaItemRow(SavedText t, int usages, J1.a_2 onClick, B.p_2 $composer, int $changed) {
-      K1.i_2.e(t, "t");
-      K1.i_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(t, "t");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.W(-1291270311);
       int $dirty;
       if ((6 & $changed) == 0) {
@@ -1072,7 +1074,7 @@ public abstract class ScreenComponents {
          l0.h_2 setLocals = l0.j_2.e;
          B.d_2.T($composer, setLocals, rowLocals);
          l0.h_2 setKey = l0.j_2.g;
-         if ($composer.O || !K1.i_2.a($composer.K(), rowKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
             A.m_2.p(rowKey, $composer, rowKey, setKey);
          }
 
@@ -1093,7 +1095,7 @@ public abstract class ScreenComponents {
 
          B.d_2.T($composer, setPolicy, iconPolicy);
          B.d_2.T($composer, setLocals, iconLocals);
-         if ($composer.O || !K1.i_2.a($composer.K(), iconKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), iconKey)) {
             A.m_2.p(iconKey, $composer, iconKey, setKey);
          }
 
@@ -1114,7 +1116,7 @@ public abstract class ScreenComponents {
 
          B.d_2.T($composer, setPolicy, columnPolicy);
          B.d_2.T($composer, setLocals, columnLocals);
-         if ($composer.O || !K1.i_2.a($composer.K(), columnKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKey)) {
             A.m_2.p(columnKey, $composer, columnKey, setKey);
          }
 
@@ -1154,7 +1156,7 @@ public abstract class ScreenComponents {
     * libelle under it in the muted colour. misEnAvant takes effect only in light theme.
     */
    public static final void StatRow(String valeur, String libelle, long couleur, N.o_2 modifier, boolean misEnAvant, B.p_2 $composer, int $changed) {
-      K1.i_2.e(valeur, "valeur");
+      Intrinsics.checkNotNullParameter(valeur, "valeur");
       $composer.W(-820263395);
       int $dirty;
       if ((6 & $changed) == 0) {
@@ -1218,7 +1220,7 @@ public abstract class ScreenComponents {
          B.d_2.T($composer, l0.j_2.f, columnPolicy);
          B.d_2.T($composer, l0.j_2.e, columnLocals);
          l0.h_2 setKey = l0.j_2.g;
-         if ($composer.O || !K1.i_2.a($composer.K(), columnKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKey)) {
             A.m_2.p(columnKey, $composer, columnKey, setKey);
          }
 
@@ -1251,7 +1253,7 @@ public abstract class ScreenComponents {
     * sectionScreen.
     */
    public static final void LibraryScreen(AppViewModel viewModel, B.p_2 $composer, int $changed) {
-      K1.i_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.W(1305700216);
       int $dirty;
       if ((6 & $changed) == 0) {
@@ -1268,7 +1270,7 @@ public abstract class ScreenComponents {
       } else {
          ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
          Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.b);
-         kotlin.Unit unit = x1.m_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          $composer.U(-1377385860);
          boolean contextChanged = $composer.h(context);
          Object refresh = $composer.K();
@@ -1280,7 +1282,7 @@ public abstract class ScreenComponents {
 
          kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2)refresh;
          $composer.p(false);
-         // The effect receives the constant x1.m_2.a as its key on every pass. Only a different
+         // The effect receives the constant Unit.INSTANCE as its key on every pass. Only a different
          // Context replaces the remembered CampaignsIntroJob object.
          B.d_2.f($composer, refreshEffect, unit);
          $composer.U(-1377380996);
@@ -1436,7 +1438,7 @@ public abstract class ScreenComponents {
     * PublishingStatusContent together with the live progress state and a confirmation flag.
     */
    public static final void ExecutionScreen(AppViewModel viewModel, B.p_2 $composer, int $changed) {
-      K1.i_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.W(-2002295831);
       if ((((6 & $changed) == 0 ? ($composer.h(viewModel) ? 4 : 2) | $changed : $changed) & 3) != 2 || !$composer.B()) {
          ThemeColors colors = (ThemeColors)$composer.k(AppColors.typography);
@@ -1469,7 +1471,7 @@ public abstract class ScreenComponents {
          // open group is closed with p(false), and the method returns after storing a
          // ScreenRecompose with variant 10 instead of 11.
          if (series == null) {
-            kotlin.Unit unit = x1.m_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             $composer.U(-867476895);
             boolean changed = $composer.h(viewModel);
             Object effect = $composer.K();
@@ -1644,7 +1646,7 @@ public abstract class ScreenComponents {
     * SettingsScreen.
     */
    public static final void SettingsScreen(AppViewModel viewModel, B.p_2 $composer, int $changed) {
-      K1.i_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.W(1354164443);
       if ((((6 & $changed) == 0 ? ($composer.h(viewModel) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.B()) {
          $composer.P();
@@ -1775,7 +1777,7 @@ public abstract class ScreenComponents {
             B.d_2.T($composer, l0.j_2.f, boxPolicy);
             B.d_2.T($composer, l0.j_2.e, boxLocals);
             l0.h_2 setKey = l0.j_2.g;
-            if ($composer.O || !K1.i_2.a($composer.K(), boxKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKey)) {
                A.m_2.p(boxKey, $composer, boxKey, setKey);
             }
 
@@ -1799,7 +1801,7 @@ public abstract class ScreenComponents {
     * when viewModel is reported as changed.
     */
    public static final void MessageBlock(AppViewModel viewModel, Campaign campaign, B.p_2 $composer, int $changed) {
-      K1.i_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.W(624324809);
       int $dirty;
       if ((6 & $changed) == 0) {
@@ -1991,8 +1993,8 @@ public abstract class ScreenComponents {
     * OnboardingContent unchanged.
     */
    public static final void SerieCard(AppViewModel viewModel, SavedText t, J1.a_2 apres, B.p_2 $composer, int $changed) {
-      K1.i_2.e(viewModel, "a");
-      K1.i_2.e(apres, "apres");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
+      Intrinsics.checkNotNullParameter(apres, "apres");
       $composer.W(-811101621);
       int $dirty;
       if ((6 & $changed) == 0) {
@@ -2121,7 +2123,7 @@ public abstract class ScreenComponents {
          l0.h_2 setLocals = l0.j_2.e;
          B.d_2.T($composer, setLocals, rowLocals);
          l0.h_2 setKey = l0.j_2.g;
-         if ($composer.O || !K1.i_2.a($composer.K(), rowKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
             A.m_2.p(rowKey, $composer, rowKey, setKey);
          }
 
@@ -2141,7 +2143,7 @@ public abstract class ScreenComponents {
 
          B.d_2.T($composer, setPolicy, columnPolicy);
          B.d_2.T($composer, setLocals, columnLocals);
-         if ($composer.O || !K1.i_2.a($composer.K(), columnKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKey)) {
             A.m_2.p(columnKey, $composer, columnKey, setKey);
          }
 
@@ -2176,7 +2178,7 @@ public abstract class ScreenComponents {
     * the text colour between two fixed colours.
     */
    public static final void ModeText(String texte, N.o_2 modifier, boolean highlighted, B.p_2 $composer, int $changed, int $default) {
-      K1.i_2.e(texte, "texte");
+      Intrinsics.checkNotNullParameter(texte, "texte");
       $composer.W(577651779);
       int $dirty;
       if ((6 & $changed) == 0) {
@@ -2222,7 +2224,7 @@ public abstract class ScreenComponents {
          B.d_2.T($composer, l0.j_2.f, boxPolicy);
          B.d_2.T($composer, l0.j_2.e, boxLocals);
          l0.h_2 setKey = l0.j_2.g;
-         if ($composer.O || !K1.i_2.a($composer.K(), boxKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKey)) {
             A.m_2.p(boxKey, $composer, boxKey, setKey);
          }
 
@@ -2244,8 +2246,8 @@ public abstract class ScreenComponents {
     * chosen from keywords in its network and name.
     */
    public static final void OperatorBadge(PaymentMethod method, J1.a_2 onClick, B.p_2 $composer, int $changed) {
-      K1.i_2.e(method, "m");
-      K1.i_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(method, "m");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.W(960407127);
       int $dirty;
       if ((6 & $changed) == 0) {
@@ -2263,7 +2265,7 @@ public abstract class ScreenComponents {
          // The key is "network name" lower-cased with Locale.ROOT, so the device language (for
          // example Turkish dotted and dotless i) cannot change the result.
          String key = (network + " " + name).toLowerCase(Locale.ROOT);
-         K1.i_2.d(key, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
          OperatorVisual visual;
          // The tests run in a fixed order and the first S1.i_2.v0 hit decides: mtn, moov or flooz,
          // celtiis, orange, wave, airtel, free, togocel or tmoney or t-money, then mpesa or
@@ -2368,7 +2370,7 @@ public abstract class ScreenComponents {
          B.d_2.T($composer, l0.j_2.f, boxPolicy);
          B.d_2.T($composer, l0.j_2.e, boxLocals);
          l0.h_2 setKey = l0.j_2.g;
-         if ($composer.O || !K1.i_2.a($composer.K(), boxKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKey)) {
             A.m_2.p(boxKey, $composer, boxKey, setKey);
          }
 
@@ -2464,7 +2466,7 @@ public abstract class ScreenComponents {
          B.d_2.T($composer, l0.j_2.f, boxPolicy);
          B.d_2.T($composer, l0.j_2.e, boxLocals);
          l0.h_2 setKey = l0.j_2.g;
-         if ($composer.O || !K1.i_2.a($composer.K(), boxKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKey)) {
             A.m_2.p(boxKey, $composer, boxKey, setKey);
          }
 
@@ -2492,7 +2494,7 @@ public abstract class ScreenComponents {
     * 14, N.l_2.a and EmptyOverlay.CONTENT.
     */
    public static final void MediaThumbnail(CampaignMedia media, float width, float height, float corner, N.o_2 modifier, J1.f_2 overlay, B.p_2 $composer, int $changed, int $default) {
-      K1.i_2.e(media, "m");
+      Intrinsics.checkNotNullParameter(media, "m");
       $composer.W(529119609);
       int $dirty;
       if ((6 & $changed) == 0) {
@@ -2592,7 +2594,7 @@ public abstract class ScreenComponents {
          $composer.p(false);
          B.d_2.g(key, sizeKey, loadEffect, $composer);
          ThemeColors defaults = AppColors.lightScheme;
-         K1.i_2.e(key, "cle");
+         Intrinsics.checkNotNullParameter(key, "cle");
          // Placeholder gradient picked from the key's hash.
          U.u_2[] stops = new U.u_2[2];
          // Masking with 0x7fffffff keeps the index non-negative even for Integer.MIN_VALUE, where
@@ -2625,7 +2627,7 @@ public abstract class ScreenComponents {
          B.d_2.T($composer, l0.j_2.f, boxPolicy);
          B.d_2.T($composer, l0.j_2.e, boxLocals);
          l0.h_2 setKey = l0.j_2.g;
-         if ($composer.O || !K1.i_2.a($composer.K(), boxKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKey)) {
             A.m_2.p(boxKey, $composer, boxKey, setKey);
          }
 
@@ -2683,7 +2685,7 @@ public abstract class ScreenComponents {
       }
 
       String digits = builder.toString();
-      K1.i_2.d(digits, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
       // The collected digits are passed with 4 to S1.i_2.O0, and its result is returned. An input
       // without digits reaches that call as an empty builder result.
       return S1.i_2.O0(4, digits);
@@ -2714,10 +2716,10 @@ public abstract class ScreenComponents {
 
    /**
     * Turns a per-entry failure code into a message. The checks run in order and the first hit
-    * wins, and motif goes through K1.i_2.e on entry.
+    * wins, and motif goes through Intrinsics.checkNotNullParameter on entry.
     */
    public static final String describeMotif(String motif) {
-      K1.i_2.e(motif, "motif");
+      Intrinsics.checkNotNullParameter(motif, "motif");
       // The S1.p_2.r0 test with "reessai_" runs before every other check. A code it accepts always
       // gets the "Retried once" text, whatever follows the prefix.
       if (S1.p_2.r0(motif, "reessai_", false)) {

@@ -107,6 +107,8 @@ import layout.f0_2;
 import app.ui.screens.F_2;
 
 import w.X_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class is abstract and declares only static members, so it is never instantiated and only
@@ -125,7 +127,7 @@ public abstract class IfiComposablesKt {
      */
     public static JSONObject seriesToJson(Series series) {
         try {
-            K1.i_2.e(series, "s");
+            Intrinsics.checkNotNullParameter(series, "s");
             JSONObject json = new JSONObject().put("id", series.id).put("nom", series.name).put("cible", series.target)
                     .put("espacement", series.spacing).put("etat", series.state.name()).put("creeeLe", series.createdAt)
                     .put("debutLe", series.startedAt).put("finLe", series.endedAt).put("motifPause", series.pauseReason)
@@ -145,7 +147,7 @@ public abstract class IfiComposablesKt {
             // JSONObject.put returns the object it was called on, so result is json itself with
             // the media array added as the last key.
             JSONObject result = json.put("medias", medias);
-            K1.i_2.d(result, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "put(...)");
             return result;
         } catch (Throwable thrown) {
             // Lets checked exceptions leave without a throws clause; sneakyThrow never returns,
@@ -227,7 +229,7 @@ public abstract class IfiComposablesKt {
             l0.h_2 setLocals = l0.j_2.e;
             B.d_2.T(composer, setLocals, rowLocals);
             l0.h_2 setKey = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.p(rowKey, composer, rowKey, setKey);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -249,7 +251,7 @@ public abstract class IfiComposablesKt {
             }
             B.d_2.T(composer, setPolicy, boxPolicy);
             B.d_2.T(composer, setLocals, boxLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.p(boxKey, composer, boxKey, setKey);
             }
             B.d_2.T(composer, setModifier, boxModifier);
@@ -272,7 +274,7 @@ public abstract class IfiComposablesKt {
             }
             B.d_2.T(composer, setPolicy, columnPolicy);
             B.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.p(columnKey, composer, columnKey, setKey);
             }
             B.d_2.T(composer, setModifier, columnModifier);
@@ -310,7 +312,7 @@ public abstract class IfiComposablesKt {
      */
     public static final void ActionButton(String label, boolean enabled, J1.a_2 onClick, B.p_2 composer,
             int changed) {
-        K1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(519342084);
         int dirty;
         if ((changed & 6) == 0) {
@@ -368,7 +370,7 @@ public abstract class IfiComposablesKt {
             B.d_2.T(composer, l0.j_2.f, rowPolicy);
             B.d_2.T(composer, l0.j_2.e, rowLocals);
             l0.h_2 setKey = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.p(rowKey, composer, rowKey, setKey);
             }
             B.d_2.T(composer, l0.j_2.d, rowModifier);
@@ -441,7 +443,7 @@ public abstract class IfiComposablesKt {
             l0.h_2 setLocals = l0.j_2.e;
             B.d_2.T(composer, setLocals, rowLocals);
             l0.h_2 setKey = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.p(rowKey, composer, rowKey, setKey);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -468,7 +470,7 @@ public abstract class IfiComposablesKt {
             }
             B.d_2.T(composer, setPolicy, boxPolicy);
             B.d_2.T(composer, setLocals, boxLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.p(boxKey, composer, boxKey, setKey);
             }
             B.d_2.T(composer, setModifier, boxModifier);
@@ -614,7 +616,7 @@ public abstract class IfiComposablesKt {
             l0.h_2 setLocals = l0.j_2.e;
             B.d_2.T(composer, setLocals, boxLocals);
             l0.h_2 setKey = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.p(boxKey, composer, boxKey, setKey);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -633,7 +635,7 @@ public abstract class IfiComposablesKt {
             }
             B.d_2.T(composer, setPolicy, columnPolicy);
             B.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.p(columnKey, composer, columnKey, setKey);
             }
             B.d_2.T(composer, setModifier, columnModifier);
@@ -684,7 +686,7 @@ public abstract class IfiComposablesKt {
                 }
                 B.d_2.T(composer, setPolicy, badgePolicy);
                 B.d_2.T(composer, setLocals, badgeLocals);
-                if (composer.O || !K1.i_2.a(composer.K(), badgeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKey)) {
                     A.m_2.p(badgeKey, composer, badgeKey, setKey);
                 }
                 B.d_2.T(composer, setModifier, badgeModifier);
@@ -756,10 +758,10 @@ public abstract class IfiComposablesKt {
             }
             B.f0_2 errorState = (B.f0_2) rememberedError;
             composer.p(false);
-            kotlin.Unit unit = x1.m_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.U(-872454111);
             // The effect object is rebuilt only when viewModel or context changes or the slot is
-            // still empty; B.d_2.f then receives it together with x1.m_2.a.
+            // still empty; B.d_2.f then receives it together with Unit.INSTANCE.
             boolean inputsChanged = composer.h(viewModel) | composer.h(context);
             Object rememberedEffect = composer.K();
             U.u_2 glowColor;
@@ -862,7 +864,7 @@ public abstract class IfiComposablesKt {
             l0.h_2 setLocals = l0.j_2.e;
             B.d_2.T(composer, setLocals, rowLocals);
             l0.h_2 setKey = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.p(rowKey, composer, rowKey, setKey);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -881,7 +883,7 @@ public abstract class IfiComposablesKt {
             }
             B.d_2.T(composer, setPolicy, boxPolicy);
             B.d_2.T(composer, setLocals, boxLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.p(boxKey, composer, boxKey, setKey);
             }
             B.d_2.T(composer, setModifier, boxModifier);
@@ -903,7 +905,7 @@ public abstract class IfiComposablesKt {
             }
             B.d_2.T(composer, setPolicy, columnPolicy);
             B.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.p(columnKey, composer, columnKey, setKey);
             }
             B.d_2.T(composer, setModifier, columnModifier);
@@ -975,7 +977,7 @@ public abstract class IfiComposablesKt {
             l0.h_2 setLocals = l0.j_2.e;
             B.d_2.T(composer, setLocals, rowLocals);
             l0.h_2 setKey = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.p(rowKey, composer, rowKey, setKey);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -997,7 +999,7 @@ public abstract class IfiComposablesKt {
             }
             B.d_2.T(composer, setPolicy, columnPolicy);
             B.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.p(columnKey, composer, columnKey, setKey);
             }
             B.d_2.T(composer, setModifier, columnModifier);
@@ -1024,7 +1026,7 @@ public abstract class IfiComposablesKt {
      * user is marked new (MarkFirstRunCoroutine).
      */
     public static final void WelcomeScreen(AppViewModel viewModel, B.p_2 composer, int changed) {
-        K1.i_2.e(viewModel, "a");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
         composer.W(-1930462215);
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.B()) {
@@ -1047,9 +1049,9 @@ public abstract class IfiComposablesKt {
             B.f0_2 granted = (B.f0_2) rememberedGranted;
             composer.p(false);
             B.d_2.f(composer, (J1.e_2) (scope, continuation) -> app.ui.AccessibilityPollerKt.accessibilityPoller(granted,
-                    (kotlin.coroutines.Continuation) continuation), x1.m_2.a);
+                    (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
             // A new user: each screen's spoken tip may be read once (TtsManager.speakOnce).
-            B.d_2.f(composer, new app.ui.MarkFirstRunCoroutine(context, null), x1.m_2.a);
+            B.d_2.f(composer, new app.ui.MarkFirstRunCoroutine(context, null), Unit.INSTANCE);
             B.d_2.f(composer, (J1.e_2) (scope, continuation) -> app.ui.WelcomeMessageShowerKt.welcomeMessageShower(context, step, granted,
                     (kotlin.coroutines.Continuation) continuation), Integer.valueOf(step.h()));
             z0_2 scroll = M1.a_2.T(composer);
@@ -1070,7 +1072,7 @@ public abstract class IfiComposablesKt {
         if (scope != null) {
             scope.d = (J1.e_2) (restartComposer, ignored) -> {
                 WelcomeScreen(viewModel, (B.p_2) restartComposer, B.d_2.W(changed | 1));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1080,7 +1082,7 @@ public abstract class IfiComposablesKt {
      * to sectionScreen for ProgressState.ACCUEIL with an AppScreenContent body.
      */
     public static final void HomeScreen(AppViewModel viewModel, B.p_2 composer, int changed) {
-        K1.i_2.e(viewModel, "a");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
         composer.W(-1232938807);
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.B()) {
@@ -1133,7 +1135,7 @@ public abstract class IfiComposablesKt {
      * scroll state to PhoneCheckScreen.
      */
     public static final void DiagnosticScreen(AppViewModel viewModel, B.p_2 composer, int changed) {
-        K1.i_2.e(viewModel, "a");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
         composer.W(800108795);
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.B()) {
@@ -1152,7 +1154,7 @@ public abstract class IfiComposablesKt {
             }
             B.f0_2 checksState = (B.f0_2) rememberedChecks;
             composer.p(false);
-            kotlin.Unit unit = x1.m_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.U(1534705370);
             boolean contextChanged = composer.h(context);
             Object rememberedPoller = composer.K();
@@ -1257,8 +1259,8 @@ public abstract class IfiComposablesKt {
      */
     public static final void AppDetailScreen(AppViewModel viewModel, String id, Quote quote, B.p_2 composer,
             int changed) {
-        K1.i_2.e(viewModel, "a");
-        K1.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.W(1156703215);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1279,7 +1281,7 @@ public abstract class IfiComposablesKt {
             composer.U(-1818571766);
             Z_2 empty = B.l_2.a;
             if (campaign == null) {
-                kotlin.Unit unit = x1.m_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composer.U(-1818570505);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedRefresh = composer.K();
@@ -1424,10 +1426,10 @@ public abstract class IfiComposablesKt {
      */
     public static final void MediaPickerSheet(J1.a_2 onGalerie, J1.a_2 onVideos, J1.a_2 onFichiers,
             J1.a_2 onFermer, B.p_2 composer, int changed) {
-        K1.i_2.e(onGalerie, "onGalerie");
-        K1.i_2.e(onVideos, "onVideos");
-        K1.i_2.e(onFichiers, "onFichiers");
-        K1.i_2.e(onFermer, "onFermer");
+        Intrinsics.checkNotNullParameter(onGalerie, "onGalerie");
+        Intrinsics.checkNotNullParameter(onVideos, "onVideos");
+        Intrinsics.checkNotNullParameter(onFichiers, "onFichiers");
+        Intrinsics.checkNotNullParameter(onFermer, "onFermer");
         composer.W(-71244092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1504,7 +1506,7 @@ public abstract class IfiComposablesKt {
      * row except the last.
      */
     public static final void PermissionItem(CheckPoint check, boolean last, B.p_2 composer, int changed) {
-        K1.i_2.e(check, "p");
+        Intrinsics.checkNotNullParameter(check, "p");
         composer.W(-679749084);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1538,7 +1540,7 @@ public abstract class IfiComposablesKt {
             l0.h_2 setLocals = l0.j_2.e;
             B.d_2.T(composer, setLocals, columnLocals);
             l0.h_2 setKey = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.p(columnKey, composer, columnKey, setKey);
             }
             l0.h_2 setModifier = l0.j_2.d;
@@ -1558,7 +1560,7 @@ public abstract class IfiComposablesKt {
             }
             B.d_2.T(composer, setPolicy, rowPolicy);
             B.d_2.T(composer, setLocals, rowLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.p(rowKey, composer, rowKey, setKey);
             }
             B.d_2.T(composer, setModifier, rowModifier);
@@ -1577,7 +1579,7 @@ public abstract class IfiComposablesKt {
             }
             B.d_2.T(composer, setPolicy, textPolicy);
             B.d_2.T(composer, setLocals, textLocals);
-            if (composer.O || !K1.i_2.a(composer.K(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textKey)) {
                 A.m_2.p(textKey, composer, textKey, setKey);
             }
             B.d_2.T(composer, setModifier, textModifier);
@@ -1649,7 +1651,7 @@ public abstract class IfiComposablesKt {
                     }
                     B.d_2.T(composer, setPolicy, boxPolicy);
                     B.d_2.T(composer, setLocals, boxLocals);
-                    if (composer.O || !K1.i_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         A.m_2.p(boxKey, composer, boxKey, setKey);
                     }
                     B.d_2.T(composer, setModifier, boxModifier);
@@ -1698,7 +1700,7 @@ public abstract class IfiComposablesKt {
         // return.
         if (check.key.equals("demarrage_auto")) {
             Set keys = BackgroundPermissions.keys;
-            K1.i_2.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             // Remember that the auto-start settings screen has been opened once.
             context.getSharedPreferences("reglages", 0).edit().putBoolean("demarrage_auto_vu", true).apply();
         }
@@ -1756,7 +1758,7 @@ public abstract class IfiComposablesKt {
             B.d_2.T(composer, l0.j_2.f, rowPolicy);
             B.d_2.T(composer, l0.j_2.e, rowLocals);
             l0.h_2 setKey = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.p(rowKey, composer, rowKey, setKey);
             }
             B.d_2.T(composer, l0.j_2.d, rowModifier);
@@ -1822,7 +1824,7 @@ public abstract class IfiComposablesKt {
             B.d_2.T(composer, l0.j_2.f, rowPolicy);
             B.d_2.T(composer, l0.j_2.e, rowLocals);
             l0.h_2 setKey = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.p(rowKey, composer, rowKey, setKey);
             }
             B.d_2.T(composer, l0.j_2.d, rowModifier);
@@ -1868,7 +1870,7 @@ public abstract class IfiComposablesKt {
      * reads again through onRelire (turning a muted voice back on first). aide only lowers the fill alpha from 18% to 8%.
      */
     public static final void ReplayButton(boolean aide, J1.a_2 onRelire, B.p_2 composer, int changed) {
-        K1.i_2.e(onRelire, "onRelire");
+        Intrinsics.checkNotNullParameter(onRelire, "onRelire");
         composer.W(1751337575);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1913,7 +1915,7 @@ public abstract class IfiComposablesKt {
                         }
                         onRelire.c();
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.e0(remembered);
             }
@@ -1937,7 +1939,7 @@ public abstract class IfiComposablesKt {
             B.d_2.T(composer, l0.j_2.f, rowPolicy);
             B.d_2.T(composer, l0.j_2.e, rowLocals);
             l0.h_2 setKey = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.p(rowKey, composer, rowKey, setKey);
             }
             B.d_2.T(composer, l0.j_2.d, rowModifier);
@@ -2015,7 +2017,7 @@ public abstract class IfiComposablesKt {
             B.d_2.T(composer, l0.j_2.f, boxPolicy);
             B.d_2.T(composer, l0.j_2.e, boxLocals);
             l0.h_2 setKey = l0.j_2.g;
-            if (composer.O || !K1.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.p(boxKey, composer, boxKey, setKey);
             }
             B.d_2.T(composer, l0.j_2.d, boxModifier);
@@ -2085,19 +2087,19 @@ public abstract class IfiComposablesKt {
         while (iterator.g) {
             JSONObject item = medias.getJSONObject(iterator.a());
             String hash = item.getString("empreinte");
-            K1.i_2.d(hash, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(hash, "getString(...)");
             String file = item.getString("fichier");
-            K1.i_2.d(file, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(file, "getString(...)");
             // Media defaults: mime "image/jpeg", while optInt and optLong give 0 attempts and an
             // update time of 0 when absent.
             String mime = item.optString("mime", "image/jpeg");
-            K1.i_2.d(mime, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(mime, "optString(...)");
             String caption = item.optString("legende");
-            K1.i_2.d(caption, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(caption, "optString(...)");
             Object status;
             try {
                 String rawStatus = item.optString("etat");
-                K1.i_2.d(rawStatus, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(rawStatus, "optString(...)");
                 // A status name that valueOf rejects ends in the catch branch, and a result of
                 // type kotlin.Result.Failure is then replaced with SendStatus.A_FAIRE.
                 status = SendStatus.valueOf(rawStatus);
@@ -2110,23 +2112,23 @@ public abstract class IfiComposablesKt {
             }
             SendStatus mediaStatus = (SendStatus) status;
             String reason = item.optString("motif");
-            K1.i_2.d(reason, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(reason, "optString(...)");
             int attempts = item.optInt("essais");
             long updatedAt = item.optLong("majLe");
             list.add(new MediaEntry(hash, file, mime, caption, mediaStatus, reason, attempts, updatedAt));
         }
         String id = json.getString("id");
-        K1.i_2.d(id, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
         String name = json.optString("nom");
-        K1.i_2.d(name, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
         // Series defaults: target "com.whatsapp", spacing 20 and currency "XOF".
         String target = json.optString("cible", "com.whatsapp");
-        K1.i_2.d(target, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(target, "optString(...)");
         int spacing = json.optInt("espacement", 20);
         Object state;
         try {
             String rawState = json.optString("etat");
-            K1.i_2.d(rawState, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(rawState, "optString(...)");
             state = RunState.valueOf(rawState);
         } catch (Throwable error) {
             state = app.payment.ui.A_2.C(error);
@@ -2138,15 +2140,15 @@ public abstract class IfiComposablesKt {
         long startedAt = json.optLong("debutLe");
         long endedAt = json.optLong("finLe");
         String pauseReason;
-        K1.i_2.d(pauseReason = json.optString("motifPause"), "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(pauseReason = json.optString("motifPause"), "optString(...)");
         String campaignId;
-        K1.i_2.d(campaignId = json.optString("campagneId"), "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(campaignId = json.optString("campagneId"), "optString(...)");
         boolean reserved = json.optBoolean("reservee");
         long reservedPrice = json.optLong("prixReserve");
         String authorization;
-        K1.i_2.d(authorization = json.optString("autorisation"), "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(authorization = json.optString("autorisation"), "optString(...)");
         String currency;
-        K1.i_2.d(currency = json.optString("devise", "XOF"), "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(currency = json.optString("devise", "XOF"), "optString(...)");
         boolean scheduled = json.optBoolean("programmee");
         long settledAt = json.optLong("regleeLe");
         boolean trial = json.optBoolean("essai");
@@ -2167,7 +2169,7 @@ public abstract class IfiComposablesKt {
             InputStream stream = context.getResources().openRawResource(resId);
             byte[] bytes;
             try {
-                K1.i_2.b(stream);
+                Intrinsics.checkNotNull(stream);
                 bytes = a.a_2.K(stream);
             } catch (Throwable error) {
                 try {
@@ -2180,7 +2182,7 @@ public abstract class IfiComposablesKt {
             // rethrown, and with null after a successful read.
             S1.j_2.p(stream, null);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-            K1.i_2.d(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // The digest becomes the hash string through y1.k_2.k0 with ResultMapper(24); that one
             // string both names the file and is stored as the entry's hash.
             String hash = y1.k_2.k0(digest, new ResultMapper(24));
@@ -2198,7 +2200,7 @@ public abstract class IfiComposablesKt {
                 k2.d_2.W(target, bytes);
             }
             String name = target.getName();
-            K1.i_2.d(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return new MediaEntry(hash, name, "image/jpeg", caption, 240);
         } catch (Throwable thrown) {
             // Any failure, such as an unknown resource id or an unavailable digest algorithm, is
@@ -2215,8 +2217,8 @@ public abstract class IfiComposablesKt {
      */
     public static final J1.a_2 rememberPickerCallback(AppViewModel viewModel, J1.c_2 recevoir, B.p_2 composer,
             int changed) {
-        K1.i_2.e(viewModel, "a");
-        K1.i_2.e(recevoir, "recevoir");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
+        Intrinsics.checkNotNullParameter(recevoir, "recevoir");
         composer.U(1790842158);
         f.a_2 videoContract = new f.a_2(3);
         composer.U(1155165343);

@@ -10,6 +10,8 @@ import app.ui.AppColors;
 import app.ui.ComponentsKt;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaComposablesKt {
     /**
@@ -18,10 +20,10 @@ public abstract class MediaComposablesKt {
      */
     public static final void MediaPickerSheet(kotlin.jvm.functions.Function0 onPhotos, kotlin.jvm.functions.Function0 onVideos,
             kotlin.jvm.functions.Function0 onFiles, kotlin.jvm.functions.Function0 onClose, B.p_2 composer, int changed) {
-        K1.i_2.e(onPhotos, "onPhotos");
-        K1.i_2.e(onVideos, "onVideos");
-        K1.i_2.e(onFiles, "onFiles");
-        K1.i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onPhotos, "onPhotos");
+        Intrinsics.checkNotNullParameter(onVideos, "onVideos");
+        Intrinsics.checkNotNullParameter(onFiles, "onFiles");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(-1975530231);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -75,7 +77,7 @@ public abstract class MediaComposablesKt {
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) == 16 && composer.B()) {
                 composer.P();
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             ThemeColors colors = (ThemeColors) composer.k(AppColors.typography);
             ComponentsKt.styledText(PaymentScreensKt.localized("Ajouter des m\u00e9dias", "Add media"), TextStyles.titleStyle,
@@ -91,7 +93,7 @@ public abstract class MediaComposablesKt {
             ComponentsKt.settingRow(PaymentScreensKt.localized("Fichiers (photos et vid\u00e9os)", "Files (photos and videos)"), null,
                     52, null, null, null, false, null, null, this.onFiles, composer, 384, 506);
             ComponentsKt.textButton(PaymentScreensKt.localized("Annuler", "Cancel"), null, null, this.onClose, composer, 0, 6);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -115,7 +117,7 @@ public abstract class MediaComposablesKt {
         @Override
         public final Object i(Object composer, Object ignored) {
             MediaPickerSheet(this.onPhotos, this.onVideos, this.onFiles, this.onClose, (B.p_2) composer, B.d_2.W(this.changed | 1));
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

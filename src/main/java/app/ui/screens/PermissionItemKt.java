@@ -16,10 +16,12 @@ import app.ui.AppColors;
 import app.ui.ComponentsKt;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PermissionItemKt {
     public static final void PermissionItem(CheckPoint check, boolean last, B.p_2 composer, int changed) {
-        K1.i_2.e(check, "point");
+        Intrinsics.checkNotNullParameter(check, "point");
         composer.W(1429817736);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -94,7 +96,7 @@ public abstract class PermissionItemKt {
             } catch (RuntimeException e) {
                 android.util.Log.w("ifistatut", "R\u00e9glage introuvable", e);
             }
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -113,7 +115,7 @@ public abstract class PermissionItemKt {
         @Override
         public final Object i(Object composer, Object ignored) {
             PermissionItem(this.check, this.last, (B.p_2) composer, B.d_2.W(this.changed | 1));
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

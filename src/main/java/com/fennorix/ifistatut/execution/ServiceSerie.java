@@ -1698,7 +1698,7 @@ public final class ServiceSerie extends Service {
             } catch (Throwable e) {
                 PaymentScreensKt.createFailure(e);
             }
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
