@@ -9,7 +9,7 @@ package buffers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.TextEncodings;
+import kotlin.text.Charsets;
 
 import io.ReadBuffer;
 import io.SelectOptions;
@@ -19,7 +19,7 @@ public abstract class BufferUtils {
     public static final byte[] HEX_BYTES;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(TextEncodings.CHARSET);
+        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         HEX_BYTES = bytes;
     }
@@ -33,11 +33,11 @@ public abstract class BufferUtils {
         Intrinsics.checkNotNullParameter(readBuffer, "<this>");
         // A carriage return (13) before the line feed is dropped with it
         if (newline > 0 && readBuffer.byteAt(newline - 1) == 13) {
-            String readString = readBuffer.readString(newline - 1, TextEncodings.CHARSET);
+            String readString = readBuffer.readString(newline - 1, Charsets.UTF_8);
             readBuffer.skip(2L);
             return readString;
         }
-        String readString2 = readBuffer.readString(newline, TextEncodings.CHARSET);
+        String readString2 = readBuffer.readString(newline, Charsets.UTF_8);
         readBuffer.skip(1L);
         return readString2;
     }

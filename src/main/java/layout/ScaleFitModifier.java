@@ -14,7 +14,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Measurable;
 import measure.Placeable;
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 import node.LayoutModifier;
 
 public final class ScaleFitModifier extends ModifierNodeBase implements LayoutModifier {
@@ -31,14 +31,14 @@ public final class ScaleFitModifier extends ModifierNodeBase implements LayoutMo
         if (Constraints.hasBoundedWidth(constraints) && this.mode != 1) {
             // Example: maxWidth 200, minWidth 0 and scale 0.5 give a tight width of 100; scale 1.5
             // gives 300, which is clamped to 200.
-            minWidth = MathUtils.clamp(Math.round(Constraints.maxWidth(constraints) * this.scale), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+            minWidth = RangesKt.coerceIn(Math.round(Constraints.maxWidth(constraints) * this.scale), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
             maxWidth = minWidth;
         } else {
             minWidth = Constraints.minWidth(constraints);
             maxWidth = Constraints.maxWidth(constraints);
         }
         if (Constraints.hasBoundedHeight(constraints) && this.mode != 2) {
-            int clamp = MathUtils.clamp(Math.round(Constraints.maxHeight(constraints) * this.scale), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+            int clamp = RangesKt.coerceIn(Math.round(Constraints.maxHeight(constraints) * this.scale), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
             minHeight = clamp;
             maxHeight = clamp;
         } else {

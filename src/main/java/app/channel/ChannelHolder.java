@@ -6,14 +6,15 @@
 package app.channel;
 
 import kotlin.coroutines.Continuation;
-import flow.FlowUtils;
-import flow.SharedBuffer;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class ChannelHolder {
-    public final SharedBuffer channel = FlowUtils.createBuffer(
-            0, 16, 2, 1);
+    public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(
+            0, 16, BufferOverflow.DROP_OLDEST);
 
     public final Object send(ChannelItem item, Continuation continuation) {
         Object emit = channel.emit(item, continuation);

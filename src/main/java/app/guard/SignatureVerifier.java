@@ -13,9 +13,9 @@ import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.os.Build;
 
-import collections.CollectionUtilKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import app.payment.ui.CollectionsKt;
-import collections.ListSupport;
 import app.payment.ui.PaymentScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public abstract class SignatureVerifier {
 
     static {
         // The expected fingerprint is kept as pieces joined back into one string
-        knownSignatureHashes = PaymentScreensKt.singletonSet(CollectionsKt.joinToString(ListSupport.listOf(new String[]{"3d26d2b6", "003122a5", "ecc94ffa", "1a5a657b", "a60a0e1d", "e84d8fc0", "6a3f9d03", "9e1e4ce5"}), "", null, null, null, 62));
+        knownSignatureHashes = PaymentScreensKt.singletonSet(CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{"3d26d2b6", "003122a5", "ecc94ffa", "1a5a657b", "a60a0e1d", "e84d8fc0", "6a3f9d03", "9e1e4ce5"}), "", null, null, null, 62));
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class SignatureVerifier {
                     Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                     // The 32 digest bytes are joined into one string, with ResultMapper(9)
                     // converting each byte.
-                    result = CollectionUtilKt.joinToString(digest, new ResultMapper(9));
+                    result = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) new ResultMapper(9));
                 }
                 if (result == null) {
                     result = "";

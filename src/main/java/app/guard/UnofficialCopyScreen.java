@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import canvas.ContextRepository;
 
-import collections.ListSupport;
+import kotlin.collections.CollectionsKt;
 import app.payment.ui.PaymentScreensKt;
 
 import draw.BoxModifiers;
@@ -116,7 +116,7 @@ public abstract class UnofficialCopyScreen {
         // the bottom.
         long top = ColorFactory.argb(4280027668L);
         long middle = ColorFactory.argb(4278915876L);
-        gradientColors = ListSupport.listOf(new Color2[]{new Color2(top), new Color2(middle), new Color2(ColorFactory.argb(4278520340L))});
+        gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(top), new Color2(middle), new Color2(ColorFactory.argb(4278520340L))});
     }
 
     /**
@@ -279,7 +279,7 @@ public abstract class UnofficialCopyScreen {
             long transparent = Color2.TRANSPARENT;
             // An empty box that draws only its background, so the glow adds no content and takes
             // no input.
-            ColumnMeasure.emptyBox(androidx.compose.foundation.a_2.a(glowClip, GradientUtils.radialGradient(ListSupport.listOf(new Color2[]{new Color2(glowStart), new Color2(transparent)}), 0L, 0.0F, 14)), composer, 0);
+            ColumnMeasure.emptyBox(androidx.compose.foundation.a_2.a(glowClip, GradientUtils.radialGradient(CollectionsKt.listOf(new Color2[]{new Color2(glowStart), new Color2(transparent)}), 0L, 0.0F, 14)), composer, 0);
             // The content column scrolls vertically over the full size, with horizontal padding of
             // 24 and further padding of 72 and 32 on the remaining sides.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(ModifierComposer.composed(ModifierComposer.composed(Diagnostics.verticalScroll(fillMaxSize,
@@ -312,7 +312,7 @@ public abstract class UnofficialCopyScreen {
             long shieldBottom = ColorFactory.argb(4279896596L);
             // The circle gets a two-color linear gradient fill and a 1.5-unit border at 55%
             // warning alpha on the same circle shape.
-            Modifier shieldModifier = BoxModifiers.border(androidx.compose.foundation.a_2.a(shieldShadow, GradientUtils.linearGradient(ListSupport.listOf(new Color2[]{new Color2(shieldTop), new Color2(shieldBottom)}), 0L, 0L, 14)), (float) 1.5,
+            Modifier shieldModifier = BoxModifiers.border(androidx.compose.foundation.a_2.a(shieldShadow, GradientUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(shieldTop), new Color2(shieldBottom)}), 0L, 0L, 14)), (float) 1.5,
                     Color2.withAlpha(warning, 0.55F), circle);
             BoxAlignment center = Alignments.center;
             MeasurePolicy shieldPolicy = ColumnMeasure.measurePolicy(center, false);
@@ -401,7 +401,7 @@ public abstract class UnofficialCopyScreen {
                     "Sign in again: your account, balance and campaigns are waiting.");
             steps[2] = new Pair("3", signIn);
             // One row per step: numbered circle followed by its description
-            for (Pair step : (List<Pair>) ListSupport.listOf(steps)) {
+            for (Pair step : (List<Pair>) CollectionsKt.listOf(steps)) {
                 String number = (String) step.getFirst();
                 String description = (String) step.getSecond();
                 VerticalAlignment stepAlignment = Alignments.centerVertically;
@@ -476,7 +476,7 @@ public abstract class UnofficialCopyScreen {
             long buttonEnd = ColorFactory.argb(4279219583L);
             // Horizontal gradient running from verifiedColor to a second color across the button's
             // width.
-            Modifier buttonBackground = androidx.compose.foundation.a_2.a(buttonClip, GradientUtils.horizontalGradient(ListSupport.listOf(new Color2[]{new Color2(verified), new Color2(buttonEnd)}), 0.0F, 0.0F, 14));
+            Modifier buttonBackground = androidx.compose.foundation.a_2.a(buttonClip, GradientUtils.horizontalGradient(CollectionsKt.listOf(new Color2[]{new Color2(verified), new Color2(buttonEnd)}), 0.0F, 0.0F, 14));
             composer.startReplaceGroup(805565798);
             // The click action is remembered per Context: it is rebuilt only when the Context
             // changed or nothing has been stored yet, so the clickable receives the same instance

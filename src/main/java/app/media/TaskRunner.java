@@ -55,7 +55,7 @@ import backup.BackupScheduler;
 import campaigns.CampaignJson;
 import capture.SemanticsBridge;
 import kotlin.Result;
-import core.LazyValue;
+import kotlin.Lazy;
 import events.EventSet;
 import fontprovider.FontFetchResult;
 import fonts.FontLoadTask;
@@ -70,7 +70,7 @@ import semantics.NodeProperties;
 import semantics.UiNode;
 import streams.BoxModifiers;
 import support.ContextRepository;
-import support.Encodings;
+import kotlin.text.Charsets;
 import tracing.TraceFlags;
 import typeface.TypefaceFactory;
 
@@ -150,7 +150,7 @@ public final class TaskRunner implements Runnable {
                 // On a final start, input is restarted before the keyboard is shown; on a final
                 // stop, the restart happens after hiding, at the later check.
                 if (restart) {
-                    ((InputMethodManager) ((LazyValue) store.inputMethodManager).getValue()).restartInput((View) store.view);
+                    ((InputMethodManager) ((Lazy) store.inputMethodManager).getValue()).restartInput((View) store.view);
                 }
                 // A null decision leaves keyboard visibility as it is.
                 if (showKeyboard != null) {
@@ -161,7 +161,7 @@ public final class TaskRunner implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) store.inputMethodManager).getValue()).restartInput((View) store.view);
+                    ((InputMethodManager) ((Lazy) store.inputMethodManager).getValue()).restartInput((View) store.view);
                 }
                 return;
             }
@@ -546,7 +546,7 @@ public final class TaskRunner implements Runnable {
                                 }
                                 String json = jSONArray.toString();
                                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-                                byte[] bytes = json.getBytes(Encodings.UTF_8);
+                                byte[] bytes = json.getBytes(Charsets.UTF_8);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 zipOutputStream.write(bytes);
                                 zipOutputStream.closeEntry();

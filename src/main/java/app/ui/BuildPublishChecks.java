@@ -26,7 +26,7 @@ import app.campaign.CampaignMedia;
 import screens.ListBuilders;
 import shared.CommonHelpers;
 import suspending.SuspendLambda;
-import util.Counters;
+import kotlin.collections.CollectionsKt;
 import app.payment.ui.PaymentScreensKt;
 import app.payment.ui.ScreenComponents;
 
@@ -80,7 +80,7 @@ public final class BuildPublishChecks extends SuspendLambda implements TwoArgAct
          while (iterator.hasNext()) {
             CampaignMedia media = (CampaignMedia)iterator.next();
             if ((new File(medias, media.file)).exists() && ++present < 0) {
-               Counters.throwCountOverflow();
+               CollectionsKt.throwCountOverflow();
                throw null;
             }
          }
@@ -108,7 +108,7 @@ public final class BuildPublishChecks extends SuspendLambda implements TwoArgAct
       if (!videos.isEmpty()) {
          for (CampaignMedia video : (ArrayList<CampaignMedia>)videos) {
             if (video.durationMs > maxVideoSeconds * 1000L + 500L && ++longVideos < 0) {
-               Counters.throwCountOverflow();
+               CollectionsKt.throwCountOverflow();
                throw null;
             }
          }

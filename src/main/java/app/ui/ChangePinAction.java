@@ -13,7 +13,9 @@ import app.broadcast.Series;
 import app.guard.BiometricHelper;
 import app.payment.ui.PaymentScreensKt;
 import kotlin.Unit;
-import coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
@@ -61,7 +63,7 @@ public final class ChangePinAction implements J1.a_2 {
         Object result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                BuildersKt.launch(this.state.scope, null, 0, new ChangePinTask(this.context, this.state, this.oldCode, this.newCode, this.confirmCode, null), 3);
+                BuildersKt.launch(this.state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePinTask(this.context, this.state, this.oldCode, this.newCode, this.confirmCode, null));
                 break;
             case 2:
                 if (this.series.state == RunState.EN_PAUSE) {

@@ -6,7 +6,9 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import async.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.permissions.CheckPoint;
 import compose.CoroutineScopeHolder;
 import compose.MutableState;
@@ -18,10 +20,10 @@ import lambdas.ComposableLambda;
 import app.campaign.Campaign;
 import app.campaign.SavedText;
 import app.data.Repository;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import app.status.VersionInfo;
 import app.payment.ui.EmptyList;
-import util.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Button actions: 0 installs an update, 1 saves a text, 2 starts a series after its checks.
@@ -75,7 +77,7 @@ public final class MultiActionTask implements J1.a_2 {
                MutableState result = this.resultState;
                result.setValue(null);
                VersionInfo version = (VersionInfo)this.extraState;
-               Builders.launch(this.viewModel.scope, null, 0, new FileDownloader(context, version, progress, result, null), 3);
+               BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileDownloader(context, version, progress, result, null));
             }
 
             return Unit.INSTANCE;
@@ -89,8 +91,8 @@ public final class MultiActionTask implements J1.a_2 {
                id = k2.l_2.H("t");
             }
 
-            String title = TextUtils.trim((String)this.resultState.getValue()).toString();
-            String body = TextUtils.trim((String)((MutableState)this.extraState).getValue()).toString();
+            String title = StringsKt.trim((String)this.resultState.getValue()).toString();
+            String body = StringsKt.trim((String)((MutableState)this.extraState).getValue()).toString();
             client.saveText(new SavedText(id, title, body, 0L));
             ((J1.a_2)this.extra).c();
             viewModel.setDialog(null);
@@ -109,7 +111,7 @@ public final class MultiActionTask implements J1.a_2 {
             boolean empty = blocking.isEmpty();
             AppViewModel viewModel = this.viewModel;
             if (!empty) {
-               viewModel.postNotice(((CheckPoint)ListHelpers.first(blocking)).name, true);
+               viewModel.postNotice(((CheckPoint)CollectionsKt.first(blocking)).name, true);
             } else {
                boolean riskRead = ((SharedPreferences)viewModel.service.f).getBoolean("risque_lu", false);
                Campaign campaign = (Campaign)this.input;
@@ -126,7 +128,7 @@ public final class MultiActionTask implements J1.a_2 {
                   if (current != null) {
                      updater.invoke(Boolean.TRUE);
                      SeriesStarter starter = new SeriesStarter(current, targetValue, viewModel, (kotlin.jvm.functions.Function1) updater, null);
-                     Builders.launch(viewModel.scope, null, 0, starter, 3);
+                     BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, starter);
                   }
                }
             }

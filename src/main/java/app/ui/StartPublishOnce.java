@@ -2,7 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import async.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import compose.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -50,7 +52,7 @@ public final class StartPublishOnce extends SuspendLambda implements TwoArgActio
          Boolean busy = Boolean.TRUE;
          this.busyState.setValue(busy);
          this.errorState.setValue(null);
-         Builders.launch(this.viewModel.scope, null, 0, new ServerStatusLoader(this.context, this.busyState, this.progressState, this.errorState, this.runningState, null), 3);
+         BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServerStatusLoader(this.context, this.busyState, this.progressState, this.errorState, this.runningState, null));
       }
 
       return Unit.INSTANCE;

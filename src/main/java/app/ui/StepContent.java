@@ -45,7 +45,7 @@ import runtime.ComposerKt;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
-import strings.StringsHelper;
+import kotlin.text.StringsKt;
 
 public final class StepContent implements Function3 {
 
@@ -310,7 +310,7 @@ public final class StepContent implements Function3 {
                     ComponentsKt.textField(value, onValueChange, PaymentScreensKt.localized("Votre entreprise", "Your business"), null, 0, false, 0, null, composer, 48, 248);
                     String save = PaymentScreensKt.localized("Enregistrer", "Save");
                     // The name must have at least two characters once trimmed.
-                    boolean z = StringsHelper.trim((String) state.getValue()).toString().length() >= 2;
+                    boolean z = StringsKt.trim((String) state.getValue()).toString().length() >= 2;
                     // z is recomputed on every composition from the current text. For example, " J
                     // " trims to "J", which has length 1, so Save stays disabled, while "Jo"
                     // enables it.

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.permissions.CheckPoint;
-import common.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.Labels;
 import app.payment.ui.PaymentScreensKt;
 import draw.ClipModifiers;
@@ -132,7 +132,7 @@ public final class SummaryCard implements Function3 {
                     State state = (MutableState) source;
                     Iterable iterable = (List) state.getValue();
                     // One ring colour per check point; placeholders while the checks are still running.
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (CheckPoint checkPoint : (Iterable<CheckPoint>) iterable) {
                         // A point that passed uses accent in the sombre theme and white
                         // otherwise. A failed blocking point always uses danger. A failed

@@ -3,7 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import async.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import compose.MutableState;
 import kotlin.Unit;
 import functions.IntCallback;
@@ -31,7 +33,7 @@ public final class UriPickedHandler implements IntCallback {
    public final Object invoke(Object p1) {
       Uri uri = (Uri)p1;
       if (uri != null) {
-         Builders.launch(this.viewModel.scope, null, 0, new MediaReplaceJob(this.viewModel, this.campaignId, this.context, uri, this.media, this.pendingState, null), 3);
+         BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaReplaceJob(this.viewModel, this.campaignId, this.context, uri, this.media, this.pendingState, null));
       }
 
       return Unit.INSTANCE;
