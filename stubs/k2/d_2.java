@@ -25,7 +25,7 @@ public final class d_2 {
     }
 
     /** until: first .. last - 1. */
-    public static P1.b_2 U(int first, int last) {
+    public static kotlin.ranges.IntProgression U(int first, int last) {
         if (last <= Integer.MIN_VALUE) return new P1.d_2(1, 0, 1);
         return new P1.d_2(first, last - 1, 1);
     }

@@ -2,21 +2,22 @@
 package app.coroutine;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 public final class FrameCallback implements J1.c_2 {
     public final int kind;
     // kind 1: infinite transition
     public final B.f0_2 animationState;
     public final TransitionHost transition;
-    public final K1.q_2 scale;
+    public final Ref.FloatRef scale;
     public final CoroutineScope scope;
     // kind 0: Animatable run
     public final AnimatedValue owner;
     public final MotionState state;
     public final J1.c_2 block;
-    public final K1.p_2 clamped;
+    public final Ref.BooleanRef clamped;
 
-    public FrameCallback(B.f0_2 animationState, TransitionHost transition, K1.q_2 scale, CoroutineScope scope, int kind) {
+    public FrameCallback(B.f0_2 animationState, TransitionHost transition, Ref.FloatRef scale, CoroutineScope scope, int kind) {
         this.kind = kind;
         this.animationState = animationState;
         this.transition = transition;
@@ -28,7 +29,7 @@ public final class FrameCallback implements J1.c_2 {
         this.clamped = null;
     }
 
-    public FrameCallback(AnimatedValue owner, MotionState state, J1.c_2 block, K1.p_2 clamped, int kind) {
+    public FrameCallback(AnimatedValue owner, MotionState state, J1.c_2 block, Ref.BooleanRef clamped, int kind) {
         this.kind = kind;
         this.animationState = null;
         this.transition = null;
@@ -48,7 +49,7 @@ public final class FrameCallback implements J1.c_2 {
             owner.state.lastFrameTime = state.lastFrameTime;
             if (block != null) block.j(owner);
         } else if (scale != null) {
-            scale.e = 1f;
+            scale.element = 1f;
         }
         return kotlin.Unit.INSTANCE;
     }

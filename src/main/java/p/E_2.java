@@ -1,13 +1,14 @@
 package p;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class E_2 extends D1.c_2 {
     public Function1 h;
     public f0.B_2 i;
     public Q_2 j;
     public f0.B_2 k;
-    public K1.s_2 l;
+    public Ref.LongRef l;
     public Object m;
     public int n;
 

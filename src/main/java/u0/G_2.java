@@ -78,6 +78,8 @@ import app.accessibility.R0_2;
 import w.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.IndexedValue;
 
 /**
  * No instance state: everything is static, and the only mutable shared state touched here is
@@ -174,11 +176,11 @@ public abstract class G_2 {
             IfiComposablesKt.HomeScreen(viewModel, composer, dirty & 0xe);
             composer.p(false);
         } else {
-            // No branch matched: the open group is closed with p(false) before T1.n_2 is thrown,
+            // No branch matched: the open group is closed with p(false) before NoWhenBranchMatchedException is thrown,
             // so the composer is left balanced.
             composer.U(57378406);
             composer.p(false);
-            throw new T1.n_2();
+            throw new NoWhenBranchMatchedException();
         }
         // Whether or not the body was skipped, when t() returns a scope its d field receives a
         // ScreenContentForwarder built from the original changed value (not dirty) and both
@@ -622,8 +624,8 @@ public abstract class G_2 {
                     y1.m_2.F();
                     throw null;
                 }
-                y1.w_2 indexedEntry = new y1.w_2(position, iterator.next());
-                SendStatus status = ((MediaEntry) indexedEntry.b).status;
+                IndexedValue indexedEntry = new IndexedValue(position, iterator.next());
+                SendStatus status = ((MediaEntry) indexedEntry.getValue()).status;
                 if (status == unconfirmedStatus || status == failedStatus) {
                     problemEntries.add(indexedEntry);
                 }
@@ -1073,14 +1075,14 @@ public abstract class G_2 {
         int textAlign = alignUnspecified ? 5 : paragraph.a;
         int textDirection = paragraph.b;
         // Text direction values 3 and Integer.MIN_VALUE are resolved by layout direction: ordinal
-        // 0 gives 4 or 1, ordinal 1 gives 5 or 2. Any other ordinal throws T1.n_2.
+        // 0 gives 4 or 1, ordinal 1 gives 5 or 2. Any other ordinal throws NoWhenBranchMatchedException.
         if (F0.i_2.a(textDirection, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal == 0) {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new T1.n_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             }
@@ -1090,7 +1092,7 @@ public abstract class G_2 {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new T1.n_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             }

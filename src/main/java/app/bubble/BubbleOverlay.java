@@ -11,9 +11,7 @@
 package app.bubble;
 
 import J1.a_2;
-import K1.p_2;
-import K1.q_2;
-import K1.r_2;
+import kotlin.jvm.internal.Ref;
 import app.common.DispatchTask;
 import app.licence.ValueSupplier;
 import app.payment.ui.PaymentScreensKt;
@@ -316,11 +314,11 @@ public final class BubbleOverlay {
      * DragListener keeps them for as long as it is the handle's touch listener.
      */
     public final void setupDrag(View handle, final a_2 onTap) {
-        r_2 sx = new r_2();
-        r_2 sy = new r_2();
-        q_2 downX = new q_2();
-        q_2 downY = new q_2();
-        p_2 dragging = new p_2(0);
+        Ref.IntRef sx = new Ref.IntRef();
+        Ref.IntRef sy = new Ref.IntRef();
+        Ref.FloatRef downX = new Ref.FloatRef();
+        Ref.FloatRef downY = new Ref.FloatRef();
+        Ref.BooleanRef dragging = new Ref.BooleanRef();
 
         handle.setOnTouchListener(new DragListener(this, sx, sy, downX, downY, dragging, onTap));
     }

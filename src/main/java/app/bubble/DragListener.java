@@ -14,16 +14,16 @@ import android.view.WindowManager;
 public final class DragListener implements View.OnTouchListener {
     public final BubbleOverlay overlay;
     /** Window position when the finger went down. */
-    public final K1.r_2 startX;
-    public final K1.r_2 startY;
+    public final kotlin.jvm.internal.Ref.IntRef startX;
+    public final kotlin.jvm.internal.Ref.IntRef startY;
     /** Finger position (raw screen pixels) when it went down. */
-    public final K1.q_2 downX;
-    public final K1.q_2 downY;
+    public final kotlin.jvm.internal.Ref.FloatRef downX;
+    public final kotlin.jvm.internal.Ref.FloatRef downY;
     /** Set once the finger has moved past the touch slop. */
-    public final K1.p_2 dragging;
+    public final kotlin.jvm.internal.Ref.BooleanRef dragging;
     public final J1.a_2 onTap;
 
-    public DragListener(BubbleOverlay overlay, K1.r_2 startX, K1.r_2 startY, K1.q_2 downX, K1.q_2 downY, K1.p_2 dragging, J1.a_2 onTap) {
+    public DragListener(BubbleOverlay overlay, kotlin.jvm.internal.Ref.IntRef startX, kotlin.jvm.internal.Ref.IntRef startY, kotlin.jvm.internal.Ref.FloatRef downX, kotlin.jvm.internal.Ref.FloatRef downY, kotlin.jvm.internal.Ref.BooleanRef dragging, J1.a_2 onTap) {
         this.overlay = overlay;
         this.startX = startX;
         this.startY = startY;
@@ -41,22 +41,22 @@ public final class DragListener implements View.OnTouchListener {
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                startX.e = lp.x;
-                startY.e = lp.y;
-                downX.e = event.getRawX();
-                downY.e = event.getRawY();
-                dragging.e = false;
+                startX.element = lp.x;
+                startY.element = lp.y;
+                downX.element = event.getRawX();
+                downY.element = event.getRawY();
+                dragging.element = false;
                 return true;
             case MotionEvent.ACTION_MOVE: {
-                float dx = event.getRawX() - downX.e;
-                float dy = event.getRawY() - downY.e;
+                float dx = event.getRawX() - downX.element;
+                float dy = event.getRawY() - downY.element;
                 int slop = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
-                if (!dragging.e && (Math.abs(dx) > slop || Math.abs(dy) > slop)) {
-                    dragging.e = true;
+                if (!dragging.element && (Math.abs(dx) > slop || Math.abs(dy) > slop)) {
+                    dragging.element = true;
                 }
-                if (dragging.e) {
-                    lp.x = startX.e + (int) dx;
-                    lp.y = startY.e + (int) dy;
+                if (dragging.element) {
+                    lp.x = startX.element + (int) dx;
+                    lp.y = startY.element + (int) dy;
                     try {
                         if (overlay.container != null && overlay.container.isAttachedToWindow()) {
                             overlay.windowManager.updateViewLayout(overlay.container, lp);
@@ -68,15 +68,15 @@ public final class DragListener implements View.OnTouchListener {
                 return true;
             }
             case MotionEvent.ACTION_UP:
-                if (dragging.e) {
+                if (dragging.element) {
                     overlay.prefs.edit().putInt("x", lp.x).putInt("y", lp.y).apply();
                 } else {
                     onTap.c();
                 }
-                dragging.e = false;
+                dragging.element = false;
                 return true;
             case MotionEvent.ACTION_CANCEL:
-                dragging.e = false;
+                dragging.element = false;
                 return true;
             default:
                 return false;

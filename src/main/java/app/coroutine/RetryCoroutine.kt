@@ -31,7 +31,7 @@ suspend fun AnimatedValue.retry(
         )
 
         // Set by the frame callback; selects the reason code of the result.
-        val flagged = K1.p_2(0)
+        val flagged = kotlin.jvm.internal.Ref.BooleanRef()
         MotionOps.animate(
             startState,
             requester,
@@ -40,7 +40,7 @@ suspend fun AnimatedValue.retry(
         )
 
         // Read after animate returns: true gives reason 1, false gives 2.
-        val reason = if (!flagged.e) 2 else 1
+        val reason = if (!flagged.element) 2 else 1
         AnimatedValue.endAnimation(this)
         return G.m_2(reason, 4, startState)
     } catch (e: CancellationException) {

@@ -100,5 +100,5 @@ public final class Rights {
     }
 
     // Rights of the "gratuit" level.
-    public static final Rights FREE = new Rights("gratuit", false, 0L, y1.v_2.e, 3, false, false);
+    public static final Rights FREE = new Rights("gratuit", false, 0L, kotlin.collections.EmptySet.INSTANCE, 3, false, false);
 }

@@ -26,6 +26,9 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SecureStore {
     /**
@@ -65,10 +68,10 @@ public abstract class SecureStore {
     public static String getDeviceFingerprint() throws InvalidAlgorithmParameterException, KeyStoreException,
             NoSuchAlgorithmException, NoSuchProviderException {
         // The fingerprint changes only if the key pair is replaced. The 32 digest bytes are joined
-        // by y1.k_2.k0 using ResultMapper(0).
+        // by ArraysKt.joinToString using ResultMapper(0).
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(getDevicePublicKey());
         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-        return y1.k_2.k0(digest, new ResultMapper(0));
+        return ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) new ResultMapper(0));
     }
 
     /**
@@ -113,7 +116,7 @@ public abstract class SecureStore {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Each call encrypts with a fresh IV produced by this init, read back with getIV().
             cipher.init(1, getOrCreateKey());
-            byte[] bytes = token.getBytes(S1.a_2.a);
+            byte[] bytes = token.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] encrypted = cipher.doFinal(bytes);
             SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -217,7 +217,7 @@ class MediaStore {
         map.e = 0
         val metadata = map.a
         if (metadata !== scan.G_2.a) {
-            y1.k_2.h0(metadata)
+            metadata.fill(-0x7f7f7f7f7f7f7f80L)
             val meta = map.a
             val capacity = map.d
             val index = capacity shr 3
@@ -227,7 +227,7 @@ class MediaStore {
             val sentinel = 255L shl ((capacity and 7) shl 3)
             meta[index] = meta[index] and sentinel.inv() or sentinel
         }
-        y1.k_2.g0(map.c, 0, map.d)
+        map.c.fill(null, 0, map.d)
         map.f = scan.G_2.c(map.d) - map.e
 
         val size = list.size

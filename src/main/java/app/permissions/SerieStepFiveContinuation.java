@@ -10,6 +10,7 @@ import java.io.Serializable;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 // Continuation qui conserve les variables locales lors des suspensions de coroutine
 public final class SerieStepFiveContinuation extends ContinuationImpl {
@@ -17,7 +18,7 @@ public final class SerieStepFiveContinuation extends ContinuationImpl {
     public int flags;         // étiquette de l'état de suspension
 
     // Extracted from waitForScreen
-    public K1.r_2 reportState;
+    public Ref.IntRef reportState;
     public Serializable stateD;
     public Object stateA;
     public Object stateB;

@@ -11,6 +11,7 @@ import com.fennorix.ifistatut.sonde.ServicePublication;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 // Continuation qui conserve les variables locales lors des suspensions de coroutine
 public final class SerieStepFourContinuation extends ContinuationImpl {
@@ -18,11 +19,11 @@ public final class SerieStepFourContinuation extends ContinuationImpl {
     public int flags;         // étiquette de l'état de suspension
 
     // Extracted from processLot
-    public K1.r_2 confirmState;
-    public K1.t_2 sendState;
-    public K1.s_2 reportState;
-    public K1.p_2 firstState;
-    public K1.p_2 secondState;
+    public Ref.IntRef confirmState;
+    public Ref.ObjectRef sendState;
+    public Ref.LongRef reportState;
+    public Ref.BooleanRef firstState;
+    public Ref.BooleanRef secondState;
     public ServiceSerie currentSerie;
     public String serieKey;
     public ServicePublication publication;

@@ -10,6 +10,7 @@ import app.serie.Companion;
 import com.fennorix.ifistatut.execution.ServiceSerie;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 // Continuation qui conserve les variables locales lors des suspensions de coroutine
 public final class SerieStepSevenContinuation extends ContinuationImpl {
@@ -19,7 +20,7 @@ public final class SerieStepSevenContinuation extends ContinuationImpl {
 
     // Extracted from shareItem
     public ServiceSerie currentSerie;
-    public K1.t_2 confirmState;
+    public Ref.ObjectRef confirmState;
     public int indexA;
     public int indexB;
     public Finished packetState;

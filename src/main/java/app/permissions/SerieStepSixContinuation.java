@@ -12,6 +12,7 @@ import com.fennorix.ifistatut.sonde.ServicePublication;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 // Continuation qui conserve les variables locales lors des suspensions de coroutine
 public final class SerieStepSixContinuation extends ContinuationImpl {
@@ -19,11 +20,11 @@ public final class SerieStepSixContinuation extends ContinuationImpl {
     public int flags;         // étiquette de l'état de suspension
 
     // Extracted from executeSerie
-    public K1.r_2 confirmState;
-    public K1.t_2 sendState;
-    public K1.s_2 reportState;
-    public K1.p_2 firstState;
-    public K1.p_2 secondState;
+    public Ref.IntRef confirmState;
+    public Ref.ObjectRef sendState;
+    public Ref.LongRef reportState;
+    public Ref.BooleanRef firstState;
+    public Ref.BooleanRef secondState;
     public ServiceSerie currentSerie;
     public Bounds stepState;
     public ReadStep packetState;

@@ -8,6 +8,7 @@ import com.fennorix.ifistatut.execution.ServiceSerie;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 // Continuation qui conserve les variables locales lors des suspensions de coroutine
 public final class SerieStepThreeContinuation extends ContinuationImpl {
@@ -16,7 +17,7 @@ public final class SerieStepThreeContinuation extends ContinuationImpl {
 
     // Extracted from waitForEditor
     public ServiceSerie currentSerie;
-    public K1.t_2 confirmState;
+    public Ref.ObjectRef confirmState;
     public int retryCount;
     public int stepIndex;
 

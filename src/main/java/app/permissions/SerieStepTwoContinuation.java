@@ -13,6 +13,7 @@ import com.fennorix.ifistatut.execution.ServiceSerie;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 // Continuation qui conserve les variables locales lors des suspensions de coroutine
 public final class SerieStepTwoContinuation extends ContinuationImpl {
@@ -21,11 +22,11 @@ public final class SerieStepTwoContinuation extends ContinuationImpl {
     public int flags;         // étiquette de l'état de suspension
 
     // Extracted from shareBatch
-    public K1.t_2 sendState;
-    public K1.r_2 confirmState;
-    public K1.s_2 reportState;
-    public K1.p_2 firstState;
-    public K1.p_2 secondState;
+    public Ref.ObjectRef sendState;
+    public Ref.IntRef confirmState;
+    public Ref.LongRef reportState;
+    public Ref.BooleanRef firstState;
+    public Ref.BooleanRef secondState;
     public List packets;
     public ServiceSerie currentSerie;
     public int counter;

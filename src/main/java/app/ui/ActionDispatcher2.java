@@ -1,7 +1,7 @@
 /*
  * No-argument action shared by many UI events. `kind` picks the branch, and the three generic
  * fields hold different types per kind, which each branch casts back. Several branches open or
- * close the view model's dialog, persist settings, or pass a new job to `T1.w_2.q` with the view
+ * close the view model's dialog, persist settings, or pass a new job to `BuildersKt.launch` with the view
  * model's scope. Any throwable from a branch is rethrown unchanged, checked exceptions included.
  */
 package app.ui;
@@ -38,6 +38,10 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.IndexedValue;
 
 public final class ActionDispatcher2 implements NoArgAction {
     public final int kind;
@@ -248,9 +252,8 @@ public final class ActionDispatcher2 implements NoArgAction {
                             (MediaEntry) this.secondary);
                     Series series = (Series) this.primary;
                     AppViewModel viewModel = (AppViewModel) this.owner;
-                    T1.w_2.q(viewModel.scope, null, 0,
-                            new RetryCampaignJob(series, entries, viewModel, null),
-                            3);
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new RetryCampaignJob(series, entries, viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -260,14 +263,13 @@ public final class ActionDispatcher2 implements NoArgAction {
                     // the failure order. An empty failures list still starts a retry job, with no
                     // entries.
                     ArrayList medias = new ArrayList(ListsKt.collectionSize(failures));
-                    for (y1.w_2 m : (ArrayList<y1.w_2>) failures) {
-                        medias.add((MediaEntry) m.b);
+                    for (IndexedValue m : (ArrayList<IndexedValue>) failures) {
+                        medias.add((MediaEntry) m.getValue());
                     }
                     Series series = (Series) this.primary;
                     AppViewModel viewModel = (AppViewModel) this.owner;
-                    T1.w_2.q(viewModel.scope, null, 0,
-                            new RetryCampaignJob(series, medias, viewModel, null),
-                            3);
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new RetryCampaignJob(series, medias, viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -278,8 +280,8 @@ public final class ActionDispatcher2 implements NoArgAction {
                     MutableState secondField = (MutableState) this.secondary;
                     // Both field states go to the password job. The job reads them itself, so
                     // their values are taken when it runs.
-                    T1.w_2.q(scope, null, 0, new PasswordChange2(
-                            viewModel, firstField, secondField, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordChange2(
+                            viewModel, firstField, secondField, null));
                     return Unit.INSTANCE;
                 }
             case 12:

@@ -45,11 +45,11 @@ public abstract class AppColors {
         z0.y_2 strongWeight = z0.y_2.k;
         headingFontList[1] = u0.E_2.r(2131034113, strongWeight);
         headingFontList[2] = u0.E_2.r(2131034113, z0.y_2.l);
-        headingFonts = new z0.q_2(y1.k_2.X(headingFontList));
+        headingFonts = new z0.q_2(kotlin.collections.ArraysKt.asList(headingFontList));
         bodyFontList[0] = u0.E_2.r(2131034112, z0.y_2.i);
         bodyFontList[1] = u0.E_2.r(2131034112, mediumWeight);
         bodyFontList[2] = u0.E_2.r(2131034112, strongWeight);
-        bodyFonts = new z0.q_2(y1.k_2.X(bodyFontList));
+        bodyFonts = new z0.q_2(kotlin.collections.ArraysKt.asList(bodyFontList));
         // Start and end colour of each gradient
         x1.f_2[] pairs = new x1.f_2[9];
         // Colours repeat across pairs: pair 0 starts with the colour that ends pair 3, and pair 8
@@ -68,7 +68,7 @@ public abstract class AppColors {
 
     /**
      * Covers ordinals 0 to 13, and several states share a background, for example 0, 3, 9 and 12.
-     * Any other ordinal reaches default and throws T1.n_2, so adding a ProgressState constant
+     * Any other ordinal reaches default and throws kotlin.NoWhenBranchMatchedException, so adding a ProgressState constant
      * needs a new case here and in the two lookups below.
      */
     public static final long statusBackground(ProgressState progressState) {
@@ -96,7 +96,7 @@ public abstract class AppColors {
             case 10:
                 return U.p_2.c(4279203438L);
             default:
-                throw new T1.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class AppColors {
             case 13:
                 return U.p_2.c(2568890683L);
             default:
-                throw new T1.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class AppColors {
             case 13:
                 return U.p_2.c(4291548641L);
             default:
-                throw new T1.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

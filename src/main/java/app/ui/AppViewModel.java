@@ -34,6 +34,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings("unchecked")
 public final class AppViewModel {
@@ -500,7 +503,7 @@ public final class AppViewModel {
             Function0 task = (Function0) block;
             body = (ignoredScope, continuation) -> task.invoke();
         }
-        return T1.w_2.q(scope, null, 0, body, 3);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 
     public final Job launch(Object block) {

@@ -18,6 +18,8 @@ import app.licence.Movement;
 import app.licence.Success;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 public final class BalanceLoader extends D1.j_2 implements J1.e_2 {
     /**
@@ -74,13 +76,13 @@ public final class BalanceLoader extends D1.j_2 implements J1.e_2 {
                 if (optJSONArray == null) {
                     optJSONArray = new JSONArray();
                 }
-                P1.b_2 range = k2.d_2.U(0, optJSONArray.length());
+                IntProgression range = k2.d_2.U(0, optJSONArray.length());
                 arrayList = new ArrayList(y1.n_2.G(range));
-                P1.c_2 iterator = range.iterator();
-                while (iterator.g) {
+                IntIterator iterator = range.iterator();
+                while (iterator.hasNext()) {
                     // getJSONObject throws when an element is not an object, and that aborts the
                     // whole load through the catch below.
-                    JSONObject movement = optJSONArray.getJSONObject(iterator.a());
+                    JSONObject movement = optJSONArray.getJSONObject(iterator.nextInt());
                     String optString = movement.optString("type");
                     Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     // optLong yields 0 when "montant" or "solde_apres" is absent.

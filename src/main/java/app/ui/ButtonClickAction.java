@@ -17,6 +17,9 @@ import app.campaign.SavedText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ButtonClickAction implements NoArgAction {
     public final int actionIndex;
@@ -113,9 +116,9 @@ public final class ButtonClickAction implements NoArgAction {
                 return unit;
 
             default:
-                // Any index above 9 passes a new SaveNameAction over the same state to T1.w_2.q,
+                // Any index above 9 passes a new SaveNameAction over the same state to BuildersKt.launch,
                 // together with the view model's scope.
-                T1.w_2.q(viewModel.scope, null, 0, new SaveNameAction(viewModel, state, null), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNameAction(viewModel, state, null));
                 return unit;
         }
     }

@@ -14,6 +14,9 @@ import java.util.List;
 import nav.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CampaignEventHandler implements J1.c_2 {
     public final int eventCase;
@@ -37,9 +40,9 @@ public final class CampaignEventHandler implements J1.c_2 {
             case 1:
                 List uris = (List) obj;
                 Intrinsics.checkNotNullParameter(uris, "uris");
-                // Work is handed to T1.w_2.q on callback.scope with a CampaignCreator for the uris
+                // Work is handed to BuildersKt.launch on callback.scope with a CampaignCreator for the uris
                 // list, rather than done inline in the handler.
-                T1.w_2.q(callback.scope, null, 0, new CampaignCreator(callback, uris, null), 3);
+                BuildersKt.launch(callback.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CampaignCreator(callback, uris, null));
                 return unit;
             case 2:
                 MainTab it2 = (MainTab) obj;
@@ -77,7 +80,7 @@ public final class CampaignEventHandler implements J1.c_2 {
                 // A null Uri is ignored; only a non-null one starts ArchiveRestore on the view
                 // model's scope.
                 if (uri != null) {
-                    T1.w_2.q(callback.scope, null, 0, new ArchiveRestore(callback, uri, null), 3);
+                    BuildersKt.launch(callback.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveRestore(callback, uri, null));
                 }
                 return unit;
             default:

@@ -9,6 +9,9 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import app.campaign.Campaign;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CampaignSaver implements NoArgAction {
     public final int kind;
@@ -54,12 +57,11 @@ public final class CampaignSaver implements NoArgAction {
             Campaign campaign = viewModel.findById(draft.id);
             if (campaign != null) {
                 updater.j(Boolean.TRUE);
-                T1.w_2.q(
+                BuildersKt.launch(
                         viewModel.scope,
-                        null,
-                        0,
-                        new SeriesStarter(campaign, message, viewModel, (kotlin.jvm.functions.Function1) updater, null),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SeriesStarter(campaign, message, viewModel, (kotlin.jvm.functions.Function1) updater, null)
                 );
             }
             return Unit.INSTANCE;

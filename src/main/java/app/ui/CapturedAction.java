@@ -14,6 +14,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CapturedAction implements J1.c_2 {
     public final int kind;
@@ -35,7 +38,7 @@ public final class CapturedAction implements J1.c_2 {
                 // first is the view model, second the campaign id, third the Context.
                 List uris = (List) o;
                 AppViewModel viewModel = (AppViewModel) this.first;
-                T1.w_2.q(viewModel.scope, null, 0, new MediaImportJob(viewModel, (String) this.second, (Context) this.third, uris, null), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaImportJob(viewModel, (String) this.second, (Context) this.third, uris, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -25,6 +25,7 @@ import java.util.WeakHashMap;
 import app.broadcast.SendStatus;
 import app.status.VersionInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds only static members. Every composable here takes the composer plus the changed bits as
@@ -243,7 +244,7 @@ public abstract class ComponentsKt {
         long color;
         if (dark) {
             // Ordinals 2 and 3 share a color in both branches; any ordinal other than 0 to 7
-            // reaches default and throws T1.n_2.
+            // reaches default and throws NoWhenBranchMatchedException.
             switch (e.ordinal()) {
                 case 0:
                     color = c.gris;
@@ -268,7 +269,7 @@ public abstract class ComponentsKt {
                     color = c.gris;
                     break;
                 default:
-                    throw new T1.n_2();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             switch (e.ordinal()) {
@@ -297,7 +298,7 @@ public abstract class ComponentsKt {
                     color = U.p_2.b(1509949439);
                     break;
                 default:
-                    throw new T1.n_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return color;

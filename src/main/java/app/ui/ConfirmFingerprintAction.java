@@ -15,6 +15,9 @@ import app.broadcast.SendStatus;
 import app.broadcast.Series;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConfirmFingerprintAction implements J1.a_2 {
     public final int kind;
@@ -113,8 +116,8 @@ public final class ConfirmFingerprintAction implements J1.a_2 {
                 m.d_2 animatable = (m.d_2) this.pending;
                 ResetProgress resetProgress = new ResetProgress(animatable, animatedFloat, null);
                 // The coroutine is launched on scope first, and dialogState is then invoked with
-                // null after T1.w_2.q returns.
-                T1.w_2.q((Y1.d_2) this.scope, null, 0, resetProgress, 3);
+                // null after BuildersKt.launch returns.
+                BuildersKt.launch((Y1.d_2) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetProgress);
                 ((J1.c_2) this.dialogState).j(null);
                 return Unit.INSTANCE;
             }
@@ -125,7 +128,7 @@ public final class ConfirmFingerprintAction implements J1.a_2 {
                 B.f0_2 mutableState = (B.f0_2) this.stateHolder;
                 m.d_2 animatable = (m.d_2) this.dialogState;
                 AnimateThenHide animateThenHide = new AnimateThenHide(animatable, animatedFloat, mutableState, null);
-                T1.w_2.q((Y1.d_2) this.scope, null, 0, animateThenHide, 3);
+                BuildersKt.launch((Y1.d_2) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animateThenHide);
                 return Unit.INSTANCE;
             }
         }

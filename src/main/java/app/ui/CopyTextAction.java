@@ -10,6 +10,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import app.payment.ui.PaymentScreensKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CopyTextAction implements J1.a_2 {
     public final int variant;
@@ -45,7 +48,7 @@ public final class CopyTextAction implements J1.a_2 {
                 if (!((Boolean) textState.getValue()).booleanValue()) {
                     textState.setValue(Boolean.TRUE);
                     AppViewModel state = this.state;
-                    T1.w_2.q(state.scope, null, 0, new PaymentCheck(state, this.context, textState, null), 3);
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentCheck(state, this.context, textState, null));
                 }
                 return Unit.INSTANCE;
             }

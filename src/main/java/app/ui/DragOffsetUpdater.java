@@ -1,7 +1,7 @@
 /*
  * Handles one drag step of a swipeable item. It adds the delta to the current value of the offset
  * animatable and damps the step past the limits. It then hands an AnimateProgress for the new
- * value and its bounds to T1.w_2.q with the threshold scope. It also keeps period in step with
+ * value and its bounds to BuildersKt.launch with the threshold scope. It also keeps period in step with
  * whether the offset has passed the clear distance.
  */
 package app.ui;
@@ -10,6 +10,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DragOffsetUpdater implements Function2 {
     public final List def;
@@ -57,7 +60,7 @@ public final class DragOffsetUpdater implements Function2 {
         } else if (newOffset < (-this.initialDragOffsetPx) && delta < 0.0f) {
             newOffset = ((Number) animatable.d()).floatValue() + (0.55f * delta);
         }
-        T1.w_2.q(this.threshold, null, 0, new AnimateProgress(animatable, newOffset, lowerBound, upperBound, null), 3);
+        BuildersKt.launch(this.threshold, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateProgress(animatable, newOffset, lowerBound, upperBound, null));
         // period is written only when the crossing state flips, so layout.a(0) runs once per
         // outward crossing, not on every event past clear.
         boolean pastThreshold = Math.abs(newOffset) > this.clear;

@@ -12,6 +12,9 @@ import java.util.List;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DrawOrLayoutAction implements J1.c_2 {
     public final int kind;
@@ -59,7 +62,7 @@ public final class DrawOrLayoutAction implements J1.c_2 {
                     ((B.f0_2) this.second).setValue(Boolean.FALSE);
                     // The keyboard opens first; DelayedCall waits for it before bringing the
                     // field into view.
-                    T1.w_2.q((Y1.d_2) this.first, null, 0, new DelayedCall((BringIntoViewHolder) this.third, null), 3);
+                    BuildersKt.launch((Y1.d_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCall((BringIntoViewHolder) this.third, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,9 @@ package app.ui;
 import android.content.Context;
 import app.campaign.CampaignMedia;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ExportOnceAction implements J1.a_2 {
     public final AppViewModel scope;
@@ -40,7 +43,7 @@ public final class ExportOnceAction implements J1.a_2 {
             u0.E_2.saveMediaDescription(appViewModel, this.name, this.item, this.progressState);
             // The job receives this same flag instance rather than a copy of its value, so both
             // this action and the job refer to one state object.
-            T1.w_2.q(appViewModel.scope, null, 0, new VideoSplitJob(appViewModel, this.name, this.item, this.context, this.count, flag, null), 3);
+            BuildersKt.launch(appViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoSplitJob(appViewModel, this.name, this.item, this.context, this.count, flag, null));
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
 
 public abstract class FormatToolbar {
     // Emoji picker categories: each pair holds the tab label and the emojis of that tab.
@@ -894,7 +896,7 @@ public abstract class FormatToolbar {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new T1.n_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     pattern = WhatsAppFormatter.quotePattern;
                                 } else {
@@ -914,7 +916,7 @@ public abstract class FormatToolbar {
                 allPrefixed = true;
             }
         }
-        K1.r_2 counter = new K1.r_2();
+        Ref.IntRef counter = new Ref.IntRef();
         String replaced = y1.l_2.U(lines, "\n", null, null, new BulletFormatter(lines, allPrefixed, counter, prefix), 30);
         String newText = S1.i_2.J0(text, lineStart, lineEnd, replaced).toString();
         applyEdit(maxLength, onChange, textState, start == end ? new EditResult(replaced.length() + lineStart, replaced.length() + lineStart, newText) : new EditResult(lineStart, replaced.length() + lineStart, newText));

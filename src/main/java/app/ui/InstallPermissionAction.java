@@ -2,7 +2,7 @@
  * Click handler with two modes chosen by the constructor: kind 0 refreshes server status, and kind
  * 1 starts importing a version after checking the install permission. The two modes share fields
  * that hold different types, so invoke casts payload, stepState and progressState according to
- * kind. Each mode resets its UI state before it passes a job to T1.w_2.q with the view model's
+ * kind. Each mode resets its UI state before it passes a job to BuildersKt.launch with the view model's
  * scope, so the screen starts fresh while the job runs.
  */
 package app.ui;
@@ -15,6 +15,9 @@ import app.status.VersionInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InstallPermissionAction implements Function0 {
     /**
@@ -62,7 +65,7 @@ public final class InstallPermissionAction implements Function0 {
                     ((MutableState) this.payload).setValue(null);
                     // The loader gets the same busy, step, result and progress states, so it can
                     // report back through them.
-                    T1.w_2.q(this.scope.scope, null, 0, new ServerStatusLoader(this.context, this.busyState, this.stepState, (MutableState) this.payload, this.progressState, null), 3);
+                    BuildersKt.launch(this.scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServerStatusLoader(this.context, this.busyState, this.stepState, (MutableState) this.payload, this.progressState, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -81,7 +84,7 @@ public final class InstallPermissionAction implements Function0 {
                         this.busyState.setValue(Boolean.FALSE);
                         MutableFloatState progress = (MutableFloatState) this.progressState;
                         progress.setFloatValue(0.0f);
-                        T1.w_2.q(this.scope.scope, null, 0, new ImportPosterJob(ctx, versionInfo, progress, step, this.busyState, null), 3);
+                        BuildersKt.launch(this.scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportPosterJob(ctx, versionInfo, progress, step, this.busyState, null));
                     } else {
                         ContextRepository.openInstallSettings(ctx);
                     }

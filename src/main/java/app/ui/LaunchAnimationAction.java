@@ -1,12 +1,15 @@
 /*
  * Each time c() runs, packs the captured animation inputs into a new SwipeDismissSettleJob and
- * hands it, with scope, to T1.w_2.q. It then returns the unit value without waiting for the
+ * hands it, with scope, to BuildersKt.launch. It then returns the unit value without waiting for the
  * animation.
  */
 package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchAnimationAction implements J1.a_2 {
     public final Y1.d_2 scope;
@@ -53,7 +56,7 @@ public final class LaunchAnimationAction implements J1.a_2 {
         // the values captured at construction.
         SwipeDismissSettleJob block = new SwipeDismissSettleJob(animatable, offset, items, spacing, spec, callback, otherItems,
                 width, height, state, null);
-        T1.w_2.q(scope, null, 0, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

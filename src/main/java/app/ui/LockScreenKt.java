@@ -32,6 +32,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 /**
  * L'écran qui couvre l'appli tant qu'on n'est pas passé.
@@ -526,11 +528,11 @@ public abstract class LockScreenKt {
             Object digitOrderValue = composer.K();
             if (orderChanged || digitOrderValue == empty) {
                 // Chiffres 0 à 9 mélangés à chaque étape, pour brouiller les gestes.
-                P1.b_2 range = new P1.d_2(0, 9, 1);
+                IntProgression range = new P1.d_2(0, 9, 1);
                 ArrayList labels = new ArrayList<>(y1.n_2.G(range));
                 Iterator rangeIterator = ((Iterable) range).iterator();
-                while (((P1.c_2) rangeIterator).hasNext()) {
-                    labels.add(String.valueOf(((P1.c_2) rangeIterator).a()));
+                while (((IntIterator) rangeIterator).hasNext()) {
+                    labels.add(String.valueOf(((IntIterator) rangeIterator).nextInt()));
                 }
                 SecureRandom random = RANDOM;
                 List shuffled = y1.l_2.h0(labels);

@@ -33,6 +33,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every branch reads activity.viewModel again at each use rather than caching it. So a view model
@@ -629,7 +630,7 @@ public final class MainScreenContent implements J1.e_2 {
                         }
                         // Traced: CLAIR maps to AppColors.lightScheme and SOMBRE to AppColors.darkScheme. AUTO
                         // picks dark only in night mode, else light, and any other mode throws
-                        // T1.n_2.
+                        // NoWhenBranchMatchedException.
                         ThemeMode themeMode = (ThemeMode) accountViewModel24.modeState.getValue();
                         ThemeColors darkColors = AppColors.darkScheme;
                         Intrinsics.checkNotNullParameter(themeMode, "choix");
@@ -641,7 +642,7 @@ public final class MainScreenContent implements J1.e_2 {
                             ThemeColors themeColors3 = AppColors.darkScheme;
                             if (themeMode != themeMode3) {
                                 if (themeMode != ThemeMode.AUTO) {
-                                    throw new T1.n_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // 0x30 masks the night bits of Configuration.uiMode, and 32 equals
                                 // Configuration.UI_MODE_NIGHT_YES.

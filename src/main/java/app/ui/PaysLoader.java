@@ -16,6 +16,8 @@ import app.licence.ApiResponse;
 import app.licence.Success;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 public final class PaysLoader extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
@@ -53,12 +55,12 @@ public final class PaysLoader extends D1.j_2 implements J1.e_2 {
             // Each index in the range built from 0 and the array length is read with
             // getJSONObject, which throws JSONException if an entry is not an object. An empty
             // array gives an empty list, not null.
-            P1.b_2 range = k2.d_2.U(0, optJSONArray.length());
+            IntProgression range = k2.d_2.U(0, optJSONArray.length());
             arrayList = new ArrayList(y1.n_2.G(range));
-            P1.c_2 it = range.iterator();
-            while (it.g) {
+            IntIterator it = range.iterator();
+            while (it.hasNext()) {
                 try {
-                    arrayList.add(optJSONArray.getJSONObject(it.a()));
+                    arrayList.add(optJSONArray.getJSONObject(it.nextInt()));
                 } catch (org.json.JSONException thrown) {
                     throw rethrow(thrown);
                 }

@@ -19,6 +19,9 @@ import app.payment.ui.PaymentScreensKt;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PlanPaymentSheet implements J1.f_2 {
 
@@ -88,7 +91,7 @@ public final class PlanPaymentSheet implements J1.f_2 {
         }
         // The task receives sending, the plan, phoneValid, both input states, the context and
         // resultState; sending is not cleared in this method.
-        T1.w_2.q(appViewModel.scope, null, 0, new SubscriptionPaymentTask(appViewModel, plan, phoneValid, operatorState, numberState, context, resultState, sending, null), 3);
+        BuildersKt.launch(appViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionPaymentTask(appViewModel, plan, phoneValid, operatorState, numberState, context, resultState, sending, null));
     }
 
     @Override

@@ -1,11 +1,12 @@
 /*
  * Handles two-argument callbacks whose meaning depends on kind. Kinds 0 and 1 turn a done and
  * total pair of longs into a fraction passed to target. Any other kind adds the float argument to
- * target's e field.
+ * target's element field.
  */
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class ProgressListener implements J1.e_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class ProgressListener implements J1.e_2 {
             default:
                 f0.t_2 event = (f0.t_2) obj;
                 float floatValue = ((Float) obj2).floatValue();
-                ((K1.q_2) this.target).e += floatValue;
+                ((Ref.FloatRef) this.target).element += floatValue;
                 return Unit.INSTANCE;
         }
     }

@@ -26,6 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class RestoreFromZip extends D1.j_2 implements J1.e_2 {
     public final Uri uri;
@@ -80,9 +81,9 @@ public final class RestoreFromZip extends D1.j_2 implements J1.e_2 {
                         String name = nextEntry.getName();
                         String fileName = S1.i_2.N0(name, '/');
                         // Only an entry whose full name equals this path is parsed as campaigns.
-                        // The whole entry is read into memory and decoded with S1.a_2.a.
+                        // The whole entry is read into memory and decoded with Charsets.UTF_8.
                         if (Intrinsics.areEqual(nextEntry.getName(), "ifistatut/campagnes.json")) {
-                            JSONArray jSONArray = new JSONArray(new String(a.a_2.K(zipInputStream), S1.a_2.a));
+                            JSONArray jSONArray = new JSONArray(new String(a.a_2.K(zipInputStream), Charsets.UTF_8));
                             Repository client = new Repository(context);
                             for (int i = 0; i < jSONArray.length(); i++) {
                                 JSONObject jSONObject = jSONArray.getJSONObject(i);

@@ -19,6 +19,8 @@ import app.licence.LicenceInfo;
 import app.licence.Success;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
     public final AppViewModel viewModel;
@@ -70,13 +72,13 @@ public final class SeriesLoader extends D1.j_2 implements J1.e_2 {
                 if (jSONArrayOptJSONArray == null) {
                     jSONArrayOptJSONArray = new JSONArray();
                 }
-                P1.b_2 intProgressionU = k2.d_2.U(0, jSONArrayOptJSONArray.length());
+                IntProgression intProgressionU = k2.d_2.U(0, jSONArrayOptJSONArray.length());
                 arrayList = new ArrayList<>(y1.n_2.G(intProgressionU));
-                P1.c_2 it = intProgressionU.iterator();
-                while (it.g) {
+                IntIterator it = intProgressionU.iterator();
+                while (it.hasNext()) {
                     // getJSONObject throws if an element is not an object, and the catch below
                     // rethrows it unchanged.
-                    JSONObject jSONObject = jSONArrayOptJSONArray.getJSONObject(it.a());
+                    JSONObject jSONObject = jSONArrayOptJSONArray.getJSONObject(it.nextInt());
                     String strOptString = jSONObject.optString("uuid");
                     Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                     String strOptString2 = jSONObject.optString("campagne");

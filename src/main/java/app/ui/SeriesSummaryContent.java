@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IndexedValue;
 
 /**
  * Series summary drawn inside the "Fond" column scope: progress ring with status captions,
@@ -64,8 +65,8 @@ public final class SeriesSummaryContent implements Function3 {
      */
     public final String accountName;
     /**
-     * Entries listed under the "To check" heading. Each element is cast to y1.w_2, with field a
-     * read as the zero-based index and field b as the MediaEntry, so any other element type fails
+     * Entries listed under the "To check" heading. Each element is cast to IndexedValue, with getIndex()
+     * read as the zero-based index and getValue() as the MediaEntry, so any other element type fails
      * the cast.
      */
     public final ArrayList mediaItems;
@@ -371,9 +372,9 @@ public final class SeriesSummaryContent implements Function3 {
                 while (itemIterator.hasNext()) {
                     // The index comes from the supplied pair and is not counted here, so labels
                     // follow whatever indices the caller paired with each entry.
-                    y1.w_2 indexedMedia = (y1.w_2) itemIterator.next();
-                    int index = indexedMedia.a;
-                    final MediaEntry media = (MediaEntry) indexedMedia.b;
+                    IndexedValue indexedMedia = (IndexedValue) itemIterator.next();
+                    int index = indexedMedia.getIndex();
+                    final MediaEntry media = (MediaEntry) indexedMedia.getValue();
                     N.o_2 fillWidth = androidx.compose.foundation.layout.a_2.d(companion);
                     float radius = 22;
                     N.o_2 modifierClip = a.a_2.o(fillWidth, v.e_2.b(radius));

@@ -3,7 +3,7 @@
  * LicenseManager instance for the given context. b creates a fresh instance for each run and stores
  * the incoming value in scope; invoke builds that instance and runs k with Unit. k never lets a
  * failure from the load escape: A_2.C turns any throwable into a result, and a Result.Failure is
- * replaced by y1.t_2.e.
+ * replaced by EmptyList.INSTANCE.
  */
 package app.ui;
 
@@ -14,6 +14,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public final class ServiceStatusLoader extends D1.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
@@ -50,7 +51,7 @@ public final class ServiceStatusLoader extends D1.j_2 implements Function2<Objec
             o1 = app.payment.ui.A_2.C(th);
         }
         // Falls back to an empty list when loading failed.
-        y1.t_2 empty = y1.t_2.e;
+        EmptyList empty = EmptyList.INSTANCE;
         // Any value that is not a Result.Failure, including the loaded posters, is returned
         // unchanged.
         return o1 instanceof Result.Failure ? empty : o1;

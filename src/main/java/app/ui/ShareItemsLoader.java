@@ -31,6 +31,8 @@ import app.ui.screens.IfiComposablesKt;
 import network.NetworkSelector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
     public final Context context;
@@ -126,7 +128,7 @@ public final class ShareItemsLoader extends D1.j_2 implements J1.e_2 {
                     } else {
                         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
                         // Only keep downloads whose SHA-256 matches the expected hash
-                        if (!y1.k_2.k0(digest, new ResultMapper(25)).equals(hash)) {
+                        if (!ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) new ResultMapper(25)).equals(hash)) {
                             valid = false;
                         } else {
                             // The file is written only after the digest matches, so a mismatched

@@ -14,6 +14,9 @@ import app.status.VersionInfo;
 import network.NetworkSelector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StatsLoader extends D1.j_2 implements J1.e_2 {
     public Object value;
@@ -90,7 +93,7 @@ public final class StatsLoader extends D1.j_2 implements J1.e_2 {
             int code = versionInfo.code;
             // 22 is the build number of this release
             if (minVersion > 22 && code > 22) {
-                T1.w_2.q(androidx.lifecycle.O_2.c(mainActivity), null, 0, new RequiredUpdateAction(mainActivity, versionInfo, null), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.c(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequiredUpdateAction(mainActivity, versionInfo, null));
             } else if (code > 22) {
                 MainActivity.latestVersionInfo.setValue(versionInfo);
             }

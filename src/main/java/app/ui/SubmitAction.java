@@ -13,6 +13,9 @@ import android.content.Context;
 
 import app.campaign.Schedule;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubmitAction implements J1.a_2 {
 
@@ -99,7 +102,7 @@ public final class SubmitAction implements J1.a_2 {
                         this.viewModel, this.schedule, campaignId, this.firstStart, campaign, this.loading, this.hourState,
                         this.kindState, this.weekdaysState, this.dateState, this.platformState, this.dayState, this.monthState,
                         (kotlin.coroutines.Continuation) continuation);
-                T1.w_2.q(this.viewModel.scope, null, 0, save, 3);
+                BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -107,13 +110,13 @@ public final class SubmitAction implements J1.a_2 {
                 kotlin.jvm.functions.Function2 publish = (scope, continuation) -> TestStatusPublisherKt.testStatusPublisher(
                         this.context, this.viewModel, this.loading, this.identifier, this.secret,
                         (kotlin.coroutines.Continuation) continuation);
-                T1.w_2.q(this.viewModel.scope, null, 0, publish, 3);
+                BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, publish);
                 return Unit.INSTANCE;
             }
             default:
                 // Loading is set before the launch, so it is already true by the time the task begins.
                 this.loading.setValue(Boolean.TRUE);
-                T1.w_2.q(this.viewModel.scope, null, 0, new LoginResultTask(this.viewModel, this.identifier, this.secret, this.message, this.result, this.finished, this.loading, null), 3);
+                BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginResultTask(this.viewModel, this.identifier, this.secret, this.message, this.result, this.finished, this.loading, null));
                 return Unit.INSTANCE;
         }
     }

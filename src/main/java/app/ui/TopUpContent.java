@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TopUpContent implements J1.f_2 {
     public final AppViewModel viewModel;
@@ -86,8 +89,8 @@ public final class TopUpContent implements J1.f_2 {
         if (paymentService != null) {
             ((m0.m0_2) paymentService).a();
         }
-        T1.w_2.q(viewModel.scope, null, 0, new TopUpRequestTask(viewModel, amount, hasFixedAmount, nameInput,
-                numberInput, context, series, phoneState, isSending, null), 3);
+        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopUpRequestTask(viewModel, amount, hasFixedAmount, nameInput,
+                numberInput, context, series, phoneState, isSending, null));
     }
 
     @Override

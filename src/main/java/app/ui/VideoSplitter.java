@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 
 /**
  * b builds a fresh copy bound to the given continuation, and i runs that copy's k with Unit.INSTANCE,
@@ -112,8 +113,8 @@ public final class VideoSplitter extends D1.j_2 implements J1.e_2 {
             // Tracks are scanned in index order, and the first whose mime type starts with
             // "video/" is kept. If none matches, the extractor is released and parts is null,
             // which makes k return null.
-            P1.c_2 tracks = k2.d_2.U(0, extractor.getTrackCount()).iterator();
-            while (tracks.g) {
+            IntIterator tracks = k2.d_2.U(0, extractor.getTrackCount()).iterator();
+            while (tracks.hasNext()) {
                 Object next = tracks.next();
                 String mime = extractor.getTrackFormat(((Number) next).intValue()).getString("mime");
                 if (mime != null && S1.p_2.r0(mime, "video/", false)) {

@@ -109,6 +109,12 @@ import app.ui.screens.F_2;
 import w.X_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 /**
  * The class is abstract and declares only static members, so it is never instantiated and only
@@ -1146,7 +1152,7 @@ public abstract class IfiComposablesKt {
             composer.U(1534699436);
             Object rememberedChecks = composer.K();
             Z_2 empty = B.l_2.a;
-            y1.t_2 emptyList = y1.t_2.e;
+            EmptyList emptyList = EmptyList.INSTANCE;
             Z_2 policy = Z_2.j;
             if (rememberedChecks == empty) {
                 rememberedChecks = B.d_2.L(emptyList, policy);
@@ -1209,9 +1215,9 @@ public abstract class IfiComposablesKt {
             B.f0_2 appsState = (B.f0_2) rememberedApps;
             Object rememberedDetails = ComposeUtils.cacheBoolean(composer, false, 1534719651);
             if (rememberedDetails == empty) {
-                // Details start as y1.v_2.e and expanded starts false, and both holders are handed
+                // Details start as EmptySet.INSTANCE and expanded starts false, and both holders are handed
                 // to PhoneCheckScreen.
-                rememberedDetails = B.d_2.L(y1.v_2.e, policy);
+                rememberedDetails = B.d_2.L(EmptySet.INSTANCE, policy);
                 composer.e0(rememberedDetails);
             }
             B.f0_2 detailsState = (B.f0_2) rememberedDetails;
@@ -2081,11 +2087,11 @@ public abstract class IfiComposablesKt {
         JSONArray optionalMedias = json.optJSONArray("medias");
         // A series without a "medias" key parses with an empty media list.
         JSONArray medias = optionalMedias == null ? new JSONArray() : optionalMedias;
-        P1.b_2 indices = k2.d_2.U(0, medias.length());
+        IntProgression indices = k2.d_2.U(0, medias.length());
         ArrayList list = new ArrayList<>(y1.n_2.G(indices));
-        P1.c_2 iterator = indices.iterator();
-        while (iterator.g) {
-            JSONObject item = medias.getJSONObject(iterator.a());
+        IntIterator iterator = indices.iterator();
+        while (iterator.hasNext()) {
+            JSONObject item = medias.getJSONObject(iterator.nextInt());
             String hash = item.getString("empreinte");
             Intrinsics.checkNotNullExpressionValue(hash, "getString(...)");
             String file = item.getString("fichier");
@@ -2183,9 +2189,9 @@ public abstract class IfiComposablesKt {
             S1.j_2.p(stream, null);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-            // The digest becomes the hash string through y1.k_2.k0 with ResultMapper(24); that one
+            // The digest becomes the hash string through ArraysKt.joinToString with ResultMapper(24); that one
             // string both names the file and is stored as the entry's hash.
-            String hash = y1.k_2.k0(digest, new ResultMapper(24));
+            String hash = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) new ResultMapper(24));
             File filesDir = context.getFilesDir();
             // Both the "series" and "medias" directories are created under the files directory
             // before anything is written.

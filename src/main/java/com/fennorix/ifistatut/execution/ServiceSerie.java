@@ -91,6 +91,10 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
 
 public final class ServiceSerie extends Service {
     public static final Companion INSTANCE = new Companion();
@@ -231,7 +235,7 @@ public final class ServiceSerie extends Service {
         pauseRequested = false;
         stopRequested = false;
         running = true;
-        job = T1.w_2.q(scope, null, 0, new RunTask(this, serieId, null), 3);
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunTask(this, serieId, null));
     }
 
     /** Puts a paused series back to running, from its first pending media. */
@@ -412,8 +416,8 @@ public final class ServiceSerie extends Service {
                     frame.stepName = "publication";
                     step(frame);
                     frame.flags = 1;
-                    Object r = executeSerie(this, s.id, ServicePublication.instance, new K1.r_2(), new K1.t_2(), new K1.s_2(),
-                            new K1.p_2(), new K1.p_2(), frame);
+                    Object r = executeSerie(this, s.id, ServicePublication.instance, new Ref.IntRef(), new Ref.ObjectRef(), new Ref.LongRef(),
+                            new Ref.BooleanRef(), new Ref.BooleanRef(), frame);
                     if (r == suspended) {
                         return suspended;
                     }
@@ -466,8 +470,8 @@ public final class ServiceSerie extends Service {
      * lot asks for a pause; between two lots it waits the series' spacing, one second at a time
      * so that a pause or a stop is heard. Returns the run state the series ends in.
      */
-    public static Object executeSerie(ServiceSerie owner, String serieKey, ServicePublication publication, K1.r_2 confirmed,
-                                      K1.t_2 lastStatus, K1.s_2 lastSentAt, K1.p_2 stopFlag, K1.p_2 retried,
+    public static Object executeSerie(ServiceSerie owner, String serieKey, ServicePublication publication, Ref.IntRef confirmed,
+                                      Ref.ObjectRef lastStatus, Ref.LongRef lastSentAt, Ref.BooleanRef stopFlag, Ref.BooleanRef retried,
                                       Continuation completion) {
         SerieStepSixContinuation frame;
         if (completion instanceof SerieStepSixContinuation && (((SerieStepSixContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
@@ -503,7 +507,7 @@ public final class ServiceSerie extends Service {
                         return RunState.ARRETEE;
                     }
                     if (self.stopRequested) {
-                        frame.firstState.e = true;
+                        frame.firstState.element = true;
                         self.close(s);
                         return RunState.ARRETEE;
                     }
@@ -521,12 +525,12 @@ public final class ServiceSerie extends Service {
                         self.setState(s, RunState.TERMINEE, "");
                         return RunState.TERMINEE;
                     }
-                    long dueAt = frame.reportState.e + s.spacing * 1000L;
+                    long dueAt = frame.reportState.element + s.spacing * 1000L;
                     long wait = frame.indexA > 0 ? dueAt - System.currentTimeMillis() : 0L;
                     if (wait > 0L) {
                         String line = ScreenCaption.waitLine(wait);
-                        if (!line.equals(frame.sendState.e)) {
-                            frame.sendState.e = line;
+                        if (!line.equals(frame.sendState.element)) {
+                            frame.sendState.element = line;
                             progress.setValue(line);
                             self.showOverlay(s, false, dueAt, s.name);
                         }
@@ -580,8 +584,8 @@ public final class ServiceSerie extends Service {
      * (shareItem for one, shareBatch for several), then reads My status back and gives each media
      * its final state. Returns a ReadStep; a reason in it pauses the series.
      */
-    public static Object processLot(ServiceSerie owner, String serieKey, ServicePublication publication, K1.r_2 confirmed,
-                                    K1.t_2 lastStatus, K1.s_2 lastSentAt, K1.p_2 stopFlag, int index, K1.p_2 retried,
+    public static Object processLot(ServiceSerie owner, String serieKey, ServicePublication publication, Ref.IntRef confirmed,
+                                    Ref.ObjectRef lastStatus, Ref.LongRef lastSentAt, Ref.BooleanRef stopFlag, int index, Ref.BooleanRef retried,
                                     Continuation completion) {
         SerieStepFourContinuation frame;
         if (completion instanceof SerieStepFourContinuation && (((SerieStepFourContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
@@ -650,7 +654,7 @@ public final class ServiceSerie extends Service {
                     } else {
                         ArrayList packets = new ArrayList(s.medias.subList(frame.indexA, frame.indexB));
                         frame.flags = 2;
-                        Object r = self.shareBatch(packets, new Bounds(frame.indexA, frame.indexB), frame.secondState.e, frame);
+                        Object r = self.shareBatch(packets, new Bounds(frame.indexA, frame.indexB), frame.secondState.element, frame);
                         if (r == suspended) {
                             return suspended;
                         }
@@ -677,12 +681,12 @@ public final class ServiceSerie extends Service {
                     if (frame.countB == 0) {
                         // Not shared at all: one more try for the lot, then the media fail.
                         mutex.setValue(Boolean.FALSE);
-                        if (!frame.secondState.e && isShareFailure(shared.reason)) {
-                            frame.secondState.e = true;
+                        if (!frame.secondState.element && isShareFailure(shared.reason)) {
+                            frame.secondState.element = true;
                             self.markLot(s, frame.indexA, frame.indexB, SendStatus.ECHOUE, SendStatus.A_FAIRE, "reessai_" + shared.reason);
                             return new ReadStep(0, 0, "");
                         }
-                        frame.secondState.e = false;
+                        frame.secondState.element = false;
                         self.markLot(s, frame.indexA, frame.indexB, SendStatus.PREPARE, SendStatus.ECHOUE, shared.reason);
                         return new ReadStep(frame.indexB - frame.indexA, 0, "");
                     }
@@ -713,7 +717,7 @@ public final class ServiceSerie extends Service {
                         reason = "whatsapp_signale_un_echec";
                     } else if ((Boolean) result) {
                         outcome = SendStatus.CONFIRME;
-                        reason = batch ? "lot_" + (frame.indexB - frame.indexA) : (frame.secondState.e ? "reessai_confirme" : "");
+                        reason = batch ? "lot_" + (frame.indexB - frame.indexA) : (frame.secondState.element ? "reessai_confirme" : "");
                     } else if (pub != null && pub.shows(target, null, OFFLINE_TEXTS)) {
                         outcome = SendStatus.NON_CONFIRME;
                         reason = "hors_ligne";
@@ -730,9 +734,9 @@ public final class ServiceSerie extends Service {
                     s = self.markLot(s, frame.indexA, frame.indexB, SendStatus.ENVOYE, outcome, reason);
                     s = self.markLot(s, frame.indexA, frame.indexB, SendStatus.ENVOI_TOUCHE, SendStatus.NON_CONFIRME, "envoi_trop_long");
                     self.markLot(s, frame.indexA, frame.indexB, SendStatus.PREPARE, SendStatus.ECHOUE, "partage_non_ouvert");
-                    frame.confirmState.e += frame.countA;
-                    frame.reportState.e = System.currentTimeMillis();
-                    frame.secondState.e = false;
+                    frame.confirmState.element += frame.countA;
+                    frame.reportState.element = System.currentTimeMillis();
+                    frame.secondState.element = false;
                     frame.countC = frame.indexB - frame.indexA;
                     return new ReadStep(frame.countC, frame.countA, "");
                 }
@@ -768,14 +772,14 @@ public final class ServiceSerie extends Service {
                     frame.total = packets.size();
                     frame.counter = 0;
                     frame.remaining = frame.total;
-                    frame.sendState = new K1.t_2();
-                    frame.sendState.e = this.runningId;
-                    frame.confirmState = new K1.r_2();
-                    frame.reportState = new K1.s_2();
-                    frame.reportState.e = System.currentTimeMillis();
-                    frame.firstState = new K1.p_2();
-                    frame.secondState = new K1.p_2();
-                    frame.deadline = frame.reportState.e + frame.total * 120000L;
+                    frame.sendState = new Ref.ObjectRef();
+                    frame.sendState.element = this.runningId;
+                    frame.confirmState = new Ref.IntRef();
+                    frame.reportState = new Ref.LongRef();
+                    frame.reportState.element = System.currentTimeMillis();
+                    frame.firstState = new Ref.BooleanRef();
+                    frame.secondState = new Ref.BooleanRef();
+                    frame.deadline = frame.reportState.element + frame.total * 120000L;
                     frame.indexA = sender.start;
                     frame.indexB = sender.end;
                     frame.flags = 1;
@@ -785,14 +789,14 @@ public final class ServiceSerie extends Service {
                     boolean over = frame.counter >= frame.total || self.stopRequested || System.currentTimeMillis() > frame.deadline;
                     if (over) {
                         Finished last = (Finished) frame.secondResult;
-                        int sent = frame.confirmState.e;
+                        int sent = frame.confirmState.element;
                         if (sent == 0) {
                             return last != null ? last : new Finished(SendStatus.ECHOUE, "partage_impossible");
                         }
                         return new Finished(SendStatus.ENVOYE, sent == frame.total ? "lot_" + frame.total : (last != null ? last.reason : ""));
                     }
                     frame.flags = 2;
-                    Object r = self.shareItem((String) frame.sendState.e, frame.indexA + frame.counter, frame);
+                    Object r = self.shareItem((String) frame.sendState.element, frame.indexA + frame.counter, frame);
                     if (r == suspended) {
                         return suspended;
                     }
@@ -807,10 +811,10 @@ public final class ServiceSerie extends Service {
                     }
                     frame.secondResult = item;
                     if (item.sent()) {
-                        frame.confirmState.e++;
-                        frame.firstState.e = true;
+                        frame.confirmState.element++;
+                        frame.firstState.element = true;
                     } else {
-                        frame.secondState.e = true;
+                        frame.secondState.element = true;
                     }
                     if ("whatsapp_quitte_avant_envoi".equals(item.reason) || "pilote_inactif".equals(item.reason)) {
                         return item;
@@ -861,8 +865,8 @@ public final class ServiceSerie extends Service {
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     frame.currentSerie = this;
-                    frame.confirmState = new K1.t_2();
-                    frame.confirmState.e = serieKey;
+                    frame.confirmState = new Ref.ObjectRef();
+                    frame.confirmState.element = serieKey;
                     frame.indexA = index;
                     frame.indexB = 0;
                     Series s = load(serieKey);
@@ -891,7 +895,7 @@ public final class ServiceSerie extends Service {
                     ResultKt.throwOnFailure(result);
                     ServiceSerie self = frame.currentSerie;
                     String reached = (String) result;
-                    String key = (String) frame.confirmState.e;
+                    String key = (String) frame.confirmState.element;
                     Series s = self.load(key);
                     if (s == null) {
                         frame.packetState = new Finished(SendStatus.ECHOUE, "partage_impossible");
@@ -941,7 +945,7 @@ public final class ServiceSerie extends Service {
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     ServiceSerie self = frame.currentSerie;
-                    Series s = self.load((String) frame.confirmState.e);
+                    Series s = self.load((String) frame.confirmState.element);
                     if (s == null) {
                         frame.packetState = new Finished(SendStatus.ECHOUE, "partage_impossible");
                         return frame.packetState;
@@ -983,8 +987,8 @@ public final class ServiceSerie extends Service {
                 case 0:
                     ResultKt.throwOnFailure(result);
                     frame.currentSerie = owner;
-                    frame.confirmState = new K1.t_2();
-                    frame.confirmState.e = target;
+                    frame.confirmState = new Ref.ObjectRef();
+                    frame.confirmState.element = target;
                     frame.retryCount = 0;
                     // stepIndex: bit 1 the messaging app has been seen, bit 2 "My status" was
                     // tapped, bit 4 Send was tapped in the list, and from bit 8 up the checks of
@@ -997,7 +1001,7 @@ public final class ServiceSerie extends Service {
                     if (pub == null) {
                         return "pilote_inactif";
                     }
-                    String pkg = (String) frame.confirmState.e;
+                    String pkg = (String) frame.confirmState.element;
                     String shown = pub.foregroundPackage();
                     if (pkg.equals(shown)) {
                         frame.stepIndex |= 1;
@@ -1067,7 +1071,7 @@ public final class ServiceSerie extends Service {
             switch (frame.flags) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    frame.reportState = new K1.r_2();
+                    frame.reportState = new Ref.IntRef();
                     frame.stateA = pkg;
                     frame.stateB = ids;
                     frame.stateC = texts;
@@ -1084,7 +1088,7 @@ public final class ServiceSerie extends Service {
                     if (System.currentTimeMillis() >= (Long) frame.stateD) {
                         return Boolean.FALSE;
                     }
-                    frame.reportState.e++;
+                    frame.reportState.element++;
                     frame.flags = 2;
                     Object r = DelayKt.delay(500L, frame);
                     if (r == suspended) {

@@ -147,7 +147,7 @@ public class PublishFlowTest {
         List<String> shown = new ArrayList<>();
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ServiceSerie.executeSerie(service, serieId, ServicePublication.instance,
-                        new K1.r_2(), new K1.t_2(), new K1.s_2(), new K1.p_2(), new K1.p_2(), continuation));
+                        new kotlin.jvm.internal.Ref.IntRef(), new kotlin.jvm.internal.Ref.ObjectRef(), new kotlin.jvm.internal.Ref.LongRef(), new kotlin.jvm.internal.Ref.BooleanRef(), new kotlin.jvm.internal.Ref.BooleanRef(), continuation));
         for (int s = 0; s < minutes * 60 && !job.isCompleted(); s++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             shown.addAll(overlayTexts());
