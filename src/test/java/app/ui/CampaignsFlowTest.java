@@ -2,6 +2,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Phone.settle;
 
@@ -315,6 +316,19 @@ public class CampaignsFlowTest {
                 new java.util.ArrayList<>(java.util.Arrays.asList(again, again, picked("a.png", new byte[]{1, 2, 3})))));
         waitFor("1 added · 2 found again");
         assertEquals(2, activity.viewModel.campaigns().get(0).medias.size());
+        // Shared with the app closed, then the phone turns: the activity is built again with that
+        // intent, and nothing is imported again.
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_SEND)
+                .putExtra(Intent.EXTRA_STREAM, picked("c.png", new byte[]{7}))).setup();
+        for (int turn = 0; turn < 2; turn++) {
+            if (turn == 1) controller.recreate();
+            activity = controller.get();
+            ComponentActivityKt.setContent(activity, null, new MainScreenContent(activity, 1));
+            waitFor(turn == 0 ? "1 media added" : "found again");
+        }
+        assertEquals(3, activity.viewModel.campaigns().get(0).medias.size());
+        assertFalse(tree(), tree().contains("found again"));
     }
 
     @Test
