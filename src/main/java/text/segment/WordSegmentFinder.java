@@ -22,14 +22,14 @@ public final class WordSegmentFinder extends u0.E_2 {
     @Override
     public final int S(int offset) {
         CharSequence text = this.text;
-        // S (the next boundary) calls previousCursor, and Q (the previous one) below calls
-        // nextCursor. Keep this pairing as it is unless you also check every caller.
-        return TextCanvasUtils.previousCursor(paint, text, text.length(), offset);
+        // S (the next boundary) calls nextCursor, and Q (the previous one) below calls
+        // previousCursor, as the character finder's following and preceding do.
+        return TextCanvasUtils.nextCursor(paint, text, text.length(), offset);
     }
 
     @Override
     public final int Q(int offset) {
         CharSequence text = this.text;
-        return TextCanvasUtils.nextCursor(paint, text, text.length(), offset);
+        return TextCanvasUtils.previousCursor(paint, text, text.length(), offset);
     }
 }
