@@ -2,7 +2,7 @@
  * The app's settings store: value is the "reglages" SharedPreferences (notification switches,
  * Drive backup, quiet hours, ...), which screens read and write directly. It also keeps the
  * schedules of series under the key "programmes", as a JSON array of Schedule objects:
- * loadReminders lists them, findReminderById finds one, deleteReminder stores one (in place of
+ * loadReminders lists them, findReminderById finds one, saveReminder stores one (in place of
  * the one with the same id, or added) and removeReminder drops one. tag tells the holders apart
  * (24 is the one the alarms and receivers make from a Context).
  */
@@ -68,7 +68,7 @@ public final class TaggedHolder {
     }
 
     /** Stores schedule in place of the one with the same id, or adds it. */
-    public final void deleteReminder(Schedule schedule) {
+    public final void saveReminder(Schedule schedule) {
         synchronized (LOCK) {
             List<Schedule> all = loadReminders();
             boolean replaced = false;

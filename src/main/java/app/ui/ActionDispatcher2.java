@@ -348,12 +348,12 @@ public final class ActionDispatcher2 implements NoArgAction {
                 {
                     Campaign campaign = (Campaign) this.primary;
                     AppViewModel viewModel = (AppViewModel) this.owner;
-                    // Saves the campaign first, then deletes a reminder for each listed schedule.
+                    // Saves the campaign first, then stores again each schedule that went with it.
                     // After that all alarms are rebuilt from the saved state, so the save must
                     // come before `scheduleAll`.
                     viewModel.repository.save(campaign, true);
                     for (Schedule schedule : (ArrayList<Schedule>) this.secondary) {
-                        viewModel.serviceA.deleteReminder(schedule);
+                        viewModel.serviceA.saveReminder(schedule);
                     }
                     AlarmScheduler.INSTANCE.scheduleAll(viewModel.context);
                     viewModel.refreshState();

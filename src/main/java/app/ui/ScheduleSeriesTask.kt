@@ -75,7 +75,7 @@ internal suspend fun ScheduleSeriesTask(
     // An edited schedule keeps its id and last run time, while a new one gets a random "p" id and
     // last run time 0. Days are kept only for "semaine" and the duration only for "une_fois"; otherwise they are
     // empty and 0.
-    svc.deleteReminder(
+    svc.saveReminder(
         Schedule(
             existing?.id ?: k2.l_2.H("p"),
             reminderLabel,

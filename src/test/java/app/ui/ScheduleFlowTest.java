@@ -223,8 +223,8 @@ public class ScheduleFlowTest {
         Campaign campaign = campaignWithOnePoster("Soldes");
         app.campaign.Schedule kept = new app.campaign.Schedule("p1", campaign.id, 7 * 60 + 30, java.util.Collections.emptySet(), 0L, "", true, 0L, "jour", 0, 0);
         app.campaign.Schedule orphan = new app.campaign.Schedule("p2", "gone", 7 * 60 + 30, java.util.Collections.emptySet(), 0L, "", true, 0L, "jour", 0, 0);
-        activity.viewModel.serviceA.deleteReminder(kept);
-        activity.viewModel.serviceA.deleteReminder(orphan);
+        activity.viewModel.serviceA.saveReminder(kept);
+        activity.viewModel.serviceA.saveReminder(orphan);
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
         deliver(new Intent("com.fennorix.ifistatut.RAPPEL").setClassName(activity, "com.fennorix.ifistatut.planif.RecepteurPlanif").putExtra("prog", "p2"));
         assertEquals(0, Shadows.shadowOf(notifications).size());
@@ -258,7 +258,7 @@ public class ScheduleFlowTest {
         testsupport.StartedServices.reset();
         server.signIn(activity, 1000);
         Campaign campaign = campaignWithOnePoster("Soldes");
-        activity.viewModel.serviceA.deleteReminder(new app.campaign.Schedule("p1", campaign.id, 7 * 60 + 30, java.util.Collections.emptySet(), 0L, "", true, 0L, "jour", 0, 0));
+        activity.viewModel.serviceA.saveReminder(new app.campaign.Schedule("p1", campaign.id, 7 * 60 + 30, java.util.Collections.emptySet(), 0L, "", true, 0L, "jour", 0, 0));
         assertTrue(tree(), tree().contains("WhatsApp Business"));
         deliver(new Intent("com.fennorix.ifistatut.DEPART").setClassName(activity, "com.fennorix.ifistatut.planif.RecepteurPlanif").putExtra("prog", "p1"));
         for (int i = 0; i < 20 && activity.viewModel.seriesList().isEmpty(); i++) {

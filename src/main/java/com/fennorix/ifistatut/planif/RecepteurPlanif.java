@@ -61,7 +61,7 @@ public final class RecepteurPlanif extends BroadcastReceiver {
                         // Passes a copy that differs only in the recomputed active flag and the
                         // current time in the slot after it; this store call comes before
                         // scheduleAll re-arms the alarms.
-                        db.deleteReminder(new Schedule(p.id, p.campaignId, p.minute, p.days, p.date, p.target,
+                        db.saveReminder(new Schedule(p.id, p.campaignId, p.minute, p.days, p.date, p.target,
                            stillActive, now, p.frequency, p.dayOfMonth, p.monthOfYear));
                         AlarmScheduler.INSTANCE.scheduleAll(ctx);
 
